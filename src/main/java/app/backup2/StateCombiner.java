@@ -1,0 +1,49 @@
+package app.backup2;
+
+import app.backup3.BackupSettings;
+import app.common.ResultKt;
+import app.coroutines.Continuation;
+import app.functional.Function4;
+import app.intrinsics.CoroutineSingletons;
+import app.lang.Unit;
+import app.suspend.SuspendLambda;
+
+/**
+ * Combines backup counts, backup settings and the in-progress flag into one BackupUiState. The
+ * arity passed to the super constructor is 4: three values plus the continuation.
+ */
+public final class StateCombiner extends SuspendLambda implements Function4 {
+    public BackupCounts settings;
+    public BackupSettings plan;
+    public boolean enabled;
+
+    public StateCombiner(int $completion, Continuation continuation) {
+        super($completion, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $failure) {
+        CoroutineSingletons $result;
+        $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure result before any fields are read, so no state is built from a failed
+        // resume.
+        ResultKt.throwOnFailure($failure);
+        BackupCounts settings = (BackupCounts) this.settings;
+        BackupSettings plan = (BackupSettings) this.plan;
+        boolean backupInProgress = this.enabled;
+        // The flag from the third source becomes backupInProgress, the last field of the state.
+        // Everything else is copied field by field from the counts and settings.
+        return new BackupUiState(settings.eventCount, settings.medicationCount, settings.solvoNixCount, settings.doctorNoteCount, settings.dayCommentCount, plan.enabled, plan.interval, plan.folderUri, plan.lastSuccessMillis, plan.lastFileName, plan.lastError, backupInProgress);
+    }
+
+    @Override
+    public final Object apply(Object counts, Object backupSettings, Object enabledValue, Object continuation) {
+        // A fresh instance is made per emission so concurrent combinations never share the
+        // captured fields.
+        StateCombiner stateCombiner = new StateCombiner(4, (Continuation) continuation);
+        stateCombiner.settings = (BackupCounts) counts;
+        stateCombiner.plan = (BackupSettings) backupSettings;
+        stateCombiner.enabled = ((Boolean) enabledValue).booleanValue();
+        return stateCombiner.invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+package app.functional;
+
+import lang.FunctionType;
+
+/**
+ * Function type that declares no method of its own, only FunctionType.
+ */
+public interface NullaryMarker extends FunctionType {
+}

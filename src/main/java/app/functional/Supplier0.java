@@ -1,0 +1,10 @@
+package app.functional;
+
+import lang.FunctionType;
+
+/**
+ * Function type that takes no arguments and returns one value, possibly null.
+ */
+public interface Supplier0 extends FunctionType {
+    Object get();
+}

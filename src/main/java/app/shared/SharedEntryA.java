@@ -1,0 +1,9 @@
+package app.shared;
+
+import tables.TableReader;
+
+/**
+ * Adds nothing to TableReader; all behavior is inherited unchanged.
+ */
+public final class SharedEntryA extends TableReader {
+}

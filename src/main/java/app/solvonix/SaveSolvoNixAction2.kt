@@ -1,0 +1,50 @@
+package app.solvonix
+
+import pl.valradex.wzjg.domain.model.SolvoNix
+import pl.valradex.wzjg.domain.model.SolvoNixWeek
+import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks
+
+/**
+ * Mode 0 adds a new plan; any other value updates the plan under plan.id. initialPlanId is passed
+ * to the repository in both modes.
+ */
+internal class SaveSolvoNixAction(
+    private val receiver: TreatmentViewModel,
+    private val plan: SolvoNix,
+    private val detailRows: ArrayList<SolvoNixWeek>,
+    private val initialPlanId: String,
+    private val mode: Int,
+) {
+    suspend operator fun invoke() {
+        val repository = receiver.repository
+        val result = runCatching {
+            if (mode == 0) {
+                val planId = repository.savePlan(plan, detailRows, initialPlanId)
+                val savedPlan: SolvoNix = plan.copy(planId)
+                // The weeks are rewritten with the id returned by savePlan, so the scheduled plan
+                // and its weeks share the same new id, not whatever planId they arrived with.
+                val weeks = detailRows.map { week -> week.copy(planId = planId) }
+                SolvoNixWithWeeks(savedPlan, weeks)
+            } else {
+                repository.updatePlan(plan, detailRows, initialPlanId)
+                val weeks = detailRows.map { week -> week.copy(planId = plan.id) }
+                SolvoNixWithWeeks(plan, weeks)
+            }
+        }
+
+        val error = result.exceptionOrNull()
+        // Reminders are scheduled only after a successful save. Any failure becomes a message
+        // whose text depends on mode.
+        if (error == null) {
+            val planWithWeeks = result.getOrThrow()
+            receiver.solvoNixReminderScheduler.schedule(planWithWeeks)
+            receiver.reloadEvents.emit(
+                if (mode == 0) "Dodano plan dawkowania: " + planWithWeeks.plan.title else "Zapisano plan dawkowania: " + plan.title
+            )
+        } else {
+            receiver.reloadEvents.emit(
+                if (mode == 0) "Nie udało się dodać planu: " + (error.message ?: "nieznany błąd") else "Nie udało się zapisać planu: " + (error.message ?: "nieznany błąd")
+            )
+        }
+    }
+}

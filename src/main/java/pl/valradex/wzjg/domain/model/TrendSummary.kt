@@ -1,0 +1,10 @@
+package pl.valradex.wzjg.domain.model
+
+/**
+ * Zagregowany trend zdarzeń względem wybranego trybu.
+ */
+data class TrendSummary(
+    val mode: TrendMode,
+    val points: List<TrendPoint>,
+    val rhythmTrend: RhythmTrendSummary = RhythmTrendSummary()
+)
