@@ -3,8 +3,8 @@ package pl.valradex.wzjg.domain.model;
 import b6.g_2;
 import b6.l_2;
 
-import app.range.d_2;
-import app.range.f_2;
+import app.range.IntProgression;
+import app.range.IntRange;
 
 import java.util.Iterator;
 import java.util.List;
@@ -74,8 +74,8 @@ public enum MayoBleedingSeverity {
                 return null;
             }
             // Upper bound is 3; for example 0 or 4 gives null, and 2 is kept.
-            d_2 range = new f_2(1, 3, 1);
-            if (1 <= score.intValue() && score.intValue() <= range.f) {
+            IntProgression range = new IntRange(1, 3, 1);
+            if (1 <= score.intValue() && score.intValue() <= range.last) {
                 return score;
             }
             return null;

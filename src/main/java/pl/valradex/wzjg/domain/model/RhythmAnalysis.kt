@@ -26,9 +26,9 @@ data class RhythmAnalysis(
             // lists stay complete for all types.
             val emptyCategorySummaries = EventType.entries.map { type ->
                 CategoryRhythmSummary(
-                    type = type,
+                    eventType = type,
                     totalEvents = 0,
-                    segments = TimeOfDaySegment.entries.map { segment ->
+                    segmentCounts = TimeOfDaySegment.entries.map { segment ->
                         SegmentCount(segment = segment, count = 0, percentage = 0.0)
                     },
                     peakSegments = emptyList(),
@@ -49,15 +49,15 @@ data class RhythmAnalysis(
                 nightEvents = 0,
                 nightPercentage = 0.0,
                 bleeding = BleedingRhythmSummary(
-                    totalBleedingEpisodes = 0,
-                    segments = TimeOfDaySegment.entries.map { segment ->
+                    totalBleedingEvents = 0,
+                    segmentCounts = TimeOfDaySegment.entries.map { segment ->
                         SegmentCount(segment = segment, count = 0, percentage = 0.0)
                     },
                     peakSegments = emptyList(),
-                    nocturnalSegments = emptyList(),
-                    nocturnalEpisodes = 0,
-                    nocturnalPercentage = 0.0,
-                    summaryText = "Brak epizodów krwawienia w wybranym okresie.",
+                    bleedingTimes = emptyList(),
+                    nightBleedingEvents = 0,
+                    nightBleedingPercentage = 0.0,
+                    interpretation = "Brak epizodów krwawienia w wybranym okresie.",
                 ),
                 summaryLines = listOf("Brak zdarzeń w wybranym okresie."),
             )
