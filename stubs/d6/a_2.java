@@ -4,8 +4,29 @@ package d6;
 
 import kotlin.ranges.RangesKt;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    /** R8 merged an app class (PatientSetup) onto this one, so it can be extended. */
+    public a_2() {
+    }
+
+    /** RangesKt.coerceIn(long, long, long) */
+    public static long F(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** CharsKt.isWhitespace */
+    public static boolean R(char character) {
+        return kotlin.text.CharsKt.isWhitespace(character);
+    }
+
+    /** MathKt.roundToInt(float) */
+    public static int W(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** CharsKt.checkRadix */
+    public static int z(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     /** RangesKt.coerceIn(float, float, float) */

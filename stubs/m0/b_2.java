@@ -8,8 +8,8 @@ public final class b_2 {
     }
 
     /** kotlin.enums.EnumEntriesKt.enumEntries */
-    public static t5.a_2 x(Enum[] values) {
-        return new t5.a_2.Entries(values);
+    public static t5.b_2 x(Enum[] values) {
+        return new t5.b_2(values);
     }
 
     /** kotlin.ResultKt.throwOnFailure: a failed result passed into a coroutine step is rethrown. */
@@ -20,5 +20,27 @@ public final class b_2 {
     /** kotlin.comparisons.compareValues */
     public static int s(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** kotlin.collections.SetsKt.setOf(element) */
+    public static java.util.Set K(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** kotlin.collections.AbstractList.checkElementIndex */
+    public static void n(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** kotlin.collections.AbstractList.checkRangeIndexes */
+    public static void q(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
     }
 }

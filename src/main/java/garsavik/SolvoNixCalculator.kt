@@ -26,7 +26,7 @@ object SolvoNixCalculator {
         "1" to "0",
     ).mapIndexed { index, (first, second) ->
         SolvoNixWeek(
-            index = index,
+            sortOrder = index,
             weekNumber = index + 1,
             firstDoseValue = first,
             secondDoseValue = second,
@@ -77,16 +77,16 @@ object SolvoNixCalculator {
     fun normalizeDose(value: String): String = value.trim().replace(',', '.')
 
     /**
-     * Sorts by the stored index, then renumbers from zero so that index and weekNumber are always
+     * Sorts by the stored sortOrder, then renumbers from zero so that sortOrder and weekNumber are always
      * contiguous whatever gaps or duplicates came in. Dose strings are normalized, and blank notes
      * become null.
      */
     fun normalizeWeeks(weeks: List<SolvoNixWeek>): List<SolvoNixWeek> {
         return weeks
-            .sortedWith(compareBy<SolvoNixWeek> { it.index }.thenBy { it.weekNumber })
+            .sortedWith(compareBy<SolvoNixWeek> { it.sortOrder }.thenBy { it.weekNumber })
             .mapIndexed { index, week ->
                 week.copy(
-                    index = index,
+                    sortOrder = index,
                     weekNumber = index + 1,
                     firstDoseValue = normalizeDose(week.firstDoseValue),
                     secondDoseValue = normalizeDose(week.secondDoseValue),
@@ -111,7 +111,7 @@ object SolvoNixCalculator {
             return SolvoNixProgress(
                 status = SolvoNixComputedStatus.ARCHIVED,
                 totalDays = totalDays,
-                planEndDate = planEndDate,
+                endDate = planEndDate,
             )
         }
 
@@ -119,7 +119,7 @@ object SolvoNixCalculator {
             return SolvoNixProgress(
                 status = SolvoNixComputedStatus.PAUSED,
                 totalDays = totalDays,
-                planEndDate = planEndDate,
+                endDate = planEndDate,
             )
         }
 
@@ -129,7 +129,7 @@ object SolvoNixCalculator {
             return SolvoNixProgress(
                 status = SolvoNixComputedStatus.COMPLETED,
                 totalDays = totalDays,
-                planEndDate = planEndDate,
+                endDate = planEndDate,
             )
         }
 
@@ -138,7 +138,7 @@ object SolvoNixCalculator {
                 status = SolvoNixComputedStatus.NOT_STARTED,
                 totalDays = totalDays,
                 daysUntilStart = ChronoUnit.DAYS.between(currentDate, plan.startDate),
-                planEndDate = planEndDate,
+                endDate = planEndDate,
             )
         }
 
@@ -152,7 +152,7 @@ object SolvoNixCalculator {
             ?: return SolvoNixProgress(
                 status = SolvoNixComputedStatus.COMPLETED,
                 totalDays = totalDays,
-                planEndDate = planEndDate,
+                endDate = planEndDate,
             )
         val weekStartDate = startDateForWeek(plan.startDate, currentWeekNumber)
         val weekEndDate = weekStartDate.plusDays(6)
@@ -164,12 +164,12 @@ object SolvoNixCalculator {
             status = SolvoNixComputedStatus.ACTIVE,
             currentWeekNumber = currentWeekNumber,
             currentWeek = currentWeek,
-            currentDayNumber = completedDays.toInt() + 1,
-            weekStartDate = weekStartDate,
-            weekEndDate = weekEndDate,
+            dayOfCycle = completedDays.toInt() + 1,
+            currentWeekStartDate = weekStartDate,
+            currentWeekEndDate = weekEndDate,
             totalDays = totalDays,
-            daysUntilNextWeek = nextWeekStartDate?.let { ChronoUnit.DAYS.between(currentDate, it) },
-            planEndDate = planEndDate,
+            daysUntilNextChange = nextWeekStartDate?.let { ChronoUnit.DAYS.between(currentDate, it) },
+            endDate = planEndDate,
         )
     }
 

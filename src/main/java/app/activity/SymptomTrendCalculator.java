@@ -482,11 +482,11 @@ public final class SymptomTrendCalculator {
             if (frequencyLevel == null && bloodEventCount == 0) {
                 activityScore = null;
             } else {
-                // frequencyLevel.weight times 100/6 plus bleeding level times 40/3, plus night
+                // frequencyLevel.value times 100/6 plus bleeding level times 40/3, plus night
                 // visits times 5 capped at 10. Example: weight 3, Mayo 2 and 3 night visits gives
                 // 50 + 26.67 + 10 = 86.67, which rounds to 87. The total is clamped to the range
                 // 0..100.
-                double frequencyPart = (frequencyLevel != null ? frequencyLevel.weight : 0) * 16.666666666666668d;
+                double frequencyPart = (frequencyLevel != null ? frequencyLevel.value : 0) * 16.666666666666668d;
                 int bleedingLevel;
                 if (maxMayo != null) {
                     bleedingLevel = maxMayo;
@@ -701,28 +701,28 @@ public final class SymptomTrendCalculator {
                     weekNightVisits += ((DailyDiseaseActivity) obj16).nightBowelMovementCount;
                 }
                 DailyDiseaseActivity lastDay = (DailyDiseaseActivity) ListUtils.lastOrNull(activities);
-                Double lastThreeDayAverage = lastDay != null ? lastDay.movingAverages.threeDayAverage : null;
+                Double lastThreeDayAverage = lastDay != null ? lastDay.movingAverages.average3Days : null;
                 // The rules are checked in order and the first match wins, so the stronger states
                 // must stay earlier in the chain.
-                if (highIncreaseStreak >= config.significantHighIncreaseDays) {
+                if (highIncreaseStreak >= config.severeIncreaseRequiredDays) {
                     frequencyState = ActivityState.SIGNIFICANT_SYMPTOM_INCREASE;
                 } else if (severeDays >= 3) {
                     frequencyState = ActivityState.SIGNIFICANT_SYMPTOM_INCREASE;
                 } else if (recentFrequencyTrend == TrendDirection.INCREASING && weekNightVisits > 0 && severeDays >= 1) {
                     frequencyState = ActivityState.SIGNIFICANT_SYMPTOM_INCREASE;
-                } else if (elevatedDays >= config.flareElevatedDays) {
+                } else if (elevatedDays >= config.possibleFlareRequiredDays) {
                     frequencyState = ActivityState.POSSIBLE_FLARE;
-                } else if (severeDays >= config.flareSevereDays) {
+                } else if (severeDays >= config.moderateIncreaseForPossibleFlareDays) {
                     frequencyState = ActivityState.POSSIBLE_FLARE;
                 } else if (lastThreeDayAverage != null && lastThreeDayAverage >= baseline.intValue() + 2) {
                     frequencyState = ActivityState.POSSIBLE_FLARE;
-                } else if (weeklyChangePercent != null && weeklyChangePercent >= config.flareWeeklyChangePercent && lastWeekAverage != null && previousWeekAverage != null && lastWeekAverage > previousWeekAverage && recentFrequencyTrend == TrendDirection.INCREASING) {
+                } else if (weeklyChangePercent != null && weeklyChangePercent >= config.weekOverWeekIncreasePercent && lastWeekAverage != null && previousWeekAverage != null && lastWeekAverage > previousWeekAverage && recentFrequencyTrend == TrendDirection.INCREASING) {
                     frequencyState = ActivityState.POSSIBLE_FLARE;
-                } else if (elevatedDays >= config.mildElevatedDays) {
+                } else if (elevatedDays >= config.mildIncreaseRequiredDays) {
                     frequencyState = ActivityState.MILD_SYMPTOM_INCREASE;
                 } else if (lastThreeDayAverage != null && lastThreeDayAverage > baseline.intValue()) {
                     frequencyState = ActivityState.MILD_SYMPTOM_INCREASE;
-                } else if (stableDays >= config.stabilizationDays) {
+                } else if (stableDays >= config.stabilizationRequiredDays) {
                     frequencyState = ActivityState.SYMPTOM_STABILIZATION;
                 }
             }

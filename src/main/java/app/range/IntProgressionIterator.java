@@ -2,12 +2,12 @@ package app.range;
 
 import java.util.NoSuchElementException;
 
-import kotlin.collections.IntIterator;
+import n5.IntIteratorBase;
 
 /**
  * Walks from first toward last by step, returning last as the final element.
  */
-public final class IntProgressionIterator extends IntIterator {
+public final class IntProgressionIterator extends IntIteratorBase {
     public final int finalElement;
 
     public int next;

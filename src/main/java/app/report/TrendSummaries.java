@@ -68,7 +68,7 @@ public final class TrendSummaries {
         }
         List<TrendPoint> points = new ArrayList<>(n_2.W(ranges, 10));
         for (ReportRange range : ranges) {
-            ReportSummary summary = SymptomReportBuilder.buildReport(events, range, null, 12);
+            ReportSummary summary = SymptomReportBuilder.buildReport$default(events, range, null, 12);
             String label;
             switch (trendMode) {
                 case WEEKLY:
@@ -96,7 +96,7 @@ public final class TrendSummaries {
         TrendPoint last = (TrendPoint) n5.l_2.q0(meaningful);
         // If no period has events, a fixed empty summary is used. Otherwise the night change is
         // last minus first, for example 27.0 - 20.0 = 7.0 percent.
-        RhythmTrendSummary rhythmTrendSummary = first == null || last == null ? new RhythmTrendSummary(null, null, null, 0.0d, 15, null) : new RhythmTrendSummary(buildDominantSummary(first.getDominantSegment(), last.getDominantSegment()), buildNightTrendSummary(last.getNightPercentage() - first.getNightPercentage()), last.getDominantSegment(), last.getNightPercentage());
+        RhythmTrendSummary rhythmTrendSummary = first == null || last == null ? new RhythmTrendSummary() : new RhythmTrendSummary(buildDominantSummary(first.getDominantSegment(), last.getDominantSegment()), buildNightTrendSummary(last.getNightPercentage() - first.getNightPercentage()), last.getDominantSegment(), last.getNightPercentage());
         return new TrendSummary(trendMode, points, rhythmTrendSummary);
     }
 

@@ -616,7 +616,7 @@ public abstract class DiarrheaReportBuilder {
         }
         DiarrheaCauseSummary topCause = (DiarrheaCauseSummary) n5.l_2.i0(topCauses);
         if (topCause != null) {
-            report.add("Najczęściej wskazywaną prawdopodobną przyczyną była: " + topCause.causeType.getLabel() + ".");
+            report.add("Najczęściej wskazywaną prawdopodobną przyczyną była: " + topCause.type.getLabel() + ".");
         }
         // This disclaimer is always added, even when no cause was given.
         report.add("Są to przyczyny wskazane przez użytkownika, a nie przyczyny potwierdzone medycznie.");

@@ -1,0 +1,33 @@
+// Stand-in for an R8 outline class (string concatenation and hashCode steps that R8 pulled out of the
+// app's code); not a library class.
+package a3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier, one step of a data class's hashCode */
+    public static int b(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** first + second + third */
+    public static String h(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** builder + value + closing character, as a toString ends */
+    public static String i(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** builder + value + closing, as a toString ends */
+    public static String k(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** prefix + value */
+    public static String t(Object prefix, Object value) {
+        return String.valueOf(prefix) + value;
+    }
+}

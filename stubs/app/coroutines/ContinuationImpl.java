@@ -1,0 +1,17 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name (invokeSuspend
+// keeps its name); one class with s5.c_2, which it extends.
+package app.coroutines;
+
+public abstract class ContinuationImpl extends s5.c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final Object r(Object result) {
+        return invokeSuspend(result);
+    }
+}

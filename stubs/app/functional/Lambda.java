@@ -1,0 +1,6 @@
+// Stand-in for a Kotlin one-argument lambda (kotlin.jvm.functions.Function1, method invoke) under a
+// renamed name.
+package app.functional;
+
+public interface Lambda extends kotlin.jvm.functions.Function1<Object, Object>, m5.c_2 {
+}

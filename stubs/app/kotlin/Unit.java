@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under a renamed name: a supertype of m5.p_2, whose one value it names.
+package app.kotlin;
+
+public interface Unit {
+    Unit UnitInstance = m5.p_2.a;
+}

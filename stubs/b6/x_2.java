@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Reflection, under the name R8 gave it; hands on to the real
+// kotlin-stdlib.
+package b6;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** getOrCreateKotlinClass */
+    public static KClass a(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

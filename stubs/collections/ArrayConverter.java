@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.ArraysKt.asList under a renamed name; hands on to the real kotlin-stdlib.
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayConverter {
+    private ArrayConverter() {
+    }
+
+    /** listOf(vararg) / asList */
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.ArraysKt / CollectionsKt.listOf under a renamed name; hands on to the real kotlin-stdlib.
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** listOf(vararg) / asList */
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** listOf(vararg) / asList */
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

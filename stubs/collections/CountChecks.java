@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt.throwCountOverflow under a renamed name; hands on to the real kotlin-stdlib.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CountChecks {
+    private CountChecks() {
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlin.collections.EmptyList (the shared empty list of emptyList()) under a renamed
+// name: an empty, read-only, serializable list equal to any other empty list.
+package collections;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyCollections extends AbstractList implements RandomAccess, Serializable {
+    public static final EmptyCollections INSTANCE = new EmptyCollections();
+    public static final EmptyCollections EMPTY_LIST = INSTANCE;
+
+    private EmptyCollections() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+// Stand-in for kotlin.collections.CollectionsKt statics under a renamed name; hands on to the real
+// kotlin-stdlib.
+package collections;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** average of numbers (NaN when empty) */
+    public static double average(Iterable numbers) {
+        double sum = 0.0;
+        int count = 0;
+        for (Object number : numbers) {
+            sum += ((Number) number).doubleValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
+    }
+
+    public static List chunked(Iterable elements, int size) {
+        return CollectionsKt.chunked(elements, size);
+    }
+
+    public static List distinct(Iterable elements) {
+        return CollectionsKt.distinct(elements);
+    }
+
+    /** drop(list, n), the count first as R8 left it */
+    public static List drop(int count, Iterable elements) {
+        return CollectionsKt.drop(elements, count);
+    }
+
+    public static Object first(List elements) {
+        return CollectionsKt.first(elements);
+    }
+
+    /**
+     * joinToString$default: mask bit 1 = separator, 2 = prefix, 4 = postfix, 32 = transform left to
+     * their defaults (", ", "", "", none); R8 dropped limit and truncated.
+     */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (Function1) transform);
+    }
+
+    public static Comparable maxOrNull(Iterable elements) {
+        Comparable max = null;
+        for (Object element : elements) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
+    }
+
+    public static List plus(Iterable elements, Iterable other) {
+        return CollectionsKt.plus(elements, other);
+    }
+
+    public static List sorted(Iterable elements) {
+        return CollectionsKt.sorted(elements);
+    }
+
+    public static List sortedWith(Iterable elements, Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    public static List take(Iterable elements, int count) {
+        return CollectionsKt.take(elements, count);
+    }
+
+    /** takeLast(list, n), the count first as R8 left it */
+    public static List takeLast(int count, List elements) {
+        return CollectionsKt.takeLast(elements, count);
+    }
+
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlin.collections.CollectionsKt statics under a renamed name; hands on to the real kotlin-stdlib.
+package n5;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ArrayConverter {
+    private ArrayConverter() {
+    }
+
+    /** indices of a collection */
+    public static app.range.IntRange indices(java.util.Collection elements) {
+        return new app.range.IntRange(0, elements.size() - 1, 1);
+    }
+
+    /** lastIndex of a list */
+    public static int lastIndex(List elements) {
+        return elements.size() - 1;
+    }
+
+    /** mutableListOf(vararg) */
+    public static List mutableListOf(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.collections.ReversedListReadOnly (asReversed) under a renamed name: its
+// iterator walks the list from the end (b1.SolvoNixEntity).
+package n5;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public final class DoctorNoteEntity extends AbstractList {
+    private final List delegate;
+
+    public DoctorNoteEntity(List delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object get(int index) {
+        return delegate.get(delegate.size() - 1 - index);
+    }
+
+    @Override
+    public int size() {
+        return delegate.size();
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return new b1.SolvoNixEntity(delegate.listIterator(delegate.size()));
+    }
+}

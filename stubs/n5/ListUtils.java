@@ -1,0 +1,68 @@
+// Stand-in for kotlin.collections.CollectionsKt statics under a renamed name; hands on to the real
+// kotlin-stdlib.
+package n5;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** average of numbers (NaN when empty) */
+    public static double average(Iterable numbers) {
+        double sum = 0.0;
+        int count = 0;
+        for (Object number : numbers) {
+            sum += ((Number) number).doubleValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
+    }
+
+    public static Object first(List elements) {
+        return CollectionsKt.first(elements);
+    }
+
+    public static Object last(List elements) {
+        return CollectionsKt.last(elements);
+    }
+
+    public static Object lastOrNull(List elements) {
+        return CollectionsKt.lastOrNull(elements);
+    }
+
+    public static Comparable maxOrNull(Iterable elements) {
+        Comparable max = null;
+        for (Object element : elements) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
+    }
+
+    public static List reversed(Iterable elements) {
+        return CollectionsKt.reversed(elements);
+    }
+
+    public static List sorted(Iterable elements) {
+        return CollectionsKt.sorted(elements);
+    }
+
+    public static List sortedWith(Iterable elements, Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    public static List take(Iterable elements, int count) {
+        return CollectionsKt.take(elements, count);
+    }
+
+    /** takeLast(list, n), the count first as R8 left it */
+    public static List takeLast(int count, List elements) {
+        return CollectionsKt.takeLast(elements, count);
+    }
+}

@@ -1,0 +1,101 @@
+// Stand-in for R8-merged statics of kotlin.collections.CollectionsKt (___CollectionsKt); hands on to
+// the real kotlin-stdlib.
+package n5;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** averageOfInt */
+    public static double b0(Iterable numbers) {
+        return CollectionsKt.averageOfInt(numbers);
+    }
+
+    /** chunked */
+    public static List c0(Iterable elements, int size) {
+        return CollectionsKt.chunked(elements, size);
+    }
+
+    /** distinct */
+    public static List e0(Iterable elements) {
+        return CollectionsKt.distinct(elements);
+    }
+
+    /** firstOrNull */
+    public static Object i0(Iterable elements) {
+        return CollectionsKt.firstOrNull(elements);
+    }
+
+    /** intersect */
+    public static Set l0(Iterable elements, Iterable other) {
+        return CollectionsKt.intersect(elements, other);
+    }
+
+    /**
+     * joinToString$default: mask bit 1 = separator, 2 = prefix, 4 = postfix, 16 = transform left to
+     * their defaults (", ", "", "", none).
+     */
+    public static String o0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 16) != 0 ? null : (Function1) transform);
+    }
+
+    /** lastOrNull */
+    public static Object q0(Iterable elements) {
+        return CollectionsKt.lastOrNull(elements);
+    }
+
+    /** maxOrNull */
+    public static Comparable r0(Iterable elements) {
+        java.util.Iterator iterator = elements.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        Comparable max = (Comparable) iterator.next();
+        while (iterator.hasNext()) {
+            Comparable next = (Comparable) iterator.next();
+            if (max.compareTo(next) < 0) {
+                max = next;
+            }
+        }
+        return max;
+    }
+
+    /** single */
+    public static Object v0(Iterable elements) {
+        return CollectionsKt.single(elements);
+    }
+
+    /** sorted */
+    public static List w0(Iterable elements) {
+        return CollectionsKt.sorted(elements);
+    }
+
+    /** sortedWith */
+    public static List x0(Iterable elements, Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    /** take */
+    public static List y0(Iterable elements, int count) {
+        return CollectionsKt.take(elements, count);
+    }
+
+    /** takeLast (R8 put the count first) */
+    public static List z0(int count, List elements) {
+        return CollectionsKt.takeLast(elements, count);
+    }
+
+    /** toSet */
+    public static Set G0(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
+}

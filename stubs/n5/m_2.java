@@ -1,0 +1,37 @@
+// Stand-in for R8-merged statics of kotlin.collections.CollectionsKt (__CollectionsKt); hands on to
+// the real kotlin-stdlib.
+package n5;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** getIndices */
+    public static g6.f_2 P(java.util.Collection elements) {
+        return new g6.f_2(0, elements.size() - 1, 1);
+    }
+
+    /** getLastIndex */
+    public static int Q(List elements) {
+        return CollectionsKt.getLastIndex(elements);
+    }
+
+    /** listOf(vararg) */
+    public static List R(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwCountOverflow */
+    public static void U() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow */
+    public static void V() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in helper: a real kotlinx Flow seen under the code's flow names (collect handed on).
+package o6;
+
+public class FlowAdapter implements d_2 {
+    public final kotlinx.coroutines.flow.Flow delegate;
+
+    public FlowAdapter(kotlinx.coroutines.flow.Flow delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object b(i_2 collector, kotlin.coroutines.Continuation continuation) {
+        return delegate.collect(collector, continuation);
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return delegate.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for an R8 outline class (string concatenation and hashCode steps that R8 pulled out of the
+// app's data classes and composables); not a library class.
+package r0;
+
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier, one step of a data class's hashCode */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier, one step of a data class's hashCode */
+    public static int e(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** prefix + number + suffix */
+    public static String f(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** prefix + middle + suffix */
+    public static String g(String prefix, Object middle, String suffix) {
+        return prefix + middle + suffix;
+    }
+}
