@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (invoke is h), under the name R8 gave it; hands on to the real kotlin-stdlib.
 package a6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, m5.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, m5.c_2 {
     Object h(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,8 @@
 // bound receiver), under the name R8 gave it; hands on to the real kotlin-stdlib.
 package b6;
 
-public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements intrinsics.FunctionReference,
+        app.intrinsics.MemberReference, runtime.MemberReference, app.refs.MemberReference {
     /** The bound receiver. */
     public final Object f;
 

@@ -2,5 +2,5 @@
 // renamed name.
 package app.functional;
 
-public interface Lambda extends kotlin.jvm.functions.Function1<Object, Object>, m5.c_2 {
+public interface Lambda extends kotlin.jvm.functions.Function1, m5.c_2 {
 }
