@@ -3,7 +3,7 @@ package l6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeAdapter implements q6.c_2, app.concurrency.CoroutineScope {
+public final class ScopeAdapter implements q6.c_2, app.concurrency.CoroutineScope, app.concurrency.w_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeAdapter(kotlinx.coroutines.CoroutineScope scope) {

@@ -31,9 +31,12 @@ public final class h0_2 {
         return new StateFlowAdapter(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
-    /** flow { block }. */
-    public static d_2 g(Function2 block) {
-        return new FlowAdapter(FlowKt.flow(s5.Bridge.block2(block)));
+    /**
+     * callbackFlow { block }: its one caller (WorkManager's NetworkRequestConstraintController.track)
+     * hands a block that registers a callback with the producer scope and awaits its close.
+     */
+    public static c_2 g(Function2 block) {
+        return new FlowAdapter(FlowKt.callbackFlow(s5.Bridge.block2(block)));
     }
 
     /** emitAll(channel): with consume the channel is cancelled when collection ends, as emitAll does. */

@@ -1,12 +1,13 @@
 // Stand-in for kotlinx's combine(flows..., transform) flow under the name R8 gave it: transform is a
-// suspend function of one value per flow; the real combine does the work.
+// suspend function of one value per flow; the real combine does the work. The renamed combine
+// classes (app.flow.MergedFlow, CombineFlows, CombinedFlow) are this class.
 package o6;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class x_2 implements d_2 {
+public class x_2 implements d_2 {
     public final Flow[] flows;
     public final Object transform;
 

@@ -4,4 +4,9 @@ package q4;
 public interface SqlDatabase {
     /** SQLiteConnection.prepare */
     c_2 n(String sql);
+
+    /** SQLiteConnection.prepare under its own name. */
+    default c_2 prepare(String sql) {
+        return n(sql);
+    }
 }

@@ -3,7 +3,8 @@ package q4;
 
 import net.zetetic.database.sqlcipher.SQLiteNative;
 
-public class a_2 implements SqlDatabase, AutoCloseable {
+public class a_2 implements SqlDatabase, app.sql.SqlDatabase, sql.SqlDatabase, sqlite.SqlDatabase, database.SqlDatabase,
+        app.data.db.SqlDatabase, AutoCloseable {
     private long handle;
 
     /**

@@ -3,7 +3,7 @@ package q4;
 
 import net.zetetic.database.sqlcipher.SQLiteNative;
 
-public class c_2 implements AutoCloseable {
+public class c_2 implements app.sql.SqlStatement, sql.SqlStatement, sqlite.SqlStatement, app.sqlite.SqlStatement, AutoCloseable {
     private long handle;
 
     c_2(long handle) {

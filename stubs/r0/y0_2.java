@@ -21,6 +21,16 @@ public final class y0_2 {
         return prefix + number + suffix;
     }
 
+    /**
+     * The key-hash step of a layout node: remembers the compound key hash and sets it on the node
+     * (updateRememberedValue(hash); apply(hash, setter)).
+     */
+    public static void k(int hash, Object composer, int appliedHash, Object setter) {
+        o_2 c = o_2.of(composer);
+        c.a0(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(appliedHash), setter);
+    }
+
     /** prefix + middle + suffix */
     public static String g(String prefix, Object middle, String suffix) {
         return prefix + middle + suffix;

@@ -21,6 +21,16 @@ public final class CloseUtil {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** The key-hash step of a layout node (r0.y0_2.k). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int appliedHash, Object setter) {
+        r0.y0_2.k(hash, composer, appliedHash, setter);
+    }
+
+    /** The key-hash step of a layout node (r0.y0_2.k). */
+    public static void updateKeyHash(int hash, Object composer, int appliedHash, Object setter) {
+        r0.y0_2.k(hash, composer, appliedHash, setter);
+    }
+
     /** prefix + value + suffix */
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

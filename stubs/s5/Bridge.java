@@ -34,6 +34,9 @@ public final class Bridge {
 
     /** A receiver handed by kotlinx to a block, under the name the code casts it to. */
     public static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.channels.ProducerScope && !(value instanceof l6.w_2)) {
+            return new p6.ProducerScopeAdapter((kotlinx.coroutines.channels.ProducerScope) value);
+        }
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof l6.w_2)) {
             return new l6.ScopeAdapter((kotlinx.coroutines.CoroutineScope) value);
         }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name (o6.* is every such name at once).
 package app.flow;
 
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow, Flow {
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Coroutine body that empties every table of the view model's database.
  */
-public final class ClearDatabaseAction extends SuspendLambda implements Function1 {
+public final class ClearDatabaseAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final SettingsViewModel viewModel;
 

@@ -28,7 +28,7 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
 /**
  * Combines five lists into either backup counts or the home screen state, chosen by mode.
  */
-public final class UiStateComputation extends SuspendLambda implements Function6 {
+public final class UiStateComputation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List medications;
     public List symptomEvents;
     public List dayComments;

@@ -45,7 +45,7 @@ public final class AppContainer {
     }
 
     public AppContainer(Context context) {
-        AppDatabase appDatabase = AppDatabase.Companion.getInstance(context);
+        AppDatabase appDatabase = AppDatabase.Companion.getDatabase(context);
         this.database = appDatabase;
         this.symptomEventRepository = new BackupRepository(appDatabase.symptomEventDao());
         // Dependencies get the application context, not the passed one, so none of them keeps an

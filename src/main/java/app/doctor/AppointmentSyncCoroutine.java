@@ -16,7 +16,7 @@ import screens.StateUtils;
  * Keeps the appointment pager index and the form fields consistent whenever the appointment list
  * changes.
  */
-public final class AppointmentSyncCoroutine extends SuspendLambda implements Function2 {
+public final class AppointmentSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List appointments;
     public final w0_2 listState;
     public final MutableState loadingState;

@@ -23,7 +23,7 @@ import pl.valradex.wzjg.domain.model.DoctorNote;
  * Shared combine lambda; variant 0 builds the doctor notes state, 1 the treatment state, and any
  * other value the activity state.
  */
-public final class NoteStateMapper extends SuspendLambda implements Function3 {
+public final class NoteStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public final int variant;

@@ -115,7 +115,7 @@ class PathData(
      */
     override fun keyOf(element: Any?): Any? {
         return when (this.kind) {
-            0 -> (element as TimedEvent).dateTime.hour
+            0 -> (element as TimedEvent).localDateTime.hour
             2 -> (element as DiarrheaCause).type
             7 -> element as List<*>
             else -> {

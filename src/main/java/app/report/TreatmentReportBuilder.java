@@ -55,7 +55,7 @@ public final class TreatmentReportBuilder {
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(sortedWith, 10));
         for (Medication medication : (List<Medication>) sortedWith) {
             // Reminder hour and minute are zero-padded to two digits, so 7 and 5 show as 07:05.
-            arrayList2.add(new MedicationDoseSummary(medication.getName(), DoseCalculator.doseDescription(medication), StringConcat.withSuffix(DoseCalculator.formatAmount(DoseCalculator.remainingTablets(medication, currentTimeMillis)), " tabl."), DoseCalculator.supplyDescription(medication, currentTimeMillis), StringConcat.join(Padding.padStart(2, String.valueOf(medication.getReminderHour())), ":", Padding.padStart(2, String.valueOf(medication.getReminderMinute()))), DoseCalculator.scheduleDescription(medication), medication.getReminderEnabled()));
+            arrayList2.add(new MedicationDoseSummary(medication.getName(), DoseCalculator.describeDose(medication), StringConcat.withSuffix(DoseCalculator.formatAmount(DoseCalculator.remainingTablets(medication, currentTimeMillis)), " tabl."), DoseCalculator.doseAtTime(medication, currentTimeMillis), StringConcat.join(Padding.padStart(2, String.valueOf(medication.getReminderHour())), ":", Padding.padStart(2, String.valueOf(medication.getReminderMinute()))), DoseCalculator.taperDescription(medication), medication.getReminderEnabled()));
         }
         return new TreatmentReportSummary(range, size, enabledReminders, arrayList2);
     }

@@ -29,7 +29,7 @@ import selection.SelectionController;
  * in the scope it receives; modes 1 and 2 compute symptom trends for a list and a range. What the
  * fields hold depends on mode.
  */
-public final class SuggestionsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SuggestionsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public Object payload;
    public final Object primaryInput;

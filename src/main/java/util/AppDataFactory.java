@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections' list-builder statics (createListBuilder / build, what buildList
-// { } compiles to) under a renamed name; the builder is o5.MutableRecordList.
+// R8-merged class: kotlin.collections' list-builder statics (createListBuilder / build, what
+// buildList { } compiles to; the builder is the stand-in o5.MutableRecordList) and the app's own
+// activity-notification rule.
 package util;
 
 import builders.MutableRecordList;

@@ -1,0 +1,37 @@
+package androidx.room;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import pl.valradex.wzjg.domain.model.SymptomEvent;
+
+/**
+ * Small one-argument lambdas merged by R8, chosen by kind, each with one captured value. Kinds
+ * 11 and 12 are the date and event steps of SymptomTrendCalculator.buildTrendReport; the other
+ * kinds (4, 5, 8) are not written yet.
+ */
+public final class b_2 implements a6.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public b_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 11:
+                // Days are taken while they are not after the end date (inclusive).
+                return Boolean.valueOf(!((LocalDate) obj).isAfter((LocalDate) this.captured));
+            case 12:
+                // Pairs each event with its time in the given zone.
+                SymptomEvent event = (SymptomEvent) obj;
+                return new m5.h_2(event, Instant.ofEpochMilli(event.getOccurredAtMillis()).atZone((ZoneId) this.captured));
+            default:
+                throw new UnsupportedOperationException("b_2 kind " + this.kind);
+        }
+    }
+}

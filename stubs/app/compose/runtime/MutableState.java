@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableState under a renamed name: one class with
+// r0.s0_2, which implements it.
+package app.compose.runtime;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.ChildHandle under a renamed name (getParent under the job's name).
+package app.concurrency;
+
+public interface ChildHandle extends kotlinx.coroutines.ChildHandle {
+    @Override
+    Dispatcher getParent();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx's combine(flows..., transform) flow under a renamed name; one class with o6.x_2.
+package app.flow;
+
+public final class MergedFlow extends o6.x_2 {
+    public MergedFlow(DataFlow[] flows, Object transform) {
+        super(flows, transform);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer under a renamed name: one class with r0.o_2, which
+// implements it.
+package app.runtime;
+
+public interface UiComposer {
+    boolean changed(Object value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+}

@@ -1,0 +1,39 @@
+// Stands in for R8-merged statics in m0 (class c_2); here androidx.room.util's getColumnIndexOrThrow over a q4 statement.
+package m0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** SQLiteStatementUtil.getColumnIndexOrThrow: the column's index, also under Room's `name` quoting; throws if absent. */
+    public static int D(q4.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return i;
+            }
+        }
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            names.add(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
+    }
+
+    /**
+     * kotlinx ChannelKt.Channel$default(capacity, onBufferOverflow, onUndeliveredElement, mask): the
+     * callers pass capacity, the default mask (1 = capacity, 2 = overflow, 4 = onUndeliveredElement
+     * left at their defaults) and the undelivered-element handler; the real Channel does the work.
+     */
+    public static n6.e_2 j(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        if ((mask & 1) != 0) {
+            capacity = kotlinx.coroutines.channels.Channel.RENDEZVOUS;
+        }
+        if ((mask & 4) != 0) {
+            onUndeliveredElement = null;
+        }
+        return new n6.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndeliveredElement));
+    }
+}

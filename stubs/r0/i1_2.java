@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (what endRestartGroup returns), under the
+// name R8 gave it: d = the lambda (composer, changed) that composes this restart group again. The
+// composer keeps one scope per restart group, so the last lambda stays with the group.
+package r0;
+
+public final class i1_2 extends runtime.RecomposeScope {
+    public a6.e_2 d;
+
+    /** The update-scope lambda set under either name, or null. */
+    public kotlin.jvm.functions.Function2 updateScope() {
+        if (d != null) {
+            return d;
+        }
+        return block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) block : null;
+    }
+}

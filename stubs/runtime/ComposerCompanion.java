@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under a renamed name: each field is
+// Composer.Empty (r0.l_2.a).
+package runtime;
+
+public final class ComposerCompanion {
+    public static final r0.n0_2 Empty = r0.l_2.a;
+    public static final r0.n0_2 empty = r0.l_2.a;
+
+    private ComposerCompanion() {
+    }
+}

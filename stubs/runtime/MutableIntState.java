@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under a renamed name: one class with r0.w0_2,
+// which implements it.
+package runtime;
+
+public interface MutableIntState {
+    int getIntValue();
+}

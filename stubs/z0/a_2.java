@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (new a_2(key, block, tracked);
+// h(composer, changed) = invoke), under the name R8 gave it; the work is in its renamed superclass
+// app.compose.runtime.internal.ComposableLambda.
+package z0;
+
+public class a_2 extends composables.ComposableLambda {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
