@@ -6,6 +6,17 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * A composer step: ends the current group (a node group when isNode), starts a replace group
+     * with key and reads its remembered value (end(isNode); startReplaceGroup(key); rememberedValue()).
+     */
+    public static Object d(Object composer, boolean isNode, int key) {
+        r0.o_2 c = r0.o_2.of(composer);
+        c.p(isNode);
+        c.Q(key);
+        return c.G();
+    }
+
     /** (hash + value.hashCode()) * multiplier, one step of a data class's hashCode */
     public static int b(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;

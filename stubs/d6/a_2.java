@@ -34,6 +34,11 @@ public class a_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** R8 outline of state.setValue(Boolean.valueOf(value)) for a Compose MutableState. */
+    public static void q(r0.s0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** RangesKt.coerceIn(int, int, int) */
     public static int E(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

@@ -87,6 +87,33 @@ public final class CompositionHost {
         return composer.emitted();
     }
 
+    /** The strings of the texts the last pass showed, in order. */
+    public List<String> texts() {
+        List<String> texts = new java.util.ArrayList<>();
+        for (Object item : emitted()) {
+            if (item instanceof UiItem && "text".equals(((UiItem) item).kind)) {
+                texts.add(((UiItem) item).text);
+            }
+        }
+        return texts;
+    }
+
+    /** The first clickable thing of the last pass whose label is label. */
+    public UiItem find(String label) {
+        for (Object item : emitted()) {
+            if (item instanceof UiItem && ((UiItem) item).handler != null && label.equals(((UiItem) item).text)) {
+                return (UiItem) item;
+            }
+        }
+        throw new IllegalArgumentException("nothing labelled \"" + label + "\" in " + emitted());
+    }
+
+    /** Presses the thing labelled label and recomposes after what it wrote. */
+    public void press(String label) {
+        find(label).press();
+        settle();
+    }
+
     /** Everything leaves the composition; effects are told and cancelled. */
     public synchronized void dispose() {
         if (!disposed) {

@@ -9,13 +9,15 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class Recomposer {
     private static final AtomicLong writes = new AtomicLong();
     private static final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
+    private static final kotlinx.coroutines.flow.MutableStateFlow<Long> writeTicks =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     private Recomposer() {
     }
 
     /** Called by every snapshot state when its value changes. */
     public static void stateWritten(Object state) {
-        writes.incrementAndGet();
+        writeTicks.setValue(writes.incrementAndGet());
         for (Runnable listener : listeners) {
             listener.run();
         }
@@ -24,6 +26,11 @@ public final class Recomposer {
     /** How many state writes there have been so far. */
     public static long writeCount() {
         return writes.get();
+    }
+
+    /** The write count as a flow: it emits after state writes (snapshotFlow reads its block again then). */
+    public static kotlinx.coroutines.flow.StateFlow<Long> writeTicks() {
+        return writeTicks;
     }
 
     public static void addListener(Runnable listener) {

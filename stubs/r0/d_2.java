@@ -74,6 +74,13 @@ public final class d_2 {
         }
     }
 
+    /** snapshotFlow(block): the block's value now and again after state writes, when it differs. */
+    public static o6.h_2 R(kotlin.jvm.functions.Function0 block) {
+        kotlin.jvm.functions.Function2 read = (tick, continuation) -> block.invoke();
+        return new o6.FlowAdapter(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                kotlinx.coroutines.flow.FlowKt.mapLatest(Recomposer.writeTicks(), read)));
+    }
+
     /** createCompositionCoroutineScope: a scope in the composer's effect context with its own job. */
     public static l6.w_2 y(Object composer) {
         kotlin.coroutines.CoroutineContext context = o_2.of(composer).effectContext();

@@ -4,6 +4,7 @@ package runtime;
 
 public final class Composables {
     public static final r0.n0_2 EMPTY = r0.l_2.a;
+    public static final r0.n0_2 Empty = r0.l_2.a;
     public static final r0.n0_2 empty = r0.l_2.a;
     public static final r0.n0_2 emptySlot = r0.l_2.a;
 

@@ -21,8 +21,8 @@ public final class ComposeUpdater {
     }
 
     /** mutableStateOf(value, policy) (r0.d_2.J) */
-    public static r0.a1_2 createMutableState(Object value, r0.n0_2 policy) {
-        return r0.d_2.J(value, policy);
+    public static r0.a1_2 createMutableState(Object value, ComposerEmpty policy) {
+        return r0.d_2.J(value, (r0.n0_2) policy);
     }
 
     /** collectAsState(flow, initial, context, composer, changed, defaults): the flow's values as a state */

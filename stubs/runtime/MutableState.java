@@ -2,7 +2,7 @@
 // r0.s0_2, which implements it.
 package runtime;
 
-public interface MutableState {
+public interface MutableState extends StateHolder, State {
     Object getValue();
 
     void setValue(Object value);

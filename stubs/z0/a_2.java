@@ -3,7 +3,7 @@
 // app.compose.runtime.internal.ComposableLambda.
 package z0;
 
-public class a_2 extends composables.ComposableLambda {
+public class a_2 extends app.ui.runtime.ComposableLambda {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

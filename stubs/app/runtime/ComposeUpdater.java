@@ -16,8 +16,8 @@ public final class ComposeUpdater {
     }
 
     /** mutableStateOf(value, policy) (r0.d_2.J) */
-    public static r0.a1_2 stateOf(Object value, r0.n0_2 policy) {
-        return r0.d_2.J(value, policy);
+    public static r0.a1_2 stateOf(Object value, ComposerEmpty policy) {
+        return r0.d_2.J(value, (r0.n0_2) policy);
     }
 
     /** runtimeCheck failure of the Compose runtime: an internal error that does not return. */

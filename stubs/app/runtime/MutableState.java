@@ -2,7 +2,7 @@
 // r0.s0_2, which implements it.
 package app.runtime;
 
-public interface MutableState {
+public interface MutableState extends ReadableState {
     Object getValue();
 
     void setValue(Object value);

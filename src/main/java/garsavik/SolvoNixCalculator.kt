@@ -13,7 +13,7 @@ import pl.valradex.wzjg.domain.model.SolvoNixWeekRange
 object SolvoNixCalculator {
 
     // Default tapering schedule: one (first dose, second dose) pair per week.
-    val defaultWeeks: List<SolvoNixWeek> = listOf(
+    @JvmField val defaultWeeks: ArrayList<SolvoNixWeek> = listOf(
         "7" to "3",
         "6" to "3",
         "6" to "2",
@@ -24,7 +24,7 @@ object SolvoNixCalculator {
         "3" to "0",
         "2" to "0",
         "1" to "0",
-    ).mapIndexed { index, (first, second) ->
+    ).mapIndexedTo(ArrayList()) { index, (first, second) ->
         SolvoNixWeek(
             sortOrder = index,
             weekNumber = index + 1,
@@ -95,7 +95,7 @@ object SolvoNixCalculator {
             }
     }
 
-    fun computeProgress(
+    @JvmStatic fun computeProgress(
         plan: SolvoNix,
         weeks: List<SolvoNixWeek>,
         currentDate: LocalDate,

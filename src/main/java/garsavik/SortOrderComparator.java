@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import pl.valradex.wzjg.domain.model.SolvoNixWeek;
 
-public final class SortOrderComparator implements Comparator {
+public final class SortOrderComparator implements Comparator, weeks.DosePlanWeekComparator {
     @Override // java.util.Comparator
     public final int compare(Object solvoNixWeek, Object solvoNixWeek2) {
         // Ascending by sort order.

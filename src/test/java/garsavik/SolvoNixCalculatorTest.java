@@ -31,7 +31,7 @@ public class SolvoNixCalculatorTest {
 
     @Test
     public void progressFindsTheCurrentWeekOfTheDefaultSchedule() {
-        List<SolvoNixWeek> weeks = CALC.getDefaultWeeks();
+        List<SolvoNixWeek> weeks = SolvoNixCalculator.defaultWeeks;
         SolvoNixProgress progress = CALC.computeProgress(plan(SolvoNixStatus.ACTIVE), weeks, LocalDate.of(2024, 1, 10));
 
         assertEquals(SolvoNixComputedStatus.ACTIVE, progress.getStatus());
@@ -57,7 +57,7 @@ public class SolvoNixCalculatorTest {
 
     @Test
     public void remainingDoseCountsTheRestOfThisWeekAndAllLaterWeeks() {
-        List<SolvoNixWeek> weeks = CALC.getDefaultWeeks();
+        List<SolvoNixWeek> weeks = SolvoNixCalculator.defaultWeeks;
         // Day 3 of week 9 (2 + 0 a day): 5 days left, then week 10 (1 + 0) for 7 days.
         assertEquals(new BigDecimal("17"), CALC.computeRemainingDose(plan(SolvoNixStatus.ACTIVE), weeks, LocalDate.of(2024, 2, 28)));
         // Not started yet: the whole schedule.

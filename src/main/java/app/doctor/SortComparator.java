@@ -8,7 +8,7 @@ import pl.valradex.wzjg.domain.model.DoctorNote;
 /**
  * One comparator class for four orders, picked by classId.
  */
-public final class SortComparator implements Comparator {
+public final class SortComparator implements Comparator, doctor.SortComparator {
     public final int classId;
 
     @Override

@@ -3,8 +3,7 @@ package app.functional;
 import lang.FunctionType;
 
 /**
- * Function type of one argument; its single method is named apply3.
+ * Function type of one argument: Kotlin's Function1, called through invoke.
  */
-public interface Function1 extends FunctionType {
-    Object apply3(Object arg);
+public interface Function1 extends FunctionType, kotlin.jvm.functions.Function1 {
 }

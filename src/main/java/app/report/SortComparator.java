@@ -12,7 +12,7 @@ import util.Comparisons;
  * Raw comparator whose cast type depends on kind, so mixing element types with the wrong kind
  * fails with ClassCastException.
  */
-public final class SortComparator implements Comparator {
+public final class SortComparator implements Comparator, comments.DayCommentComparator {
     // 0: day comments by date, 1: timed events by time, otherwise medications by name.
     public final int kind;
 

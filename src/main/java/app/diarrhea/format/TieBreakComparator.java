@@ -8,7 +8,7 @@ import app.solvonix.SolvoNixActiveComparator;
 
 import entries.NodeEntry;
 
-import items.TypedItem;
+import app.symptoms.stats.DiarrheaCauseSummary;
 
 import java.util.Comparator;
 
@@ -108,7 +108,7 @@ public final class TieBreakComparator implements Comparator {
                 int result = ((ItemComparator) fallback).compare(obj, obj2);
                 // Default breaks ties by the enum ordinal, so reordering that enum changes the
                 // sort.
-                return result == 0 ? ResultKt.compareValues(Integer.valueOf(((TypedItem) obj).type.ordinal()), Integer.valueOf(((TypedItem) obj2).type.ordinal())) : result;
+                return result == 0 ? ResultKt.compareValues(Integer.valueOf(((DiarrheaCauseSummary) obj).type.ordinal()), Integer.valueOf(((DiarrheaCauseSummary) obj2).type.ordinal())) : result;
             }
         }
     }

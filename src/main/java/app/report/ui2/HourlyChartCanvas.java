@@ -51,7 +51,7 @@ public final class HourlyChartCanvas implements Function1 {
     }
 
     @Override
-    public final Object apply3(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         KotlinIntrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float leftPadding = drawScope.toPx(34);

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.random.Random.Default (instance) and its platform random (random) under a
+// renamed name; hands on to kotlin-stdlib.
+package randomness;
+
+import kotlin.random.AbstractPlatformRandom;
+import kotlin.random.Random;
+
+public final class RandomProvider {
+    public static final Random.Default instance = Random.Default;
+    public static final AbstractPlatformRandom random = new AbstractPlatformRandom() {
+        @Override
+        public java.util.Random getImpl() {
+            return java.util.concurrent.ThreadLocalRandom.current();
+        }
+    };
+
+    private RandomProvider() {
+    }
+}
