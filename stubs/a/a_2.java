@@ -7,24 +7,16 @@ import java.util.List;
 import q4.SqlDatabase;
 import q4.c_2;
 
-public abstract class a_2 {
+public abstract class a_2 implements app.data.schema.EntityInsertAdapterImpl {
     /** createQuery */
     public abstract String t();
 
     /** bind */
     public abstract void k(c_2 statement, Object entity);
 
-    public final void insert(SqlDatabase connection, Object entity) {
-        if (entity == null) {
-            return;
-        }
-        c_2 statement = connection.n(t());
-        try {
-            k(statement, entity);
-            statement.step();
-        } finally {
-            statement.close();
-        }
+    /** insert as the code calls it: the new row id (insertAndReturnId), -1 when nothing was inserted. */
+    public final long insert(SqlDatabase connection, Object entity) {
+        return insertAndReturnId(connection, entity);
     }
 
     public final void insert(SqlDatabase connection, Iterable<?> entities) {
@@ -84,6 +76,34 @@ public abstract class a_2 {
         return ids;
     }
 
+    /** insertAll as the code calls it: the new row ids (insertAndReturnIdsList). */
+    public final List<Long> insertAll(SqlDatabase connection, Iterable<?> entities) {
+        return D(connection, entities);
+    }
+
+    /** The medication insert as DatabaseDaos calls it: the new row id. */
+    public final long insertMedication(SqlDatabase connection, Object entity) {
+        return insertAndReturnId(connection, entity);
+    }
+
+    /** The dose plan insert as DatabaseDaos calls it: the new row id. */
+    public final long insertPlan(SqlDatabase connection, Object entity) {
+        return insertAndReturnId(connection, entity);
+    }
+
+    /** The list inserts as DatabaseDaos calls them (logs, changes, weeks): the new row ids. */
+    public final List<Long> archiveItems(SqlDatabase connection, Iterable<?> entities) {
+        return D(connection, entities);
+    }
+
+    public final List<Long> replaceReminders(SqlDatabase connection, Iterable<?> entities) {
+        return D(connection, entities);
+    }
+
+    public final List<Long> replaceSchedules(SqlDatabase connection, Iterable<?> entities) {
+        return D(connection, entities);
+    }
+
     static long queryLong(SqlDatabase connection, String sql) {
         c_2 statement = connection.n(sql);
         try {
@@ -97,5 +117,36 @@ public abstract class a_2 {
     /** SQLiteConnectionUtil.getLastInsertedRowId */
     static long lastInsertedRowId(SqlDatabase connection) {
         return queryLong(connection, "SELECT changes()") == 0 ? -1L : queryLong(connection, "SELECT last_insert_rowid()");
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, reverseLayout, content, composer, changed) of Compose foundation (R8 merged it
+     * here): content fills a LazyListScope, then every item is composed in order inside the column's
+     * layout node (nothing is lazy, nothing is measured).
+     */
+    public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object content,
+            Object composer, int changed) {
+        r0.o_2 c = r0.o_2.of(composer);
+        a0.i_2 scope = new a0.i_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        c.Q(-1224400529);
+        int hash = c.P;
+        r0.e1_2 locals = c.m();
+        d1.q_2 materialized = d1.a_2.c(modifier, c);
+        c.U();
+        if (c.O) {
+            c.l(b2.i_2.b);
+        } else {
+            c.d0();
+        }
+        r0.d_2.Q(b2.i_2.e, new z.t_2(verticalArrangement, horizontalAlignment), c);
+        r0.d_2.Q(b2.i_2.d, locals, c);
+        r0.d_2.Q(b2.i_2.f, hash, c);
+        r0.d_2.Q(b2.i_2.c, materialized, c);
+        scope.compose(c);
+        c.p(true);
+        c.p(false);
     }
 }

@@ -224,7 +224,10 @@ public final class o_2 extends runtime.Composer implements compose.Composer, app
         if (frames.size() > 1) {
             Frame frame = frames.remove(frames.size() - 1);
             if (frame.pushedNode && !nodes.isEmpty()) {
-                nodes.remove(nodes.size() - 1);
+                Object node = nodes.remove(nodes.size() - 1);
+                if (node instanceof ComposedNode) {
+                    ((ComposedNode) node).nodeEnded(this);
+                }
             }
         }
         syncFlags();
@@ -411,6 +414,9 @@ public final class o_2 extends runtime.Composer implements compose.Composer, app
             frame.pushedNode = true;
         } else {
             nodes.set(nodes.size() - 1, node);
+        }
+        if (node instanceof ComposedNode) {
+            ((ComposedNode) node).nodeStarted(this);
         }
     }
 

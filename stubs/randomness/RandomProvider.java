@@ -4,15 +4,11 @@ package randomness;
 
 import kotlin.random.AbstractPlatformRandom;
 import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
 public final class RandomProvider {
     public static final Random.Default instance = Random.Default;
-    public static final AbstractPlatformRandom random = new AbstractPlatformRandom() {
-        @Override
-        public java.util.Random getImpl() {
-            return java.util.concurrent.ThreadLocalRandom.current();
-        }
-    };
+    public static final AbstractPlatformRandom random = new PlatformThreadLocalRandom();
 
     private RandomProvider() {
     }

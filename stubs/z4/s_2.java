@@ -25,6 +25,21 @@ public abstract class s_2 {
         return changes(connection);
     }
 
+    /** handle as the day comment DAO calls it. */
+    public final int write(SqlDatabase connection, Object entity) {
+        return handle(connection, entity);
+    }
+
+    /** handle as DatabaseDaos calls it for medications. */
+    public final int updateMedication(SqlDatabase connection, Object entity) {
+        return handle(connection, entity);
+    }
+
+    /** handle as DatabaseDaos calls it for dose plans. */
+    public final int updatePlan(SqlDatabase connection, Object entity) {
+        return handle(connection, entity);
+    }
+
     public final int handleMultiple(SqlDatabase connection, Iterable<?> entities) {
         if (entities == null) {
             return 0;
@@ -54,5 +69,10 @@ public abstract class s_2 {
         } finally {
             statement.close();
         }
+    }
+
+    /** Offset(x, y) of Compose ui geometry (R8 merged it here): both floats' bits packed in a long. */
+    public static long i(float x, float y) {
+        return j1.c_2.pack(x, y);
     }
 }

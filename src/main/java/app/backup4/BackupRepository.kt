@@ -15,12 +15,16 @@ import pl.valradex.wzjg.domain.model.MayoBleedingSeverity
 import pl.valradex.wzjg.domain.model.SymptomEvent
 import pl.valradex.wzjg.domain.model.withValidatedDiarrhea
 
-class BackupRepository(private val dao: SymptomEventDao) {
+class BackupRepository(val dao: SymptomEventDao) {
     val events: Flow<List<SymptomEvent>> = combine(
         dao.observeAll(),
         dao.observeDiarrheaCauses(),
         ::attachCauses
     )
+
+    /** The events flow under the name the Home screen's view model reads. */
+    val records: Flow<List<SymptomEvent>>
+        get() = events
 
     private suspend fun loadCauses(events: List<SymptomEventEntity>): List<DiarrheaCauseEntity> {
         if (events.isEmpty()) return emptyList()
@@ -85,8 +89,8 @@ class BackupRepository(private val dao: SymptomEventDao) {
                     dao.replaceCausesForEvent(eventId, causes)
                 }
                 BackupImportResult(
-                    insertedCount = sortedItems.size,
-                    duplicateCount = 0,
+                    importedCount = sortedItems.size,
+                    skippedDuplicates = 0,
                     replacedExisting = true
                 )
             }
@@ -105,8 +109,8 @@ class BackupRepository(private val dao: SymptomEventDao) {
                     dao.replaceCausesForEvent(eventId, causes)
                 }
                 BackupImportResult(
-                    insertedCount = itemsToInsert.size,
-                    duplicateCount = sortedItems.size - itemsToInsert.size,
+                    importedCount = itemsToInsert.size,
+                    skippedDuplicates = sortedItems.size - itemsToInsert.size,
                     replacedExisting = false
                 )
             }
@@ -114,6 +118,7 @@ class BackupRepository(private val dao: SymptomEventDao) {
         return inserts
     }
 
+    @JvmName("getFirstEvent")
     suspend fun deleteLatestEvent(): SymptomEvent? {
         val latestEvent = dao.getLatest()
         if (latestEvent == null) {
@@ -121,6 +126,11 @@ class BackupRepository(private val dao: SymptomEventDao) {
         }
         dao.delete(latestEvent)
         return latestEvent.toSymptomEvent()
+    }
+
+    /** Sets the Mayo score a bleeding prompt was answered with (null clears it). */
+    suspend fun deleteEntryOperation(eventId: Long, severity: Int?) {
+        dao.updateBleedingSeverity(eventId, severity)
     }
 
     companion object {

@@ -13,7 +13,7 @@ public abstract class SymptomEventMapper {
         Intrinsics.checkNotNullParameter(symptomEventEntity, "<this>");
         // Severity is passed through sanitize with the type, and the diarrhea flag is kept only
         // when the type supports it, so stale values from a type change are dropped on read.
-        return new SymptomEvent(symptomEventEntity.id, symptomEventEntity.type, symptomEventEntity.occurredAtMillis, symptomEventEntity.note, MayoBleedingSeverity.Companion.sanitize(symptomEventEntity.bleedingSeverity, symptomEventEntity.type), symptomEventEntity.isDiarrhea && symptomEventEntity.type.getSupportsDiarrhea(), null, 64, null);
+        return new SymptomEvent(symptomEventEntity.id, symptomEventEntity.type, symptomEventEntity.occurredAtMillis, symptomEventEntity.note, MayoBleedingSeverity.Companion.sanitize(symptomEventEntity.bleedingSeverity, symptomEventEntity.type), symptomEventEntity.isDiarrhea && symptomEventEntity.type.getSupportsDiarrhea(), java.util.Collections.emptyList());
     }
 
     public static final SymptomEventEntity fromSymptomEvent(SymptomEvent symptomEvent) {

@@ -89,6 +89,10 @@ public enum MayoBleedingSeverity {
         this.marker = marker;
     }
 
+    public static Integer sanitize(Integer score, EventType eventType) {
+        return Companion.sanitize(score, eventType);
+    }
+
     public static a_2 getEntries() {
         return $ENTRIES;
     }

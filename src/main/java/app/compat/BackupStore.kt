@@ -1,0 +1,232 @@
+package app.compat
+
+import android.content.Context
+import app.backup3.SecretKeyStore
+import app.backup4.MappedListFlow
+import app.common.DbCalls
+import app.data.impl.DayCommentDaoImpl
+import app.data.queries.DoseQueries
+import app.data.schema.DatabaseCommand
+import app.data.schema.DatabaseDaos
+import app.data.schema.DiarrheaCauseDao
+import app.data.schema.DoctorAppointmentEntity
+import app.data.schema.DoctorMappers
+import app.data.schema.DoctorNoteEntity
+import app.data.schema.DoseActionFunction
+import app.data.schema.EntityInsertAdapter
+import app.data.schema.EntityWriteAdapter
+import app.data.schema.ListActionFunction
+import app.data.schema.MedicationDao
+import app.data.schema.MedicationEntity
+import app.data.schema.MedicationLogEntity
+import app.data.schema.PlanActionFunction
+import app.data.schema.SolvoNixChangeEntity
+import app.data.schema.SolvoNixEntity
+import app.data.schema.SolvoNixMappers
+import app.data.schema.SolvoNixWeekEntity
+import app.data.schema.SymptomTasks
+import app.flows.FlowFactory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import mappers.toEntity
+import mappers.toMedication
+import mappers.toMedicationLog
+import pl.valradex.wzjg.data.local.AppDatabase_Impl
+import pl.valradex.wzjg.domain.model.DoctorAppointment
+import pl.valradex.wzjg.domain.model.DoctorNote
+import pl.valradex.wzjg.domain.model.Medication
+import pl.valradex.wzjg.domain.model.MedicationLog
+import pl.valradex.wzjg.domain.model.SolvoNix
+import pl.valradex.wzjg.domain.model.SolvoNixChange
+import pl.valradex.wzjg.domain.model.SolvoNixWeek
+import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks
+
+/**
+ * Merged class chosen by constructor: built with the database it is the day comments DAO; with the
+ * MedicationDao the treatment repository; with the DiarrheaCauseDao (doctor notes and appointments)
+ * the doctor repository; with a Context the automatic-backup settings and stored password.
+ */
+@Suppress("UNCHECKED_CAST")
+class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
+    /** The DAO a repository variant works over. */
+    @JvmField
+    var dao: Any? = null
+
+    @JvmField
+    var writeAdapter: Any? = null
+
+    @JvmField
+    var insertAdapter: Any? = null
+
+    /** Treatment: the medications; doctor: the notes. */
+    @JvmField
+    var flow: Flow<List<Any?>>? = null
+
+    /** Treatment: the dose plans with their weeks and change log. */
+    @JvmField
+    var extraFlow: Any? = null
+
+    /** Doctor: the appointments. */
+    @JvmField
+    var appointments: Flow<List<Any?>>? = null
+
+    @JvmField
+    var passwordStore: Any? = null
+
+    constructor(database: AppDatabase_Impl) : super(database) {
+        writeAdapter = EntityWriteAdapter(0)
+        insertAdapter = EntityInsertAdapter(0)
+    }
+
+    constructor(dao: MedicationDao) : super((dao as DatabaseDaos).database) {
+        this.dao = dao
+        val database = (dao as DatabaseDaos).database
+        flow = mapped(FlowFactory.createFlow(database, arrayOf("medications"), DoseQueries(14)), 3)
+        extraFlow = combine(
+            FlowFactory.createFlow(database, arrayOf("dose_plans"), DoseQueries(13)),
+            FlowFactory.createFlow(database, arrayOf("dose_plan_weeks"), DoseQueries(23)),
+            FlowFactory.createFlow(database, arrayOf("dose_plan_changes"), DoseQueries(24)),
+        ) { plans, weeks, changes -> plansWithWeeks(plans, weeks, changes) }
+    }
+
+    constructor(dao: DiarrheaCauseDao) : super((dao as app.text.RoomHolder).database) {
+        this.dao = dao
+        flow = mapped(dao.observeNotes(), 1)
+        appointments = mapped(dao.observeAppointments(), 2)
+    }
+
+    constructor(context: Context) : super(null) {
+        passwordStore = SecretKeyStore(context, 0)
+    }
+
+    private fun mapped(source: Flow<*>, kind: Int): Flow<List<Any?>> = flow {
+        source.collect(MappedListFlow(this, kind))
+    }
+
+    private fun db(): AppDatabase_Impl = database!!
+
+    private fun read(block: Function1<*, *>): Any? =
+        DbCalls.performSuspending(block as Function1<Any?, Any?>, db(), true, false)
+
+    private fun write(block: Function1<*, *>): Any? =
+        DbCalls.performSuspending(block as Function1<Any?, Any?>, db(), false, true)
+
+    private suspend fun <T> transaction(body: suspend () -> T): T = DbCalls.withTransaction(db(), body) as T
+
+    // Treatment repository
+
+    private fun daos(): DatabaseDaos = dao as DatabaseDaos
+
+    suspend fun getMedications(): List<Medication> =
+        (read(DoseQueries(14)) as List<MedicationEntity>).map { it.toMedication() }
+
+    suspend fun getMedicationLogs(): List<MedicationLog> =
+        (read(DoseQueries(15)) as List<MedicationLogEntity>).map { it.toMedicationLog() }
+
+    suspend fun getDosePlans(): List<SolvoNixWithWeeks> =
+        plansWithWeeks(read(DoseQueries(13)), read(DoseQueries(23)), read(DoseQueries(24)))
+
+    /** Stores a new medication and returns its id. */
+    suspend fun addMedication(medication: Medication): Long =
+        write(DoseActionFunction(daos(), medication.toEntity(), 0)) as Long
+
+    suspend fun saveMedication(medication: Medication) {
+        write(DoseActionFunction(daos(), medication.toEntity(), 1))
+    }
+
+    suspend fun deleteMedication(id: Long) {
+        write(DatabaseCommand(4, id))
+    }
+
+    /** Stores a taken dose and returns its id. */
+    suspend fun addMedicationLog(log: MedicationLog): Long =
+        (write(ListActionFunction(daos(), arrayListOf(log.toEntity()), 0)) as List<Long>).first()
+
+    /** Stores a new plan with its weeks and returns the plan's id; a new plan gets no change log row. */
+    suspend fun savePlan(plan: SolvoNix, weeks: List<SolvoNixWeek>, reason: String): Long = transaction {
+        val planId = write(PlanActionFunction(daos(), SolvoNixMappers.toSolvoNixEntity(plan), 0)) as Long
+        insertWeeks(planId, weeks)
+        planId
+    }
+
+    /**
+     * Updates the plan and rewrites its weeks; when the weeks changed, the change log gets one row
+     * with the weeks before and after, and the reason.
+     */
+    suspend fun updatePlan(plan: SolvoNix, weeks: List<SolvoNixWeek>, reason: String) = transaction {
+        val before = (read(DatabaseCommand(8, plan.id)) as List<SolvoNixWeekEntity>).map { SolvoNixMappers.toSolvoNixWeek(it) }
+        write(PlanActionFunction(daos(), SolvoNixMappers.toSolvoNixEntity(plan), 1))
+        write(DatabaseCommand(6, plan.id))
+        insertWeeks(plan.id, weeks)
+        val oldValue = before.joinToString("\n", transform = SymptomTasks(3) as (SolvoNixWeek) -> CharSequence)
+        val newValue = weeks.joinToString("\n", transform = SymptomTasks(3) as (SolvoNixWeek) -> CharSequence)
+        if (oldValue != newValue) {
+            val change = SolvoNixChange(planId = plan.id, fieldName = "weeks", oldValue = oldValue, newValue = newValue, reason = reason.trim().ifEmpty { null })
+            write(ListActionFunction(daos(), arrayListOf(SolvoNixMappers.toChangeEntity(change)), 1))
+        }
+    }
+
+    suspend fun deletePlan(id: Long) {
+        write(DatabaseCommand(5, id))
+    }
+
+    private fun insertWeeks(planId: Long, weeks: List<SolvoNixWeek>) {
+        val entities = weeks.map { SolvoNixMappers.toSolvoNixWeekEntity(it, planId) }
+        write(ListActionFunction(daos(), ArrayList(entities), 2))
+    }
+
+    private fun plansWithWeeks(plans: Any?, weeks: Any?, changes: Any?): List<SolvoNixWithWeeks> {
+        val weeksByPlan = (weeks as List<SolvoNixWeekEntity>).groupBy { it.planId }
+        val changesByPlan = (changes as List<SolvoNixChangeEntity>).groupBy { it.planId }
+        return (plans as List<SolvoNixEntity>).map { plan ->
+            SolvoNixWithWeeks(
+                SolvoNixMappers.toSolvoNix(plan),
+                weeksByPlan[plan.id].orEmpty().map { SolvoNixMappers.toSolvoNixWeek(it) },
+                changesByPlan[plan.id].orEmpty().map { SolvoNixMappers.toSolvoNixChange(it) },
+            )
+        }
+    }
+
+    // Doctor repository
+
+    private fun doctorDao(): DiarrheaCauseDao = dao as DiarrheaCauseDao
+
+    suspend fun getDoctorNotes(): List<DoctorNote> = doctorDao().getNotes().map { DoctorMappers.toDoctorNote(it) }
+
+    suspend fun getDoctorAppointments(): List<DoctorAppointment> =
+        doctorDao().getAppointments().map { DoctorMappers.toDoctorAppointment(it) }
+
+    /** The single appointment of the older backup format: the first one scheduled. */
+    suspend fun getDoctorAppointment(): DoctorAppointment? = getDoctorAppointments().firstOrNull()
+
+    /** Stores a new note (text trimmed) and returns its id. */
+    suspend fun addNote(note: DoctorNote): Long =
+        doctorDao().insertNote(DoctorMappers.toNoteEntity(note.copy(id = 0L, text = note.text.trim())))
+
+    suspend fun saveNote(note: DoctorNote) {
+        doctorDao().updateNote(DoctorMappers.toNoteEntity(note.copy(text = note.text.trim(), updatedAtMillis = System.currentTimeMillis())))
+    }
+
+    suspend fun deleteNote(note: DoctorNote) {
+        doctorDao().deleteNote(note.id)
+    }
+
+    /** Inserts a new appointment (id 0) or replaces the stored one; returns its id. */
+    suspend fun saveAppointment(appointment: DoctorAppointment): Long =
+        doctorDao().upsertAppointment(DoctorMappers.toAppointmentEntity(appointment))
+
+    suspend fun deleteAppointment(appointment: DoctorAppointment) {
+        doctorDao().deleteAppointment(appointment.id)
+    }
+
+    companion object {
+        /** One week as the change log shows it: number, both doses and the note when there is one. */
+        @JvmStatic
+        fun serializeWeek(week: SolvoNixWeek): String {
+            val note = week.note?.trim()
+            val base = "${week.weekNumber}: ${week.firstDoseValue} / ${week.secondDoseValue}"
+            return if (note.isNullOrEmpty()) base else "$base ($note)"
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package dao
+
+import pl.valradex.wzjg.data.local.AppDatabase_Impl
+
+/**
+ * The name the doctor screen code gives the doctor notes and appointments DAO implementation;
+ * dao.RoomHolder built with kind 2 is the class.
+ */
+open class DoctorDaoImpl(database: AppDatabase_Impl) : app.text.RoomHolder(database)

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode.Companion setter type under a renamed name: a supertype of b2.h_2.
+package app.node;
+
+public interface NodeSetter {
+}

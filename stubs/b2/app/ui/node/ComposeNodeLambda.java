@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode.Constructor factory type under a renamed name: a supertype of b2.n_2.
+package app.ui.node;
+
+public interface ComposeNodeLambda {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.geometry.Size (a value class over a long: width and height floats'
+// bits), under the name R8 gave it: d(packed) = width, b(packed) = height.
+package j1;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static long pack(float width, float height) {
+        return c_2.pack(width, height);
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

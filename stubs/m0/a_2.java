@@ -1,0 +1,15 @@
+// Stand-in for statics R8 merged into m0.a_2: b = Canvas(modifier, onDraw) of Compose foundation.
+package m0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * Canvas(modifier, onDraw): a layout node whose modifier keeps the draw lambda (drawBehind); the
+     * lambda is kept, not run, as nothing is drawn.
+     */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        b2.LayoutNode.leaf(composer, "Canvas", d1.ModifierElement.on(modifier, "drawBehind", onDraw));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under a renamed name: the constants the code reads, handing on to d1.b_2.
+package modifier;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final d1.g_2 columnStart = d1.b_2.q;
+    public static final d1.h_2 rowCenter = d1.b_2.o;
+    public static final d1.h_2 rowTop = d1.b_2.n;
+}

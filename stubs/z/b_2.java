@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement's arrangements, under the name R8 gave
+// the type of Arrangement.Top/Start: what a Row or Column is told about spacing its children. Nothing
+// is placed; the arrangement is kept on the measure policy.
+package z;
+
+public interface b_2 {
+    /** The fixed space between children (spacedBy), 0 otherwise. */
+    default float spacing() {
+        return 0f;
+    }
+}

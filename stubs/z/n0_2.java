@@ -1,0 +1,24 @@
+// Stand-in for a Row's MeasurePolicy (RowMeasurePolicy), under the name R8 gave it: keeps the
+// arrangement and alignment, measures nothing.
+package z;
+
+public class n0_2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public n0_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof n0_2 && java.util.Objects.equals(((n0_2) o).arrangement, arrangement)
+                && java.util.Objects.equals(((n0_2) o).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(arrangement, alignment);
+    }
+}
