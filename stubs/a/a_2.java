@@ -1,4 +1,4 @@
-// Stands in for Room's EntityInsertAdapter (R8 name a.a_2): t() = createQuery, k() = bind; inserts one entity or many on a connection.
+// Stands in for Room's EntityInsertAdapter (R8 name a.a_2): t() = createQuery, k() = bind; inserts one entity or many on a connection. R8 merged more onto the name: r() = navigation-compose NavGraphBuilder.composable.
 package a;
 
 import java.util.ArrayList;
@@ -148,5 +148,23 @@ public abstract class a_2 implements app.data.schema.EntityInsertAdapterImpl {
         scope.compose(c);
         c.p(true);
         c.p(false);
+    }
+
+    private static q1.f_2 deleteIcon;
+
+    /**
+     * Icons.Filled.Delete of material-icons (R8 merged its getter here): made once, by its name; its
+     * path data is left out, as nothing is drawn.
+     */
+    public static synchronized q1.f_2 w() {
+        if (deleteIcon == null) {
+            deleteIcon = new q1.f_2("Filled.Delete", false, java.util.List.of());
+        }
+        return deleteIcon;
+    }
+
+    /** navigation-compose NavGraphBuilder.composable(route, content) (R8 merged it here). */
+    public static void r(g4.w_2 builder, String route, a6.g_2 content) {
+        builder.composable(route, content);
     }
 }

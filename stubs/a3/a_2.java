@@ -41,4 +41,9 @@ public final class a_2 {
     public static String t(Object prefix, Object value) {
         return String.valueOf(prefix) + value;
     }
+
+    /** columnMeasurePolicy(Arrangement.spacedBy(space), horizontalAlignment, composer, changed), outlined by R8. */
+    public static z.t_2 n(float space, Object horizontalAlignment, Object composer, int changed) {
+        return z.r_2.a(new z.g_2(space), horizontalAlignment, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface q_2 extends Modifier, ui.Modifier, modifier.Modifier, app.compose.ui.Modifier,
-        app.ui.modifier.Modifier, app.ui.Modifier, androidx.compose.ui.Modifier, ui.UiModifier, ui.ModifierChain {
+        app.ui.modifier.Modifier, app.ui.Modifier, androidx.compose.ui.Modifier, ui.UiModifier, ui.ModifierChain, app.ui.UiModifier {
 
     /** then(other): this chain followed by other (the companion is the empty chain). */
     default q_2 k(Object other) {

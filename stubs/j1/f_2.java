@@ -17,4 +17,9 @@ public final class f_2 {
     public static float b(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** getMinDimension */
+    public static float c(long packed) {
+        return Math.min(Math.abs(d(packed)), Math.abs(b(packed)));
+    }
 }

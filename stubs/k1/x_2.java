@@ -4,15 +4,13 @@
 // b(alpha, color) = color.copy(alpha).
 package k1;
 
-public final class x_2 {
+public final class x_2 extends ColorAlpha {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
     public static final long g = 16L;
 
-    public final long a;
-
     public x_2(long value) {
-        this.a = value;
+        super(value);
     }
 
     /** Color(argb): the ARGB int packed as an sRGB colour. */
@@ -40,18 +38,4 @@ public final class x_2 {
         return ((color >>> 56) & 0xFF) / 255f;
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof x_2 && ((x_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "Color(#" + Integer.toHexString(toArgb(a)) + ")";
-    }
 }

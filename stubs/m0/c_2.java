@@ -36,4 +36,25 @@ public final class c_2 {
         return new n6.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndeliveredElement));
     }
+
+    /** rememberScrollState(composer) of Compose foundation: a ScrollState at 0, remembered at this place. */
+    public static v.b1_2 X(Object composer) {
+        r0.o_2 c = r0.o_2.of(composer);
+        Object slot = c.G();
+        if (slot == r0.l_2.a) {
+            slot = new v.b1_2(0);
+            c.a0(slot);
+        }
+        return (v.b1_2) slot;
+    }
+
+    /** verticalScroll(modifier, state) of Compose foundation: recorded on the chain. */
+    public static d1.q_2 i0(Object modifier, v.b1_2 state) {
+        return d1.ModifierElement.on(modifier, "verticalScroll", state);
+    }
+
+    /** horizontalScroll(modifier, state) of Compose foundation: recorded on the chain. */
+    public static d1.q_2 I(Object modifier, v.b1_2 state) {
+        return d1.ModifierElement.on(modifier, "horizontalScroll", state);
+    }
 }

@@ -5,4 +5,6 @@ package material3;
 public class ColorScheme extends app.compose.material3.ColorScheme {
     public long onSurfaceVariant;
     public long tertiary;
+    public long primaryContainer;
+    public long secondaryContainer;
 }

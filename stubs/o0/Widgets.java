@@ -19,7 +19,6 @@ public final class Widgets {
     static final int NAVIGATION = 0x4d330009;
     static final int SURFACE = 0x4d33000a;
     static final int SHEET = 0x4d33000b;
-    static final int SNACKBAR = 0x4d33000c;
 
     private Widgets() {
     }

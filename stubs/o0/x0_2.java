@@ -49,6 +49,8 @@ public class x0_2 extends app.ui.animation.ColorScheme {
         this.A = colors[26];
         this.B = colors[27];
         this.primary = a;
+        this.primaryContainer = c;
+        this.secondaryContainer = h;
         this.tertiary = j;
         this.background = colors[13];
         this.surface = p;

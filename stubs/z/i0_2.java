@@ -2,7 +2,7 @@
 // gave it: start, top, end, bottom in dp.
 package z;
 
-public class i0_2 {
+public class i0_2 implements layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

@@ -2,7 +2,9 @@
 // arrangement and alignment, measures nothing.
 package z;
 
-public class t_2 {
+public class t_2 implements layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, layout.ColumnLayoutPolicy,
+        layout.RowLayoutPolicy, z.ColumnMeasurePolicy, z.RowMeasurePolicy, app.compose.foundation.layout.RowMeasurePolicy,
+        app.compose.foundation.layout.ColumnMeasurePolicy, app.ui.layout.ColumnMeasureResult {
     public final Object arrangement;
     public final Object alignment;
 

@@ -2,7 +2,8 @@
 // receiver of a Column's (or Card's) content.
 package z;
 
-public class u_2 {
+public class u_2 implements layout.ColumnScope, layout.CardScope, z.CardScope, app.compose.foundation.layout.CardScope,
+        layout.ColumnWeightScope {
     public static final u_2 a = new u_2();
 
     protected u_2() {

@@ -1,6 +1,6 @@
 // Stand-in for a Kotlin one-argument lambda (kotlin.jvm.functions.Function1, method invoke) under a
-// renamed name.
+// renamed name; app.functional.Function1, another name of it, is its supertype.
 package app.functional;
 
-public interface Lambda extends kotlin.jvm.functions.Function1, m5.c_2 {
+public interface Lambda extends kotlin.jvm.functions.Function1, m5.c_2, app.functional.Function1 {
 }

@@ -10,6 +10,11 @@ public final class ModifierResolver {
         return d1.a_2.c(modifier, composer);
     }
 
+    /** modifier.then(other) */
+    public static d1.q_2 combine(Object modifier, Object other) {
+        return d1.q_2.of(modifier).k(other);
+    }
+
     public static d1.q_2 resolve(Object modifier, Object composer) {
         return d1.a_2.c(modifier, composer);
     }

@@ -140,10 +140,8 @@ class RoomHolder(database: AppDatabase_Impl, @JvmField val kind: Int) :
         write(DatabaseCommand(9, eventId))
     }
 
-    /** The events go in through the id-returning insert, after the old ones are deleted. */
     override suspend fun replaceAll(events: List<SymptomEventEntity>): List<Long> = transaction {
-        deleteAll()
-        write(DiarrheaCauseInsertCallable(this, events, 1)) as List<Long>
+        super<SymptomEventDao>.replaceAll(events)
     }
 
     override suspend fun replaceCausesForEvent(eventId: Long, causes: List<DiarrheaCauseEntity>) = transaction {

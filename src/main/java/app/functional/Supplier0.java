@@ -5,6 +5,6 @@ import lang.FunctionType;
 /**
  * Function type that takes no arguments and returns one value, possibly null.
  */
-public interface Supplier0 extends FunctionType {
-    Object get();
+public interface Supplier0<T> extends FunctionType {
+    T get();
 }

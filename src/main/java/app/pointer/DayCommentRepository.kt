@@ -556,7 +556,8 @@ class DayCommentRepository : SpanCallback {
         )
         val daoImpl = dao as DayCommentDaoImpl
         val database = daoImpl.database as AppDatabase_Impl
-        DbCalls.performSuspending(EntityWriteBlock(daoImpl, entity, 0), database, false, true)
+        // A new comment (id 0) is inserted; a stored one is updated.
+        DbCalls.performSuspending(EntityWriteBlock(daoImpl, entity, if (entity.id == 0L) 1 else 0), database, false, true)
     }
 
     suspend fun importComments(comments: List<DayComment>, mode: BackupImportMode): BackupImportResult {

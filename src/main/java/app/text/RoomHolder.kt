@@ -1,9 +1,7 @@
 package app.text
 
-import pl.valradex.wzjg.data.local.AppDatabase_Impl
-
 /**
- * The name util2's DAO bodies give the symptom event DAO implementation; dao.RoomHolder is the
- * class. It holds the database.
+ * The name util2's DAO bodies give the symptom event DAO implementation: dao.RoomHolder is the
+ * class, so this is that class under a second name.
  */
-open class RoomHolder(@JvmField val database: AppDatabase_Impl)
+typealias RoomHolder = dao.RoomHolder

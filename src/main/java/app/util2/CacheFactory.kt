@@ -22,10 +22,10 @@ import app.data.schema.DiarrheaCauseEntity
 import app.data.schema.DiarrheaCauseInsertCallable
 import app.data.schema.DiarrheaFlagUpdate
 import app.data.schema.EventTask
-import app.data.schema.EventUpdateTask
 import app.data.schema.RangeListTask
 import app.data.schema.SymptomEventDao
 import app.data.schema.SymptomEventEntity
+import app.data.schema.SymptomEventOperation
 import app.data.schema.SymptomTasks
 import app.font.TextWeight
 import app.functional.Supplier0
@@ -51,7 +51,7 @@ import app.ui.ModifierResolver
 import app.ui.UiModifier
 import app.vector.GroupData
 import app.vector.GroupNode
-import app.report.PathData
+import app.vector.PathData
 import app.vector.PathNode
 import app.vector.VectorImage
 import app.vector.VectorImageBuilder
@@ -463,8 +463,9 @@ abstract class CacheFactory : CacheCallbacks {
         }
 
         @JvmStatic
-        suspend fun clearEntriesAsync(id: SymptomEventDao, selectedCause: ArrayList<DiarrheaCauseEntity>): Any? {
-            // This runs before the cause insert, and only the insert's result is returned. The
+        suspend fun clearEntriesAsync(id: SymptomEventDao, selectedCause: List<SymptomEventEntity>): Any? {
+            // Every event is deleted before the events are inserted through the shared insert
+            // adapter (kind 1), and only the insert's result (the new ids) is returned. The
             // casts throw ClassCastException unless id is a RoomHolder whose database is an
             // AppDatabase_Impl.
             DatabaseCalls.performSuspending(
@@ -492,7 +493,7 @@ abstract class CacheFactory : CacheCallbacks {
             // The entry is read before command 9 runs, so the cause check below sees its earlier
             // state.
             val entry = DatabaseCalls.performSuspending(
-                EventTask(holder, entryId, 0),
+                SymptomEventOperation(null, entryId, 0),
                 holder.database as AppDatabase_Impl,
                 true,
                 false
@@ -546,11 +547,11 @@ abstract class CacheFactory : CacheCallbacks {
         suspend fun replaceEntries(
             id: SymptomEventDao,
             event: SymptomEventEntity,
-            selectedCauses: ArrayList<DiarrheaCauseEntity>
+            selectedCauses: List<DiarrheaCauseEntity>
         ) {
             val holder = id as RoomHolder
             DatabaseCalls.performSuspending(
-                EventUpdateTask(holder, event, 1),
+                EventTask(holder, event, 1),
                 holder.database as AppDatabase_Impl,
                 false,
                 true
@@ -807,9 +808,9 @@ abstract class CacheFactory : CacheCallbacks {
             // The cause is normalized before its type and description are copied.
             val normalized = cause.normalized()
             return DiarrheaCauseEntity(
-                entryId = entryId,
-                type = normalized.type,
-                customDescription = normalized.customDescription
+                entryId,
+                normalized.type,
+                normalized.customDescription
             )
         }
 
@@ -882,12 +883,12 @@ abstract class CacheFactory : CacheCallbacks {
 
         @JvmStatic
         fun buildSymptomSummary(
-            dayData: ArrayList<ActivityState>,
+            dayData: List<DailyDiseaseActivity>,
             normalFrequency: Int?,
-            freqTrend: TrendDirection,
-            bleedTrend: TrendDirection,
-            weeklyTrend: DailyDiseaseActivity,
-            recentTrend: DailyDiseaseActivity,
+            freqTrend: ActivityState,
+            bleedTrend: ActivityState,
+            weeklyTrend: TrendDirection,
+            recentTrend: TrendDirection,
             avgVisits: Double?,
             prevWeekVisits: Double?,
             changePct7d: Double?,
@@ -897,7 +898,7 @@ abstract class CacheFactory : CacheCallbacks {
             baseline30DiseaseNotes: ArrayList<String>,
         ): List<String> {
             // Only recorded days count. With none, the result is a single line.
-            val validData = dayData.filter { it.isRecorded }
+            val validData = dayData.filter { it.hasAnyData }
             if (validData.isEmpty()) return listOf("W wybranym okresie nie zapisano danych o objawach.")
 
             val lines = mutableListOf<String>()
@@ -908,13 +909,13 @@ abstract class CacheFactory : CacheCallbacks {
             // half the count, capped at 3. For example, 5 days give 2 and 10 days give 3.
             val edgeSize = if (validData.size <= 3) 1 else minOf(3, validData.size / 2)
 
-            val firstVisitsAvg = validData.take(edgeSize).map { it.visits }.average()
-            val lastVisitsAvg = validData.takeLast(edgeSize).map { it.visits }.average()
+            val firstVisitsAvg = validData.take(edgeSize).map { it.bowelMovementCount }.average()
+            val lastVisitsAvg = validData.takeLast(edgeSize).map { it.bowelMovementCount }.average()
 
             // Built first but added at index 0 at the end, so it leads the list.
-            val trendIntro = if (weeklyTrend == DailyDiseaseActivity.DECREASING && firstVisitsAvg > lastVisitsAvg) {
-                if (normalFrequency != null && latestDay.visits > normalFrequency) {
-                    val above = latestDay.visits - normalFrequency
+            val trendIntro = if (weeklyTrend == TrendDirection.DECREASING && firstVisitsAvg > lastVisitsAvg) {
+                if (normalFrequency != null && latestDay.bowelMovementCount > normalFrequency) {
+                    val above = latestDay.bowelMovementCount - normalFrequency
                     "Częstotliwość objawów maleje: typowa liczba wizyt spadła z około ${firstVisitsAvg.formatOneDecimal()} na początku do ${lastVisitsAvg.formatOneDecimal()} w ostatnich dniach, ale ostatni wynik nadal jest o $above powyżej wartości typowej ($normalFrequency)."
                 } else {
                     "Częstotliwość objawów maleje: typowa liczba wizyt spadła z około ${firstVisitsAvg.formatOneDecimal()} na początku do ${lastVisitsAvg.formatOneDecimal()} w ostatnich dniach."
@@ -923,7 +924,7 @@ abstract class CacheFactory : CacheCallbacks {
 
             // Today vs usual
             if (normalFrequency != null) {
-                val droppedVisits = validData.last().visits
+                val droppedVisits = validData.last().bowelMovementCount
                 val deltaVisits = droppedVisits - normalFrequency
                 if (deltaVisits > 0) {
                     lines.add("Ostatniego dnia zapisano $droppedVisits wizyt w WC, czyli o $deltaVisits więcej niż wartość typowa ($normalFrequency).")
@@ -939,7 +940,7 @@ abstract class CacheFactory : CacheCallbacks {
                     if (changePct7dIsExtremeSkew) {
                         val recentLabel = recentTrend.label.lowercase()
                         lines.add("Na średnią ostatnich 7 dni silnie wpływa pojedynczy skrajny dzień. Dlatego nie jest on samodzielnie uznawany za trwający wzrost; aplikacja sprawdza też odporny trend całego okresu i kierunek ostatnich 3 dni ($recentLabel).")
-                    } else if (changePct7d != null && changePct7d > 0.0 && recentTrend != DailyDiseaseActivity.INCREASING) {
+                    } else if (changePct7d != null && changePct7d > 0.0 && recentTrend != TrendDirection.INCREASING) {
                         lines.add("Wyższa średnia tygodniowa nie jest równoznaczna z bieżącym wzrostem, ponieważ ostatnie 3 dni nie pokazują kierunku rosnącego.")
                     }
                 }
@@ -948,12 +949,12 @@ abstract class CacheFactory : CacheCallbacks {
             }
 
             // Days with blood
-            val daysWithBlood = validData.count { it.bleedingEpisodes > 0 }
-            val totalBleeding = validData.sumOf { it.bleedingEpisodes }
+            val daysWithBlood = validData.count { it.bloodEventCount > 0 }
+            val totalBleeding = validData.sumOf { it.bloodEventCount }
             lines.add(if (totalBleeding != 0) "Krwawienie zapisano w $daysWithBlood dniach; łączna liczba epizodów: $totalBleeding." else "W analizowanym okresie nie zarejestrowano krwawienia.")
 
             // Night-time visits
-            val nightCount = validData.sumOf { it.nightVisits }
+            val nightCount = validData.sumOf { it.nightBowelMovementCount }
             if (nightCount > 0) lines.add("Zarejestrowano $nightCount wizyt w WC w porze nocnej (23:00–04:59).")
 
             // Bleeding episodes without a Mayo score
@@ -972,22 +973,22 @@ abstract class CacheFactory : CacheCallbacks {
             } else {
                 // Only a strictly higher level of at least 2 is attributed. Equal levels add no
                 // line.
-                if (freqTrend.level > bleedTrend.level && freqTrend.level >= 2) {
+                if (freqTrend.severity > bleedTrend.severity && freqTrend.severity >= 2) {
                     lines.add("Bieżący podwyższony poziom aktywności wynika głównie z częstotliwości. Nie oznacza to, że częstotliwość obecnie rośnie; jej kierunek jest opisany osobno.")
-                } else if (bleedTrend.level > freqTrend.level && bleedTrend.level >= 2) {
+                } else if (bleedTrend.severity > freqTrend.severity && bleedTrend.severity >= 2) {
                     lines.add("Bieżący podwyższony poziom aktywności wynika głównie z krwawień. Nie oznacza to automatycznie narastania krwawień; ich kierunek jest opisany osobno.")
                 }
             }
 
             // Frequency trend
-            if (weeklyTrend == DailyDiseaseActivity.INCREASING) lines.add("Trend częstotliwości w analizowanym okresie jest rosnący.")
+            if (weeklyTrend == TrendDirection.INCREASING) lines.add("Trend częstotliwości w analizowanym okresie jest rosnący.")
             if (trendIntro != null) {
                 lines.add(0, trendIntro)
             }
 
             // Additional events in the period
             if (baseline30DiseaseNotes.isNotEmpty()) {
-                lines.add("Na dane z tego okresu mogło wpłynąć dodatkowe zdarzenie: ${baseline30DiseaseNotes.joinToString(transform = SymptomTasks(4))}.")
+                lines.add("Na dane z tego okresu mogło wpłynąć dodatkowe zdarzenie: ${baseline30DiseaseNotes.joinToString(transform = SymptomTasks(4) as (String) -> CharSequence)}.")
             }
 
             return lines.toList()

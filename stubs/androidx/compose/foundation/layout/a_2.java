@@ -44,4 +44,22 @@ public final class a_2 {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return new z.i0_2(h, v, h, v);
     }
+
+    /** padding$default(modifier, start, top, end, bottom, mask) as R8 kept it for an end left at 0 (mask 4). */
+    public static d1.q_2 j(Object modifier, float start, float top, int mask, float bottom) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** PaddingValues$default(start, top, end, bottom) as R8 kept it (start, end, bottom, mask); mask 2 leaves top at 0. */
+    public static z.i0_2 c(float start, float end, float bottom, int mask) {
+        return new z.i0_2((mask & 1) != 0 ? 0f : start, 0f, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /**
+     * A one-argument layout modifier R8 specialised; the code puts it on weighted calendar cells and
+     * chart boxes, the reading taken here is aspectRatio(1f) (square). Recorded on the chain.
+     */
+    public static d1.q_2 d(Object modifier) {
+        return d1.ModifierElement.on(modifier, "aspectRatio", 1f);
+    }
 }

@@ -29,8 +29,8 @@ public final class c_2 {
         return d1.ModifierElement.on(modifier, "width", width);
     }
 
-    /** heightIn$default(modifier, min, max, mask): an unset bound is Dp.Unspecified. */
+    /** widthIn$default(modifier, min, max, mask): an unset bound is Dp.Unspecified. */
     public static d1.q_2 f(Object modifier, float min, float max, int mask) {
-        return d1.ModifierElement.on(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+        return d1.ModifierElement.on(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 }

@@ -1,11 +1,12 @@
 package app.data.schema
 
+import app.util2.CacheFactory
 import kotlinx.coroutines.flow.Flow
-import pl.valradex.wzjg.domain.model.EventType
 
 /**
  * Data access for symptom_events and their diarrhea_causes. The implementation is dao.RoomHolder
- * built with kind 3; the default methods are the transactions built from the single statements.
+ * built with kind 3; the default methods are the transaction bodies, which R8 merged into
+ * app.util2.CacheFactory.
  */
 interface SymptomEventDao {
     /** Every event, newest first. */
@@ -57,38 +58,22 @@ interface SymptomEventDao {
     suspend fun deleteCausesForEvent(eventId: Long)
 
     /** Replaces every event with the given ones and returns their new ids, in one transaction. */
-    suspend fun replaceAll(events: List<SymptomEventEntity>): List<Long> {
-        deleteAll()
-        return insertAll(events)
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun replaceAll(events: List<SymptomEventEntity>): List<Long> =
+        CacheFactory.clearEntriesAsync(this, events) as List<Long>
 
     /**
      * The event's causes are replaced; new ones are kept only for a diarrhoea STOOL or STOOL_BLOOD
      * event, read before the old causes go.
      */
-    suspend fun replaceCausesForEvent(eventId: Long, causes: List<DiarrheaCauseEntity>) {
-        val event = getById(eventId)
-        deleteCausesForEvent(eventId)
-        if (event != null && event.isDiarrhea &&
-            listOf(EventType.STOOL, EventType.STOOL_BLOOD).contains(event.type) &&
-            causes.isNotEmpty()
-        ) {
-            insertCauses(causes)
-        }
-    }
+    suspend fun replaceCausesForEvent(eventId: Long, causes: List<DiarrheaCauseEntity>): Unit =
+        CacheFactory.updateStoolLog(this, eventId, causes)
 
     /** Sets the diarrhoea flag, then replaces the causes (none when the flag is off). */
-    suspend fun updateDiarrhea(eventId: Long, isDiarrhea: Boolean, causes: List<DiarrheaCauseEntity>) {
-        setDiarrhea(eventId, isDiarrhea)
-        replaceCausesForEvent(eventId, if (isDiarrhea) causes else emptyList())
-    }
+    suspend fun updateDiarrhea(eventId: Long, isDiarrhea: Boolean, causes: List<DiarrheaCauseEntity>): Unit =
+        CacheFactory.deleteLogsBefore(this, eventId, isDiarrhea, causes)
 
     /** Updates the event and replaces its causes; causes are kept only for a diarrhoea event. */
-    suspend fun updateWithCauses(event: SymptomEventEntity, causes: List<DiarrheaCauseEntity>) {
-        update(event)
-        deleteCausesForEvent(event.id)
-        if (event.isDiarrhea && causes.isNotEmpty()) {
-            insertCauses(causes)
-        }
-    }
+    suspend fun updateWithCauses(event: SymptomEventEntity, causes: List<DiarrheaCauseEntity>): Unit =
+        CacheFactory.replaceEntries(this, event, causes)
 }

@@ -40,10 +40,10 @@ public final class AnalysisSummaryContent implements a6.f_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object g(Object p1, Object composerArg, Object p3) {
         m5.p_2 unit = m5.p_2.a;
         d1.n_2 companion = d1.n_2.a;
-        r0.o_2 composer = (r0.o_2) p2;
+        r0.o_2 composer = (r0.o_2) composerArg;
         int i = this.kind;
         Object obj = this.payload;
         switch (i) {

@@ -20,12 +20,12 @@ public final class RhythmSectionContent implements a6.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object g(Object p0, Object p1, Object changedFlags) {
         switch (this.variant) {
             case 0:
                 z.u_2 ReportSectionCard = (z.u_2) p0;
                 r0.o_2 composer = (r0.o_2) p1;
-                int intValue = ((Number) p2).intValue();
+                int intValue = ((Number) changedFlags).intValue();
                 b6.l_2.f(ReportSectionCard, "$this$ReportSectionCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -39,7 +39,7 @@ public final class RhythmSectionContent implements a6.f_2 {
             default:
                 z.u_2 ReportSectionCard2 = (z.u_2) p0;
                 r0.o_2 composer2 = (r0.o_2) p1;
-                int intValue2 = ((Number) p2).intValue();
+                int intValue2 = ((Number) changedFlags).intValue();
                 b6.l_2.f(ReportSectionCard2, "$this$ReportSectionCard");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();

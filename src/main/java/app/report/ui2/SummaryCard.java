@@ -24,10 +24,10 @@ public final class SummaryCard implements a6.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object g(Object p0, Object p1, Object changedFlags) {
         z.u_2 Card = (z.u_2) p0;
         r0.o_2 composer = (r0.o_2) p1;
-        int changed = ((Number) p2).intValue();
+        int changed = ((Number) changedFlags).intValue();
         b6.l_2.f(Card, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();

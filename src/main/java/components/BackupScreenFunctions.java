@@ -1,0 +1,48 @@
+package components;
+
+import app.functional.Function1;
+
+import home.HomeViewModel;
+
+import modifier.Modifier;
+
+import r0.o_2;
+
+import runtime.Composer;
+
+/** The app's composables under this name that the navigation root calls. */
+public final class BackupScreenFunctions {
+    private BackupScreenFunctions() {
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, sizeTransform, builder): the graph is built once by builder and set on the controller,
+     * then the current back stack entry's destination composes its content, in a group keyed by that
+     * destination so each destination keeps its own remembered state.
+     */
+    public static final void homeScreen(HomeViewModel navController, String startDestination, Modifier modifier,
+            Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
+            Function1 builder, Composer composer, int changed) {
+        o_2 c = (o_2) composer;
+        g4.y_2 controller = (g4.y_2) navController;
+        c.R(-1458366937);
+        Object graph = c.G();
+        if (graph == r0.l_2.a) {
+            g4.w_2 graphBuilder = new g4.w_2(controller, startDestination);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            c.a0(graph);
+        }
+        if (!controller.hasGraph() || controller.getGraph() != graph) {
+            controller.setGraph((androidx.navigation.NavGraph) graph);
+        }
+        g4.h_2 entry = (g4.h_2) controller.getCurrentBackStackEntry();
+        if (entry != null) {
+            c.R(entry.f.id);
+            entry.f.content.o(t.g_2.a, entry, c, Integer.valueOf(0));
+            c.p(false);
+        }
+        c.p(false);
+    }
+}

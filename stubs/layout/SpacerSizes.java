@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(space) under a renamed name: z.g_2.
+package layout;
+
+public class SpacerSizes extends z.g_2 {
+    public SpacerSizes(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavDestination under a renamed name (what a back stack entry's destination is
+// read as); the class is g4.t_2, through androidx.navigation.NavDestination.
+package navigation;
+
+public abstract class EntryTitle {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange, under the name R8 gave it:
+// c position (Offset packed), a() consume.
+package v1;
+
+public class q_2 {
+    public long c;
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt's DefaultFillType under a renamed name.
+package vector;
+
+public final class VectorDefaults {
+    private VectorDefaults() {
+    }
+
+    public static final int defaultFlags = q1.b0_2.a;
+    public static final int defaultTint = q1.b0_2.a;
+}

@@ -1,0 +1,27 @@
+// Stand-in for the statics R8 merged into y4.e0_2, here the material-icons getters
+// (androidx.compose.material.icons): t = Icons.AutoMirrored.Filled.KeyboardArrowRight, v =
+// Icons.Filled.Edit. Each ImageVector is made once, by its name; its path data is left out, as
+// nothing is drawn.
+package y4;
+
+public final class e0_2 {
+    private static q1.f_2 keyboardArrowRight;
+    private static q1.f_2 edit;
+
+    private e0_2() {
+    }
+
+    public static synchronized q1.f_2 t() {
+        if (keyboardArrowRight == null) {
+            keyboardArrowRight = new q1.f_2("AutoMirrored.Filled.KeyboardArrowRight", true, java.util.List.of());
+        }
+        return keyboardArrowRight;
+    }
+
+    public static synchronized q1.f_2 v() {
+        if (edit == null) {
+            edit = new q1.f_2("Filled.Edit", false, java.util.List.of());
+        }
+        return edit;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the androidx.compose.foundation.layout.Arrangement object (its Top/Start) under a renamed name, handing on to the R8-named classes.
+package z;
+
+public final class ColumnDefaults {
+    private ColumnDefaults() {
+    }
+
+    public static final z.b_2 INSTANCE = z.j_2.a;
+    public static final z.b_2 Top = z.j_2.a;
+}
