@@ -2,7 +2,7 @@
 // flow made in Java is collected by kotlinx and by Kotlin code like any other.
 package o6;
 
-public interface h_2 extends kotlinx.coroutines.flow.Flow, app.flow.DataFlow {
+public interface h_2 extends kotlinx.coroutines.flow.Flow, app.flow.DataFlow, x6.g_2 {
     Object b(i_2 collector, kotlin.coroutines.Continuation continuation);
 
     /**

@@ -2,6 +2,7 @@ package app.compat
 
 import android.content.Context
 import app.backup3.SecretKeyStore
+import app.backup4.FlowAdapter
 import app.backup4.MappedListFlow
 import app.common.DbCalls
 import app.data.impl.DayCommentDaoImpl
@@ -26,6 +27,7 @@ import app.data.schema.SolvoNixMappers
 import app.data.schema.SolvoNixWeekEntity
 import app.data.schema.SymptomTasks
 import app.flows.FlowFactory
+import combine.CombinedFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
@@ -100,9 +102,9 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
         passwordStore = SecretKeyStore(context, 0)
     }
 
-    private fun mapped(source: Flow<*>, kind: Int): Flow<List<Any?>> = flow {
-        source.collect(MappedListFlow(this, kind))
-    }
+    /** The source's rows mapped to domain objects, as a flow the code can also take under its R8 flow names. */
+    private fun mapped(source: Flow<*>, kind: Int): Flow<List<Any?>> =
+        FlowAdapter(CombinedFlow(source), kind) as Flow<List<Any?>>
 
     private fun db(): AppDatabase_Impl = database!!
 

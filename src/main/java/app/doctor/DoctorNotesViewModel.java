@@ -34,6 +34,6 @@ public final class DoctorNotesViewModel extends ViewModel {
         this.repository = backupStore;
         // Notes and appointments are merged through NoteStateMapper variant 0 and kept in the view
         // model scope. The starting value is three empty lists, so collectors never see a null.
-        this.uiState = h0_2.n(new k4.h_2((x6.g_2) backupStore.notes, (x6.g_2) backupStore.appointments, new NoteStateMapper(3, null, 0), 1), ViewModelKt.getViewModelScope(this), k0.a(2), new DoctorNotesUiState(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        this.uiState = h0_2.n(new k4.h_2((x6.g_2) backupStore.flow, (x6.g_2) backupStore.appointments, new NoteStateMapper(3, null, 0), 1), ViewModelKt.getViewModelScope(this), k0.a(2), new DoctorNotesUiState(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
     }
 }

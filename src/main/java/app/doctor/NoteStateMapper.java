@@ -75,15 +75,15 @@ public final class NoteStateMapper extends SuspendLambda implements Function3<Ob
                         activeNotes.add(note);
                     }
                 }
-                List list3 = CollectionsKt.sortedWith(activeNotes, new DoctorSortComparator(2));
+                List list3 = CollectionsKt.sortedWith(activeNotes, new SortComparator(2));
                 ArrayList informedNotes = new ArrayList();
                 for (Object note : list) {
                     if (((DoctorNote) note).isDoctorInformed()) {
                         informedNotes.add(note);
                     }
                 }
-                List list4 = CollectionsKt.sortedWith(informedNotes, new DoctorSortComparator(3));
-                DoctorSortComparator appointmentOrder = new DoctorSortComparator(1);
+                List list4 = CollectionsKt.sortedWith(informedNotes, new SortComparator(3));
+                SortComparator appointmentOrder = new SortComparator(1);
                 // Appointments are sorted with comparator 1 wrapped by WrappedComparator mode 9.
                 // The sort returns a new list, so the source is left unchanged.
                 List list5 = CollectionsKt.sortedWith(list2, new WrappedComparator(appointmentOrder, 9));

@@ -50,7 +50,7 @@ public final class TreatmentViewModel extends ViewModel {
         // The combined repository flow is shared in the ViewModel scope. It starts with empty
         // medication and dose plan lists, so the UI has a value before the first load finishes.
         c0_2 createdStateFlow = h0_2.n(
-                new CombinedFlow((FlowAdapter) backupStore.flowAdapter, (x_2) backupStore.flowHolder, new NoteStateMapper(3, null, 1)),
+                new CombinedFlow((FlowAdapter) backupStore.flow, (x_2) backupStore.extraFlow, new NoteStateMapper(3, null, 1)),
                 w0_2.i(this),
                 k0.a(2),
                 new TreatmentUiState(n5.t_2.e, n5.t_2.e)
