@@ -1,6 +1,10 @@
 package app.compat
 
 import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import app.backup3.BackupInterval
+import app.backup3.BackupSettings
 import app.backup3.SecretKeyStore
 import app.backup4.FlowAdapter
 import app.backup4.MappedListFlow
@@ -76,6 +80,13 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
     @JvmField
     var passwordStore: Any? = null
 
+    /** Automatic backup: the settings and the last run's status, in one preferences file. */
+    @JvmField
+    var preferences: SharedPreferences? = null
+
+    @JvmField
+    var statusPreferences: SharedPreferences? = null
+
     constructor(database: AppDatabase_Impl) : super(database) {
         writeAdapter = EntityWriteAdapter(0)
         insertAdapter = EntityInsertAdapter(0)
@@ -100,6 +111,8 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
 
     constructor(context: Context) : super(null) {
         passwordStore = SecretKeyStore(context, 0)
+        preferences = context.getSharedPreferences("automatic_backup_settings", 0)
+        statusPreferences = preferences
     }
 
     /** The source's rows mapped to domain objects, as a flow the code can also take under its R8 flow names. */
@@ -115,6 +128,23 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
         DbCalls.performSuspending(block as Function1<Any?, Any?>, db(), false, true)
 
     private suspend fun <T> transaction(body: suspend () -> T): T = DbCalls.withTransaction(db(), body) as T
+
+    // Automatic backup settings
+
+    /** Off, weekly and without a folder until chosen; a status entry that was never written is null. */
+    fun loadSettings(): BackupSettings {
+        val prefs = preferences!!
+        val interval = BackupInterval.values().firstOrNull { it.name == prefs.getString("interval", null) }
+            ?: BackupInterval.WEEKLY
+        return BackupSettings(
+            prefs.getBoolean("enabled", false),
+            interval,
+            prefs.getString("folder_uri", null)?.let { Uri.parse(it) },
+            if (prefs.contains("last_success")) prefs.getLong("last_success", 0L) else null,
+            prefs.getString("last_file_name", null),
+            prefs.getString("last_error", null),
+        )
+    }
 
     // Treatment repository
 

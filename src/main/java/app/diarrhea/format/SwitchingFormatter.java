@@ -161,45 +161,45 @@ public final class SwitchingFormatter implements Function1 {
                     // container from the initializer scope and passes its repositories in the
                     // order the constructor declares them.
                     KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
-                    return new ReportViewModel(OffsetUtil.getApplication(scope).getContainer().diarrheaRepository, OffsetUtil.getApplication(scope).getContainer().doctorNoteRepository, OffsetUtil.getApplication(scope).getContainer().reportRepository, OffsetUtil.getApplication(scope).getContainer().symptomRepository,
+                    return new ReportViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().doctorNoteStore, OffsetUtil.getApplication(scope).getContainer().dayCommentRepository, OffsetUtil.getApplication(scope).getContainer().symptomRepository,
                             OffsetUtil.getApplication(scope).getContainer().activityRepository);
                 }
             case 7:
                 {
                     InitializerScope scope = (InitializerScope) o;
                     KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
-                    return new DiaryViewModel(OffsetUtil.getApplication(scope).getContainer().diarrheaRepository);
+                    return new DiaryViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository);
                 }
             case 8:
                 {
                     InitializerScope scope = (InitializerScope) o;
                     KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
-                    return new DashboardViewModel(OffsetUtil.getApplication(scope).getContainer().diarrheaRepository, OffsetUtil.getApplication(scope).getContainer().symptomRepository, OffsetUtil.getApplication(scope).getContainer().activityRepository);
+                    return new DashboardViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().symptomRepository, OffsetUtil.getApplication(scope).getContainer().activityRepository);
                 }
             case 9:
                 {
                     InitializerScope scope = (InitializerScope) o;
                     KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
-                    return new ReportsViewModel(OffsetUtil.getApplication(scope).getContainer().diarrheaRepository, OffsetUtil.getApplication(scope).getContainer().medicationRepository, OffsetUtil.getApplication(scope).getContainer().reportRepository);
+                    return new ReportsViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().medicationStore, OffsetUtil.getApplication(scope).getContainer().dayCommentRepository);
                 }
             case 10:
                 {
                     InitializerScope scope = (InitializerScope) o;
                     KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
-                    return new DoctorNotesViewModel(OffsetUtil.getApplication(scope).getContainer().doctorNoteRepository);
+                    return new DoctorNotesViewModel(OffsetUtil.getApplication(scope).getContainer().doctorNoteStore);
                 }
             case 11:
                 {
                     InitializerScope scope = (InitializerScope) o;
                     KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
-                    return new TreatmentViewModel(OffsetUtil.getApplication(scope).getContainer().medicationRepository, OffsetUtil.getApplication(scope).getContainer().doseRepository, OffsetUtil.getApplication(scope).getContainer().treatmentRepository);
+                    return new TreatmentViewModel(OffsetUtil.getApplication(scope).getContainer().medicationStore, OffsetUtil.getApplication(scope).getContainer().fileStorage, OffsetUtil.getApplication(scope).getContainer().preferenceStore);
                 }
             case 12:
                 {
                     InitializerScope scope = (InitializerScope) o;
                     KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
-                    return new SettingsViewModel(OffsetUtil.getApplication(scope).getContainer().diarrheaRepository, OffsetUtil.getApplication(scope).getContainer().medicationRepository, OffsetUtil.getApplication(scope).getContainer().doctorNoteRepository, OffsetUtil.getApplication(scope).getContainer().reportRepository,
-                            OffsetUtil.getApplication(scope).getContainer().doseRepository, OffsetUtil.getApplication(scope).getContainer().treatmentRepository, OffsetUtil.getApplication(scope).getContainer().preferencesRepository, OffsetUtil.getApplication(scope).getContainer().reminderRepository, OffsetUtil.getApplication(scope).getContainer().exportManager,
+                    return new SettingsViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().medicationStore, OffsetUtil.getApplication(scope).getContainer().doctorNoteStore, OffsetUtil.getApplication(scope).getContainer().dayCommentRepository,
+                            OffsetUtil.getApplication(scope).getContainer().fileStorage, OffsetUtil.getApplication(scope).getContainer().preferenceStore, OffsetUtil.getApplication(scope).getContainer().viewModelFactory, OffsetUtil.getApplication(scope).getContainer().noteStore, OffsetUtil.getApplication(scope).getContainer().exportManager,
                             OffsetUtil.getApplication(scope).getContainer().database, OffsetUtil.getApplication(scope).getContainer().backupManager, OffsetUtil.getApplication(scope).getContainer().symptomRepository, OffsetUtil.getApplication(scope).getContainer().activityRepository);
                 }
             case 13:
