@@ -7,26 +7,8 @@ public final class NodeFactories {
     }
 
     public static final b2.n_2 CONSTRUCTOR = b2.i_2.b;
-    public static final b2.n_2 Constructor = b2.i_2.b;
-    public static final b2.n_2 constructor = b2.i_2.b;
-    public static final b2.n_2 nodeConstructor = b2.i_2.b;
-    public static final b2.n_2 create = b2.i_2.b;
     public static final b2.h_2 SET_MODIFIER = b2.i_2.c;
-    public static final b2.h_2 SetModifier = b2.i_2.c;
-    public static final b2.h_2 setModifier = b2.i_2.c;
     public static final b2.h_2 SET_COMPOSITION_LOCALS = b2.i_2.d;
-    public static final b2.h_2 SET_LOCALS = b2.i_2.d;
-    public static final b2.h_2 SetResolvedCompositionLocals = b2.i_2.d;
-    public static final b2.h_2 SetLocalMap = b2.i_2.d;
-    public static final b2.h_2 setLocalMap = b2.i_2.d;
-    public static final b2.h_2 setCompositionLocalMap = b2.i_2.d;
     public static final b2.h_2 SET_MEASURE_POLICY = b2.i_2.e;
-    public static final b2.h_2 SetMeasurePolicy = b2.i_2.e;
-    public static final b2.h_2 setMeasurePolicy = b2.i_2.e;
     public static final b2.h_2 SET_COMPOSITE_KEY_HASH = b2.i_2.f;
-    public static final b2.h_2 SetCompositeKeyHash = b2.i_2.f;
-    public static final b2.h_2 setCompositeKeyHash = b2.i_2.f;
-    public static final b2.h_2 setKeyHash = b2.i_2.f;
-    public static final b2.h_2 UPDATE_NODE = b2.i_2.f;
-    public static final b2.h_2 setBlock = b2.i_2.f;
 }
