@@ -51,13 +51,7 @@ public final class ListUtils {
     }
 
     public static Comparable maxOrNull(Iterable elements) {
-        Comparable max = null;
-        for (Object element : elements) {
-            if (max == null || max.compareTo(element) < 0) {
-                max = (Comparable) element;
-            }
-        }
-        return max;
+        return n5.ListUtils.maxOrNull(elements);
     }
 
     public static List plus(Iterable elements, Iterable other) {

@@ -1,28 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name; hands on to the real kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a second renamed name; the same statics as
+// intrinsics.KotlinIntrinsics, which hands on to the real kotlin-stdlib.
 package app.intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class KotlinIntrinsics {
+public final class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
     private KotlinIntrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-    public static void checkExpression(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
