@@ -1,4 +1,4 @@
-// Stands in for Room's EntityInsertAdapter (R8 name a.a_2): t() = createQuery, k() = bind; inserts one entity or many on a connection. R8 merged more onto the name: r() = navigation-compose NavGraphBuilder.composable.
+// Stands in for Room's EntityInsertAdapter (R8 name a.a_2): t() = createQuery, k() = bind; inserts one entity or many on a connection. R8 merged more onto the name: r() = navigation-compose NavGraphBuilder.composable. More merged onto the name: material-icons getters v, B, y and a cached icon h.
 package a;
 
 import java.util.ArrayList;
@@ -166,5 +166,52 @@ public abstract class a_2 implements app.data.schema.EntityInsertAdapterImpl {
     /** navigation-compose NavGraphBuilder.composable(route, content) (R8 merged it here). */
     public static void r(g4.w_2 builder, String route, a6.g_2 content) {
         builder.composable(route, content);
+    }
+
+    /**
+     * lifecycle-runtime-compose collectAsStateWithLifecycle(stateFlow) (R8 merged it here): the flow's
+     * values as a state (collectAsState; the host's lifecycle is always at least started), read through.
+     */
+    public static r0.s0_2 q(Object flow, Object composer) {
+        final r0.e2_2 collected = r0.SnapshotFlows.collectAsState(flow, null, false, null, composer);
+        return new r0.s0_2(null, null) {
+            @Override
+            public Object getValue() {
+                return collected.getValue();
+            }
+        };
+    }
+
+    /** A cached icon that the code builds itself and keeps here (null until then). */
+    public static q1.f_2 h;
+
+    private static q1.f_2 icon_v;
+
+    /** An icon getter of material-icons (R8 merged it here), for days with blood: made once; nothing is drawn. */
+    public static synchronized q1.f_2 v() {
+        if (icon_v == null) {
+            icon_v = new q1.f_2("days with blood", false, java.util.List.of());
+        }
+        return icon_v;
+    }
+
+    private static q1.f_2 icon_B;
+
+    /** An icon getter of material-icons (R8 merged it here), for a settings section header: made once; nothing is drawn. */
+    public static synchronized q1.f_2 B() {
+        if (icon_B == null) {
+            icon_B = new q1.f_2("a settings section header", false, java.util.List.of());
+        }
+        return icon_B;
+    }
+
+    private static q1.f_2 icon_y;
+
+    /** An icon getter of material-icons (R8 merged it here), for a day comment: made once; nothing is drawn. */
+    public static synchronized q1.f_2 y() {
+        if (icon_y == null) {
+            icon_y = new q1.f_2("a day comment", false, java.util.List.of());
+        }
+        return icon_y;
     }
 }

@@ -2,7 +2,7 @@
 // receiver of a lazy list item's content.
 package a0;
 
-public class c_2 {
+public class c_2 implements app.compat.LazyItemScope {
     public c_2() {
     }
 }

@@ -22,6 +22,16 @@ public final class d_2 implements androidx.lifecycle.e1_2 {
         Class<?> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         kotlin.jvm.functions.Function1 initializer = initializers.get(javaClass);
         if (initializer == null) {
+            // The code asks for a view model under any of its names (ActivityViewModel for
+            // DashboardViewModel): those names are the registered class's supertypes.
+            for (Map.Entry<Class<?>, kotlin.jvm.functions.Function1> entry : initializers.entrySet()) {
+                if (javaClass.isAssignableFrom(entry.getKey())) {
+                    initializer = entry.getValue();
+                    break;
+                }
+            }
+        }
+        if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + javaClass.getName());
         }
         return (c1_2) initializer.invoke(extras);

@@ -1,12 +1,54 @@
 // Stand-in for R8-merged statics of kotlin.ranges.RangesKt (and others merged into the same class);
-// hands on to the real kotlin-stdlib.
+// hands on to the real kotlin-stdlib. Also material-icons getters (N) and cached icons (e, f). The class itself is
+// androidx.activity.result.ActivityResultLauncher (PatientSetup, d.g_2 and f.f_2 extend it), and U is
+// activity-compose's rememberLauncherForActivityResult.
 package d6;
 
 import kotlin.ranges.RangesKt;
 
-public class a_2 {
-    /** R8 merged an app class (PatientSetup) onto this one, so it can be extended. */
+public abstract class a_2 extends androidx.activity.result.ActivityResultLauncher {
     public a_2() {
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult, composer, changed): a launcher kept per place, registered
+     * (under a key kept per place) with the registry of LocalActivityResultRegistryOwner, or else of the first context
+     * wrapper that owns one, while the place is in the composition; results go to the latest onResult.
+     */
+    public static d.g_2 U(Object contract, a6.c_2 onResult, Object composer, int changed) {
+        r0.o_2 c = r0.o_2.of(composer);
+        r0.d_2.M(contract, c);
+        r0.e2_2 currentOnResult = r0.d_2.M(onResult, c);
+        String key = (String) app.saveable.Composables.rememberSaved(new Object[0], null, d.c_2.g, c, 3072, 6);
+        f.g_2 owner = (f.g_2) c.k(d.e_2.a);
+        if (owner == null) {
+            Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof f.g_2)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            owner = context instanceof android.content.ContextWrapper ? (f.g_2) context : null;
+        }
+        if (owner == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        c.m_2 registry = owner.f();
+        Object holder = c.G();
+        if (holder == r0.l_2.a) {
+            holder = new d.a_2();
+            c.a0(holder);
+        }
+        Object launcher = c.G();
+        if (launcher == r0.l_2.a) {
+            launcher = new d.g_2((d.a_2) holder);
+            c.a0(launcher);
+        }
+        boolean changedKeys = c.h(registry) | c.f(key) | c.h(contract);
+        Object effect = c.G();
+        if (changedKeys || effect == r0.l_2.a) {
+            effect = new r0.b0_2(new d.b_2((d.a_2) holder, registry, key, contract, currentOnResult, 0));
+            c.a0(effect);
+        }
+        return (d.g_2) launcher;
     }
 
     /** RangesKt.coerceIn(long, long, long) */
@@ -67,5 +109,21 @@ public class a_2 {
         androidx.lifecycle.c1_2 viewModel = provider.e.H(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
         composer.p(false);
         return viewModel;
+    }
+
+    /** A cached icon that the code builds itself and keeps here (null until then). */
+    public static q1.f_2 e;
+
+    /** A cached icon that the code builds itself and keeps here (null until then). */
+    public static q1.f_2 f;
+
+    private static q1.f_2 icon_N;
+
+    /** An icon getter of material-icons (R8 merged it here), for an analysis explanation: made once; nothing is drawn. */
+    public static synchronized q1.f_2 N() {
+        if (icon_N == null) {
+            icon_N = new q1.f_2("an analysis explanation", false, java.util.List.of());
+        }
+        return icon_N;
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under the name R8 gave it: NavHost's builder lambda adds the
+// Stand-in for androidx.navigation.NavGraphBuilder under the name R8 gave it (navigation.NavigationBuilder is its renamed name): NavHost's builder lambda adds the
 // destinations; build() makes the graph.
 package g4;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class w_2 {
+public final class w_2 extends navigation.NavigationBuilder {
     public final y_2 navController;
     public final String startRoute;
-    private final List<t_2> destinations = new ArrayList<>();
 
     public w_2(y_2 navController, String startRoute) {
+        super(navController.navigatorProvider);
         this.navController = navController;
         this.startRoute = startRoute;
     }
@@ -21,6 +21,10 @@ public final class w_2 {
     }
 
     public androidx.navigation.NavGraph build() {
-        return new androidx.navigation.NavGraph(destinations, startRoute);
+        List<t_2> declared = new ArrayList<>();
+        for (Object destination : destinations) {
+            declared.add((t_2) destination);
+        }
+        return new androidx.navigation.NavGraph(declared, startRoute);
     }
 }

@@ -10,7 +10,7 @@ public final class y_2 extends androidx.navigation.NavController {
     public y_2(android.content.Context context) {
         this.context = context;
         v.a(new navigation.DestinationNavigator("navigation"));
-        v.a(new navigation.DestinationNavigator("composable"));
+        v.a(new navcompose.ComposeNavigator());
         v.a(new navigation.DestinationNavigator("dialog"));
     }
 

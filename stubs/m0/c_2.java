@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics in m0 (class c_2); here androidx.room.util's getColumnIndexOrThrow over a q4 statement.
+// Stands in for R8-merged statics in m0 (class c_2); here androidx.room.util's getColumnIndexOrThrow over a q4 statement. Also a material-icons getter (H).
 package m0;
 
 public final class c_2 {
@@ -56,5 +56,15 @@ public final class c_2 {
     /** horizontalScroll(modifier, state) of Compose foundation: recorded on the chain. */
     public static d1.q_2 I(Object modifier, v.b1_2 state) {
         return d1.ModifierElement.on(modifier, "horizontalScroll", state);
+    }
+
+    private static q1.f_2 icon_H;
+
+    /** An icon getter of material-icons (R8 merged it here), for stool: made once; nothing is drawn. */
+    public static synchronized q1.f_2 H() {
+        if (icon_H == null) {
+            icon_H = new q1.f_2("stool", false, java.util.List.of());
+        }
+        return icon_H;
     }
 }

@@ -14,6 +14,11 @@ public final class z_2 {
         return MapsKt.getValue(map, key);
     }
 
+    /** mapCapacity(expectedSize) */
+    public static int V(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
     /** toMap(pairs) */
     public static Map V(Iterable pairs) {
         java.util.LinkedHashMap result = new java.util.LinkedHashMap();

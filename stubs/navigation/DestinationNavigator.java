@@ -2,7 +2,7 @@
 // "composable", "dialog").
 package navigation;
 
-public class DestinationNavigator {
+public class DestinationNavigator implements NavigationEntry {
     public final String name;
 
     public DestinationNavigator(String name) {

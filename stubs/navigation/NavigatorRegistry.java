@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class NavigatorRegistry {
+    /** Navigator names by navigator class, read once from their NavigatorName annotation. */
+    public static final LinkedHashMap<Class<?>, String> annotationNames = new LinkedHashMap<>();
+
     private final Map<String, DestinationNavigator> navigators = new LinkedHashMap<>();
 
     public DestinationNavigator a(DestinationNavigator navigator) {

@@ -6,7 +6,8 @@ package o5;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class MutableRecordList extends AbstractList implements app.collections.MutableRecordList, builders.MutableRecordList {
+public class MutableRecordList extends AbstractList implements app.collections.MutableRecordList, builders.MutableRecordList,
+        listbuilder.MutableRecordList {
     private final ArrayList items = new ArrayList();
     private boolean readOnly;
 

@@ -6,6 +6,11 @@ package p6
 import kotlinx.coroutines.channels.ProducerScope
 
 class ProducerScopeAdapter(@JvmField val scope: ProducerScope<Any?>) : ProducerScope<Any?> by scope, q6.c_2,
-    app.concurrency.CoroutineScope, app.concurrency.w_2 {
+    app.concurrency.CoroutineScope, app.concurrency.w_2, n6.SettingsSink {
     override fun toString(): String = scope.toString()
+
+    /** n6.SettingsSink's name for trySend. */
+    override fun setValue(value: Any?) {
+        scope.trySend(value)
+    }
 }

@@ -5,7 +5,8 @@ package q1;
 import java.util.Collections;
 import java.util.List;
 
-public final class f_2 implements vector.IconVector, vector.VectorIcon, vector.ImageVector {
+public final class f_2 implements vector.IconVector, vector.VectorIcon, vector.ImageVector,
+        androidx.compose.ui.graphics.vector.ImageVector {
     public static final class VectorPath {
         public final List<PathNode> nodes;
         public final Object fill;

@@ -2,7 +2,7 @@
 // block; onDispose wraps the block's cleanup as the result the effect keeps.
 package r0;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope implements d0_2 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {

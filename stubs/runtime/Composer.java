@@ -6,6 +6,8 @@ public abstract class Composer extends r0.Composer {
     public boolean O;
     public int P;
     public int compositeKeyHash;
+    /** applyCoroutineContext, as the code reads it: coroutineScope.getContext(). */
+    public final EffectContextHolder coroutineScope = new EffectContextHolder(this);
 
     public abstract void skipToGroupEnd();
 

@@ -2,5 +2,5 @@
 // (d1.g_2, d1.h_2, d1.BiasAlignment), one family.
 package ui;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends Alignment {
 }

@@ -24,4 +24,34 @@ public final class e0_2 {
         }
         return edit;
     }
+
+    private static q1.f_2 icon_C;
+
+    /** An icon getter of material-icons (R8 merged it here), for changing the date: made once; nothing is drawn. */
+    public static synchronized q1.f_2 C() {
+        if (icon_C == null) {
+            icon_C = new q1.f_2("changing the date", false, java.util.List.of());
+        }
+        return icon_C;
+    }
+
+    private static q1.f_2 icon_x;
+
+    /** An icon getter of material-icons (R8 merged it here), for instructions: made once; nothing is drawn. */
+    public static synchronized q1.f_2 x() {
+        if (icon_x == null) {
+            icon_x = new q1.f_2("instructions", false, java.util.List.of());
+        }
+        return icon_x;
+    }
+
+    private static q1.f_2 icon_z;
+
+    /** An icon getter of material-icons (R8 merged it here), for a card: made once; nothing is drawn. */
+    public static synchronized q1.f_2 z() {
+        if (icon_z == null) {
+            icon_z = new q1.f_2("a card", false, java.util.List.of());
+        }
+        return icon_z;
+    }
 }

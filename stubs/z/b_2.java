@@ -3,7 +3,7 @@
 // is placed; the arrangement is kept on the measure policy.
 package z;
 
-public interface b_2 extends layout.ColumnLayout, layout.DefaultArrangement, layout.VerticalArrangement,
+public interface b_2 extends arrangement.ScrollAnchor, layout.ColumnLayout, layout.DefaultArrangement, layout.VerticalArrangement,
         layout.HorizontalOrVerticalArrangement, z.ColumnLayout, app.compose.foundation.layout.ColumnLayout {
     /** The fixed space between children (spacedBy), 0 otherwise. */
     default float spacing() {

@@ -1,4 +1,4 @@
-// Stands in for Room's EntityDeleteOrUpdateAdapter (R8 name z4.s_2): F() = createQuery, w() = bind; handle returns the rows changed.
+// Stands in for Room's EntityDeleteOrUpdateAdapter (R8 name z4.s_2): F() = createQuery, w() = bind; handle returns the rows changed. R8 merged more onto the name: material-icons getters (J, K) and a cached icon (h).
 package z4;
 
 import q4.SqlDatabase;
@@ -74,5 +74,28 @@ public abstract class s_2 {
     /** Offset(x, y) of Compose ui geometry (R8 merged it here): both floats' bits packed in a long. */
     public static long i(float x, float y) {
         return j1.c_2.pack(x, y);
+    }
+
+    /** A cached icon that the code builds itself and keeps here (null until then). */
+    public static q1.f_2 h;
+
+    private static q1.f_2 icon_J;
+
+    /** An icon getter of material-icons (R8 merged it here), for bleeding: made once; nothing is drawn. */
+    public static synchronized q1.f_2 J() {
+        if (icon_J == null) {
+            icon_J = new q1.f_2("bleeding", false, java.util.List.of());
+        }
+        return icon_J;
+    }
+
+    private static q1.f_2 icon_K;
+
+    /** An icon getter of material-icons (R8 merged it here), for diarrhoea: made once; nothing is drawn. */
+    public static synchronized q1.f_2 K() {
+        if (icon_K == null) {
+            icon_K = new q1.f_2("diarrhoea", false, java.util.List.of());
+        }
+        return icon_K;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity with activity-compose's setContent: an Activity that is a
-// LifecycleOwner (e = its lifecycle registry) and a ViewModelStoreOwner whose default creation extras carry the
-// Application. setContent(content) builds an r0.CompositionHost on the activity, providing LocalContext, LocalView
-// and LocalViewModelStoreOwner, composes it, and composes again on the main looper whenever a state it read is
+// LifecycleOwner (e = its lifecycle registry), an ActivityResultRegistryOwner (f(): launches start the contract's
+// intent, or ask for its permissions, for a result) and a ViewModelStoreOwner whose default creation extras carry the
+// Application. setContent(content) builds an r0.CompositionHost on the activity, providing LocalContext, LocalView,
+// LocalViewModelStoreOwner, LocalLifecycleOwner and LocalDensity, composes it, and composes again on the main looper whenever a state it read is
 // written.
 package androidx.activity;
 
@@ -15,11 +16,50 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.i1_2, androidx.lifecycle.j_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.i1_2, androidx.lifecycle.j_2,
+        f.g_2 {
     public final Lifecycle e = new Lifecycle(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private r0.CompositionHost compositionHost;
     private Handler mainHandler;
+    private final c.m_2 activityResultRegistry = new c.m_2() {
+        @Override
+        protected void onLaunch(int requestCode, androidx.activity.result.ActivityResultContract contract, Object input) {
+            android.content.Intent intent = contract.createIntent(ComponentActivity.this, input);
+            if (g.a_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(g.a_2.EXTRA_PERMISSIONS), requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
+        }
+
+        @Override
+        protected android.content.Context context() {
+            return ComponentActivity.this;
+        }
+    };
+
+    /** getActivityResultRegistry */
+    @Override
+    public c.m_2 f() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent().putExtra(g.a_2.EXTRA_PERMISSIONS, permissions)
+                .putExtra(g.a_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 
     @Override
     public Lifecycle getLifecycle() {
@@ -55,7 +95,10 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
         r0.e1_2 locals = r0.e1_2.EMPTY
                 .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this)
                 .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view)
-                .with(d4.b_2.b, this);
+                .with(d4.b_2.b, this)
+                .with(lifecyclecompose.LifecycleLocals.localLifecycleOwner, this)
+                .with(platform.BackupLocals.savedStateRegistry,
+                        (density.SavedStateOwner) () -> getResources().getDisplayMetrics().density);
         r0.CompositionHost host = new r0.CompositionHost(content, kotlinx.coroutines.Dispatchers.getMain(), locals);
         mainHandler = new Handler(Looper.getMainLooper());
         host.setDirtyListener(() -> mainHandler.post(() -> {

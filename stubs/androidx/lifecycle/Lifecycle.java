@@ -54,6 +54,11 @@ public class Lifecycle {
         }
     }
 
+    /** removeObserver */
+    public void removeObserver(LifecycleEventObserver observer) {
+        observers.remove(observer);
+    }
+
     /** LifecycleRegistry.handleLifecycleEvent. */
     public void handleLifecycleEvent(Event event) {
         state = event.getTargetState();

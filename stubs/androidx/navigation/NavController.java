@@ -98,6 +98,20 @@ public abstract class NavController extends navigation.EntryHolder implements ho
         return !popped.isEmpty();
     }
 
+    /** saveState(): the back stack's routes, or null with nothing to save. */
+    public Bundle saveState() {
+        if (backQueue.isEmpty()) {
+            return null;
+        }
+        ArrayList<String> routes = new ArrayList<>();
+        for (NavBackStackEntry entry : backQueue) {
+            routes.add(entry.destination.route);
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("android-support-nav:controller:backStackIds", routes);
+        return state;
+    }
+
     /** Publishes the top entry; tells whether there is one. */
     public boolean dispatchOnDestinationChanged() {
         NavBackStackEntry top = getCurrentBackStackEntry();

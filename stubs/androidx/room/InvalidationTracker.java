@@ -22,6 +22,8 @@ public class InvalidationTracker {
 
     public final RoomDatabase database;
     public final l1_2 c;
+    /** The multi-instance invalidation client: none, as the app does not enable it. */
+    public final s_2 i = null;
     public final Function0<Unit> f = () -> Unit.INSTANCE;
     public final Function0<Unit> g = () -> Unit.INSTANCE;
 

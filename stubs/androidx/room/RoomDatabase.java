@@ -97,6 +97,34 @@ public abstract class RoomDatabase {
         return result;
     }
 
+    /** assertNotSuspendingTransaction(): nothing to check here, as no transaction suspends its thread. */
+    public void assertNotSuspendingTransaction() {
+    }
+
+    /** query(query, cancellationSignal): the whole result read into a cursor, on a reading connection. */
+    public android.database.Cursor query(u0_2 query, android.os.CancellationSignal cancellationSignal) {
+        return (android.database.Cursor) perform(true, false, connection -> {
+            q4.c_2 statement = ((q4.SqlDatabase) connection).n(query.sql);
+            try {
+                String[] columns = new String[statement.getColumnCount()];
+                for (int i = 0; i < columns.length; i++) {
+                    columns[i] = statement.getColumnName(i);
+                }
+                android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+                while (statement.step()) {
+                    Object[] row = new Object[columns.length];
+                    for (int i = 0; i < columns.length; i++) {
+                        row[i] = statement.isNull(i) ? null : statement.getText(i);
+                    }
+                    cursor.addRow(row);
+                }
+                return cursor;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** useConnection(isReadOnly, block): the suspend block (Function2 of Transactor and continuation) runs to its end. */
     public Object useConnection(boolean readOnly, Object block) {
         Object result = withConnection(connection -> RoomTransactor.runSuspending(block, connection));

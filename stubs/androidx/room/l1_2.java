@@ -105,4 +105,23 @@ public final class l1_2 {
             }
         }
     }
+
+    /** validateTableNames / tableIdsOf: the tables named (case-insensitively) with their ids. */
+    public tuples.TimedEvent g(String[] names) {
+        int[] ids = new int[names.length];
+        String[] resolved = new String[names.length];
+        for (int n = 0; n < names.length; n++) {
+            resolved[n] = names[n].toLowerCase(Locale.US);
+            ids[n] = -1;
+            for (int id = 0; id < tableNames.length; id++) {
+                if (tableNames[id].equals(resolved[n])) {
+                    ids[n] = id;
+                }
+            }
+            if (ids[n] < 0) {
+                throw new IllegalArgumentException("There is no table with name " + names[n]);
+            }
+        }
+        return new tuples.TimedEvent(resolved, ids);
+    }
 }

@@ -556,7 +556,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(commentTextState);
             }
 
-            MutableState commentTextState1 = (MutableState) commentTextState;
+            r0.s0_2 commentTextState1 = (r0.s0_2) commentTextState;
             composer.endReplaceGroup(false);
 
             Long commentIdLong2 = existingComment != null ? Long.valueOf(existingComment.getId()) : null;
@@ -577,7 +577,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(dateState);
             }
 
-            MutableState dateState1 = (MutableState) dateState;
+            r0.s0_2 dateState1 = (r0.s0_2) dateState;
             composer.endReplaceGroup(false);
 
             Long commentIdLong3 = existingComment != null ? Long.valueOf(existingComment.getId()) : null;
@@ -591,7 +591,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(errorState);
             }
 
-            MutableState errorState1 = (MutableState) errorState;
+            r0.s0_2 errorState1 = (r0.s0_2) errorState;
             composer.endReplaceGroup(false);
 
             // A non-null comment means editing and a null one means creating. This single flag

@@ -10,7 +10,7 @@ import r0.o_2;
 
 import runtime.Composer;
 
-/** The app's composables under this name that the navigation root calls. */
+/** The app's composables under this name that the navigation root and the entry rows call. */
 public final class BackupScreenFunctions {
     private BackupScreenFunctions() {
     }
@@ -43,6 +43,23 @@ public final class BackupScreenFunctions {
             entry.f.content.o(t.g_2.a, entry, c, Integer.valueOf(0));
             c.p(false);
         }
+        c.p(false);
+    }
+
+    /** An entry's type by its name (EventType.getLabel), as the entry rows head it. */
+    public static final void symptomTypeLabel(pl.valradex.wzjg.domain.model.EventType type, Modifier modifier,
+            Object composer, int changed) {
+        o_2 c = (o_2) composer;
+        c.R(-1196376539);
+        o0.s5_2.b(type.getLabel(), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.p(false);
+    }
+
+    /** The mark of an entry flagged as diarrhoea ("Biegunka"), beside its type. */
+    public static final void diarrheaBadge(Modifier modifier, boolean compact, Object composer, int changed, int defaults) {
+        o_2 c = (o_2) composer;
+        c.R(1411260117);
+        o0.s5_2.b("Biegunka", modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         c.p(false);
     }
 }

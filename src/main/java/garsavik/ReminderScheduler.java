@@ -56,6 +56,11 @@ public final class ReminderScheduler {
         }
     }
 
+    /** The names the treatment actions call these by. */
+    public final void schedule(Medication medication) { scheduleReminder(medication); }
+
+    public final void cancel(long medicationId) { cancelAlarm(medicationId); }
+
     public final void cancelAlarm(long medicationId) {
         PendingIntent existingIntent;
         // Id 0 is never scheduled. If no matching intent exists, there is nothing to cancel.

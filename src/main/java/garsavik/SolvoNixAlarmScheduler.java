@@ -94,6 +94,9 @@ public final class SolvoNixAlarmScheduler {
         }
     }
 
+    /** The name the dose-plan actions call scheduleReminders by. */
+    public final void schedule(SolvoNixWithWeeks solvoNix) { scheduleReminders(solvoNix); }
+
     public final void scheduleReminders(SolvoNixWithWeeks solvoNix) {
         b6.l_2.f(solvoNix, "solvoNix");
         // Clearing first keeps reschedules from leaving stale alarms, even when reminders are now

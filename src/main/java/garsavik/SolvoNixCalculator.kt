@@ -216,7 +216,7 @@ object SolvoNixCalculator {
         return total
     }
 
-    fun buildWeekRanges(
+    @JvmStatic fun buildWeekRanges(
         plan: SolvoNix,
         weeks: List<SolvoNixWeek>,
         today: LocalDate,

@@ -36,8 +36,8 @@ public final class AppDataFactory {
      * a possible flare, BLEEDING when the bleeding state does, STABILIZATION when the overall
      * state is stabilization after at least the 7 stable days the detection asks for.
      */
-    public static java.util.List createActivityNotifications(app.activity.DiseaseActivityAnalysis analysis, app.activity.ActivitySettings settings) {
-        java.util.ArrayList decisions = new java.util.ArrayList();
+    public static java.util.List<app.activity.ActivityNotificationDecision> createActivityNotifications(app.activity.DiseaseActivityAnalysis analysis, app.activity.ActivitySettings settings) {
+        java.util.ArrayList<app.activity.ActivityNotificationDecision> decisions = new java.util.ArrayList<>();
         if (!settings.analysisEnabled || !settings.notificationsEnabled) {
             return decisions;
         }

@@ -545,12 +545,12 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                 reportsViewModel.getClass();
                 // Today is read once, so the end date, start date and filter all use the same day.
                 LocalDate localDateNow = LocalDate.now();
-                reportsViewModel.endDate.update(localDateNow);
+                reportsViewModel.anchorDate.update(localDateNow);
                 // Only CUSTOM mode moves the start. Going back 6 days gives a seven-day range that
                 // includes today: ending on day 10, it starts on day 4.
-                if (reportsViewModel.mode.getValue() == ReportMode.CUSTOM) {
-                    reportsViewModel.startDate.update(localDateNow.minusDays(6L));
-                    ReportFilter reportFilter = reportsViewModel.customRange;
+                if (reportsViewModel.reportMode.getValue() == ReportMode.CUSTOM) {
+                    reportsViewModel.customStartDate.update(localDateNow.minusDays(6L));
+                    ReportFilter reportFilter = reportsViewModel.customEndDate;
                     reportFilter.getClass();
                     reportFilter.updateState(null, localDateNow);
                 }

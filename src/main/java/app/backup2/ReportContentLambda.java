@@ -362,7 +362,7 @@ public final class ReportContentLambda implements a6.f_2 {
                         // Summary details and today's entries follow the tile grid inside the same
                         // padded column.
                         OffsetUtil.summaryDetails(summary, composer, ReportSummary.$stable);
-                        OffsetUtil.todayEntries(homeState.entries, onEntryClick, onEntryAction, composer, 0);
+                        OffsetUtil.todayEntries(homeState.todayComments, onEntryClick, onEntryAction, composer, 0);
                         composer.p(true);
                     }
                     return unit;

@@ -102,7 +102,7 @@ public final class SettingsViewModel extends ViewModel {
         FlowAdapter medicationsFlow = (FlowAdapter) treatmentRepository.flow;
         MergedFlow dosePlansFlow = (MergedFlow) treatmentRepository.extraFlow;
         FlowAdapter doctorNotesFlow = (FlowAdapter) doctorRepository.flow;
-        FlowAdapter dayCommentsFlow = (FlowAdapter) dayCommentRepository.flow;
+        FlowAdapter dayCommentsFlow = (FlowAdapter) dayCommentRepository.lock;
         UiStateComputation countsCombiner = new UiStateComputation(0, null);
         DataFlow[] countFlows = {eventsFlow, medicationsFlow, dosePlansFlow, doctorNotesFlow, dayCommentsFlow};
         // Each count source must emit at least once before the combined flow produces a value.

@@ -99,12 +99,12 @@ public final class UiStateComputation extends SuspendLambda implements Function6
                 List dayComments = this.dayComments;
                 List doctorNotes = this.doctorNotes;
                 List dosePlans = this.dosePlans;
-                DateTimeFormatter formatter = ReportRanges.formatter;
+                DateTimeFormatter formatter = ReportRanges.DATE_FORMAT;
                 // The clock is read once for the range, and read again for each comment below, so
                 // a run across midnight may use two different days.
                 LocalDate today = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(today, "now(...)");
-                ReportRange range = ReportRanges.rangeFor(today);
+                ReportRange range = ReportRanges.dayRangeInDefaultZone(today);
                 ArrayList eventsInRange = new ArrayList<>();
                 Iterator iterator = symptomEvents.iterator();
                 while (iterator.hasNext()) {
@@ -128,7 +128,7 @@ public final class UiStateComputation extends SuspendLambda implements Function6
                 }
                 // The report is built from all events and comments, not only the filtered ones.
                 return new HomeUiState(medications, CollectionsKt.sortedWith(eventsInRange, new ChronologicalComparator(0)), CollectionsKt.sortedWith(todaysComments, new ChronologicalComparator(1)),
-                        SymptomReportBuilder.build(symptomEvents, range, dayComments, 4), doctorNotes, dosePlans);
+                        SymptomReportBuilder.buildReport$default(symptomEvents, range, dayComments, 4), doctorNotes, dosePlans);
             }
         }
     }

@@ -111,7 +111,7 @@ class AutoBackupManager(
             // The pattern yyyyMMdd-HHmmss uses local time, for example
             // wzjg-auto-20240131-142500.wzjgbak. Two runs within the same second produce the same
             // default name, and the provider decides the final name.
-            val timestamp = TIMESTAMP_FORMATTER.format(LocalDateTime.now())
+            val timestamp = fileNameFormat.format(LocalDateTime.now())
             val defaultFileName = "wzjg-auto-$timestamp.wzjgbak"
             val file = folder.createFile("application/octet-stream", defaultFileName) ?: throw IOException("Nie można utworzyć pliku w wybranym folderze.")
             // If writing fails for any reason, the half-written file is deleted and the original
@@ -144,7 +144,7 @@ class AutoBackupManager(
 
     companion object {
         @JvmField
-        val TIMESTAMP_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss")
+        val fileNameFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss")
 
         // region Feature: auto backup retention
 

@@ -35,7 +35,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 return;
             case 1:
                 PreferenceStore preferenceStore = (PreferenceStore) this.source;
-                ActivitySettings activitySettings = preferenceStore.loadActivitySettings();
+                ActivitySettings activitySettings = preferenceStore.loadAnalysisSettings();
                 ((SettingsSink) this.target).setValue(activitySettings);
                 return;
             default:

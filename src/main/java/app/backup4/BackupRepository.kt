@@ -5,6 +5,7 @@ import app.data.schema.SymptomEventDao
 import app.data.schema.SymptomEventEntity
 import app.data.schema.toEntity
 import app.data.schema.toSymptomEvent
+import app.flows.CombinedFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import mappers.toEntity
@@ -16,15 +17,20 @@ import pl.valradex.wzjg.domain.model.SymptomEvent
 import pl.valradex.wzjg.domain.model.withValidatedDiarrhea
 
 class BackupRepository(val dao: SymptomEventDao) {
-    val events: Flow<List<SymptomEvent>> = combine(
+    @JvmField
+    val events: CombinedFlow = CombinedFlow(combine(
         dao.observeAll(),
         dao.observeDiarrheaCauses(),
         ::attachCauses
-    )
+    ))
 
-    /** The events flow under the name the Home screen's view model reads. */
+    /** The events flow under the names the view models read. */
+    @Suppress("UNCHECKED_CAST")
     val records: Flow<List<SymptomEvent>>
-        get() = events
+        get() = events as Flow<List<SymptomEvent>>
+
+    @JvmField
+    val flow: CombinedFlow = events
 
     private suspend fun loadCauses(events: List<SymptomEventEntity>): List<DiarrheaCauseEntity> {
         if (events.isEmpty()) return emptyList()

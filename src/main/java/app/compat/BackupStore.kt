@@ -69,6 +69,10 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
     @JvmField
     var flow: Flow<List<Any?>>? = null
 
+    /** Treatment: the medications, under the name the reports read them by. */
+    @JvmField
+    var treatments: Flow<List<Any?>>? = null
+
     /** Treatment: the dose plans with their weeks and change log. */
     @JvmField
     var extraFlow: Any? = null
@@ -96,11 +100,14 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
         this.dao = dao
         val database = (dao as DatabaseDaos).database
         flow = mapped(FlowFactory.createFlow(database, arrayOf("medications"), DoseQueries(14)), 3)
-        extraFlow = combine(
-            FlowFactory.createFlow(database, arrayOf("dose_plans"), DoseQueries(13)),
-            FlowFactory.createFlow(database, arrayOf("dose_plan_weeks"), DoseQueries(23)),
-            FlowFactory.createFlow(database, arrayOf("dose_plan_changes"), DoseQueries(24)),
-        ) { plans, weeks, changes -> plansWithWeeks(plans, weeks, changes) }
+        treatments = flow
+        // The view models take the plans under the combine flow's names (x_2, MergedFlow).
+        val toPlans: suspend (Any?, Any?, Any?) -> Any? = { plans, weeks, changes -> plansWithWeeks(plans, weeks, changes) }
+        extraFlow = app.flow.MergedFlow(arrayOf<app.flow.DataFlow>(
+            o6.FlowAdapter(FlowFactory.createFlow(database, arrayOf("dose_plans"), DoseQueries(13))),
+            o6.FlowAdapter(FlowFactory.createFlow(database, arrayOf("dose_plan_weeks"), DoseQueries(23))),
+            o6.FlowAdapter(FlowFactory.createFlow(database, arrayOf("dose_plan_changes"), DoseQueries(24))),
+        ), toPlans)
     }
 
     constructor(dao: DiarrheaCauseDao) : super((dao as app.text.RoomHolder).database) {

@@ -231,7 +231,7 @@ public final class BleedingSeverityCard implements a6.f_2 {
 
             $composer.p(false);
             d1.q_2 modifier7 = androidx.compose.foundation.layout.c_2.c(d1.n_2.a, 1.0f);
-            z0.a_2 SkipSecondButtonLambda = DiarySingletons.skipSecondButtonLambda;
+            z0.a_2 SkipSecondButtonLambda = DiarySingletons.SECOND_SKIP_BUTTON;
             a6.a_2 closeCallback = this.onClose;
             // Skip button spans the full width and only calls onClose, choosing no severity.
             e2_2.i(

@@ -186,7 +186,7 @@ public final class DiarrheaCard implements a6.f_2 {
             // The yes button uses a fixed 0.13 alpha of the given color, unlike the score-based
             // tint on the bleeding card.
             s_2 colors = o0.t_2.a(x_2.b(0.13f, this.alpha), ((x0_2)$composer.k(z0_2.a)).q, $composer);
-            z0.a_2 diarrheaButtonLambda = DiarySingletons.diarrheaButtonLambda;
+            z0.a_2 diarrheaButtonLambda = DiarySingletons.DIARRHEA_BUTTON;
             e2_2.e(
                 this.onYes,
                 modifier6,
@@ -201,7 +201,7 @@ public final class DiarrheaCard implements a6.f_2 {
                 492
             );
             d1.q_2 modifier7 = androidx.compose.foundation.layout.c_2.c(d1.n_2.a, 1.0f);
-            z0.a_2 noLambda = DiarySingletons.skipFirstButtonLambda;
+            z0.a_2 noLambda = DiarySingletons.SKIP_BUTTON;
             // The no button calls onNo only; what the answer does is left to the caller.
             e2_2.i(
                 this.onNo,

@@ -1,10 +1,13 @@
 package app.diary
 
 import analysis.AnalysisPeriod
-import app.activity.DiseaseActivityAnalysis
+import app.report.ui.analyzeActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.pointer.DayCommentRepository
+import app.backup2.UiStateComputation
+import pl.valradex.wzjg.domain.model.DayComment
+import pl.valradex.wzjg.domain.model.SymptomEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -56,23 +59,17 @@ class ReportViewModel(
             repository::attachCauses
         )
         // Any emission from these five sources rebuilds the whole state, including a new report
-        // for the current day.
+        // for the current day (UiStateComputation mode 1: today's events and comments).
+        @Suppress("UNCHECKED_CAST")
         val reportState = combine(
             baseFlow,
             repository.records,
-            dayCommentRepository.comments,
+            dayCommentRepository.lock as Flow<List<DayComment>>,
             symptomsState,
-            causesState
-        ) { events, records, comments, symptoms, causes ->
-            HomeUiState(
-                events,
-                records,
-                comments,
-                SymptomReportBuilder.buildReport(events, DateFormat.toReportDay(LocalDate.now())),
-                symptoms,
-                causes
-            )
-        }
+            causesState,
+            UiStateComputation(1, null) as suspend (List<SymptomEvent>, List<SymptomEvent>, List<DayComment>,
+                List<BleedingSeverityPrompt>, List<DiarrheaPrompt>) -> HomeUiState
+        )
         // Starting value used until the combined flow emits.
         val empty = emptyList<Nothing>()
         // The initial state uses empty lists and a report built from no events, so the UI has
@@ -84,9 +81,11 @@ class ReportViewModel(
                 empty,
                 empty,
                 empty,
-                SymptomReportBuilder.buildReport(
+                SymptomReportBuilder.`buildReport$default`(
                     empty,
-                    DateFormat.toReportDay(LocalDate.now())
+                    DateFormat.toReportDay(LocalDate.now()),
+                    null,
+                    8
                 ),
                 empty,
                 empty))
@@ -114,7 +113,7 @@ class ReportViewModel(
         // The analysis is moved to the default dispatcher so that CPU work does not run on the
         // caller's thread.
         val analysis = withContext(Dispatchers.Default) {
-            DiseaseActivityAnalysis.analyze(events, range, settings, zoneId)
+            analyzeActivity(events, range, settings, zoneId)
         }
         val notifications = AppDataFactory.createActivityNotifications(analysis, settings)
         activityNotificationManager.showActivityNotifications(notifications, today)

@@ -33,7 +33,7 @@ import pl.valradex.wzjg.domain.model.TimeOfDaySegment
  * kept as a heap.
  */
 class PathData(
-    val items: ArrayList<Any?>,
+    @JvmField val items: ArrayList<Any?>,
     val kind: Int,
 ) : Grouping<Any?, Any?>, Path {
 
@@ -119,10 +119,10 @@ class PathData(
             2 -> (element as DiarrheaCause).type
             7 -> element as List<*>
             else -> {
-                val pair = element as Pair<*, *>
-                // Every kind other than 0, 2 and 7 expects pairs whose second value is a
-                // ZonedDateTime.
-                TimeOfDaySegment.fromHour((pair.second as ZonedDateTime).hour)
+                val pair = element as m5.h_2
+                // Every kind other than 0, 2 and 7 expects pairs (m5.h_2, as the Java callers build
+                // them) whose second value is a ZonedDateTime. The cast makes Companion the Java enum's static field, not its class.
+                (TimeOfDaySegment.Companion as TimeOfDaySegment.Companion).fromHour((pair.f as ZonedDateTime).hour)
             }
         }
     }

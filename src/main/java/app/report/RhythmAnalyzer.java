@@ -280,7 +280,7 @@ public abstract class RhythmAnalyzer {
 
     // Hours of the day with the highest number of events.
     public static List peakHours(ArrayList events) {
-        Map hourCounts = Groupings.eachCount(new EventGrouping(events, 0));
+        Map hourCounts = Groupings.eachCount(new PathData(events, 0));
         Integer maximum = (Integer) ListUtils.maxOrNull((Iterable) hourCounts.values());
         int maxCount;
         if (maximum != null) {

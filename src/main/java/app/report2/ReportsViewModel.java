@@ -67,7 +67,7 @@ public final class ReportsViewModel extends c1_2 {
         CombineFlows selection = new CombineFlows(selectionFlows, selectionCombiner);
         CombinedFlow events = symptomRepository.events;
         FlowAdapter treatments = (FlowAdapter) treatmentRepository.treatments;
-        FlowAdapter dayComments = (FlowAdapter) dayCommentRepository.dayComments;
+        FlowAdapter dayComments = (FlowAdapter) dayCommentRepository.lock;
         UiStateCombiner inputsCombiner = new UiStateCombiner(5, null, 1);
         Flow[] inputFlows = {events, treatments, dayComments, selection};
         // The selection flow is one of the inputs, so any mode or date change recomputes the state
@@ -81,19 +81,19 @@ public final class ReportsViewModel extends c1_2 {
         LocalDate now = LocalDate.now();
         LocalDate weekAgo = LocalDate.now().minusDays(6L);
         LocalDate now2 = LocalDate.now();
-        DateTimeFormatter rangeFormatter = ReportRanges.dateFormatter;
+        DateTimeFormatter rangeFormatter = ReportRanges.DATE_FORMAT;
         LocalDate now3 = LocalDate.now();
         KotlinIntrinsics.checkExpression(now3, "now(...)");
-        ReportRange dayRangeDefault = ReportRanges.dayRangeDefault(now3);
+        ReportRange dayRangeDefault = ReportRanges.dayRangeInDefaultZone(now3);
         EmptyCollections emptyList = EmptyCollections.INSTANCE;
         ReportSummary buildReport$default = SymptomReportBuilder.buildReport$default(emptyList, dayRangeDefault, null, 12);
         LocalDate now4 = LocalDate.now();
         KotlinIntrinsics.checkExpression(now4, "now(...)");
-        TreatmentReportSummary summarize = TreatmentReportBuilder.summarize(emptyList, ReportRanges.dayRangeDefault(now4));
-        DateTimeFormatter trendFormatter = TrendSummaries.dateFormatter;
+        TreatmentReportSummary summarize = TreatmentReportBuilder.summarize(emptyList, ReportRanges.dayRangeInDefaultZone(now4));
+        DateTimeFormatter trendFormatter = TrendSummaries.weekLabelFormat;
         LocalDate now5 = LocalDate.now();
         KotlinIntrinsics.checkExpression(now5, "now(...)");
-        TrendSummary trend = TrendSummaries.summarize(emptyList, now5, ReportMode.WEEK);
+        TrendSummary trend = TrendSummaries.buildTrendSummary(emptyList, now5, ReportMode.WEEK);
         // The initial state uses empty lists and summaries for today, so the screen draws before
         // the first data arrives.
         this.uiState = Flows.stateIn(stateSource, scope, sharing, new ReportsUiState(reportMode, now, weekAgo, now2, emptyList, buildReport$default, summarize, trend));

@@ -1,12 +1,20 @@
 package app.solvonix
 
 import pl.valradex.wzjg.domain.model.Medication
+import kotlin.coroutines.Continuation
 
 internal class SaveMedicationAction(
     private val receiver: TreatmentViewModel,
     private val medication: Medication,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val mode: Int,
-) {
+) : suspend (Any?) -> Any? {
+    /** Launched in the view model's scope (ReportLambda); the scope is not used. */
+    override suspend fun invoke(scope: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
     suspend operator fun invoke() {
         val repository = receiver.repository
         // In mode 0 the id returned by addMedication replaces the medication's id before

@@ -1,6 +1,7 @@
 package app.solvonix
 
 import pl.valradex.wzjg.domain.model.Medication
+import kotlin.coroutines.Continuation
 import kotlin.math.floor
 import kotlin.math.max
 
@@ -8,7 +9,14 @@ internal class UpdateTaperStartAction(
     private val medication: Medication,
     private val startedAtMillis: Long,
     private val receiver: TreatmentViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    /** Launched in the view model's scope (solvonix/ReminderScheduler); the scope is not used. */
+    override suspend fun invoke(scope: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
     suspend operator fun invoke() {
         val repository = receiver.repository
         val result = runCatching {

@@ -62,7 +62,7 @@ class BackupRepositoryTest {
         var emitted = 0
         val seen = async {
             withTimeout(10_000) {
-                repository.events.onEach { emitted++ }.first { list -> list.any { it.diarrheaCauses.isNotEmpty() } }
+                repository.records.onEach { emitted++ }.first { list -> list.any { it.diarrheaCauses.isNotEmpty() } }
             }
         }
         while (emitted == 0) yield()

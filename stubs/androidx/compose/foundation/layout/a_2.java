@@ -34,7 +34,8 @@ public final class a_2 {
     }
 
     /** padding(modifier, paddingValues) */
-    public static d1.q_2 f(Object modifier, z.i0_2 values) {
+    public static d1.q_2 f(Object modifier, layout.PaddingValues paddingValues) {
+        z.i0_2 values = (z.i0_2) paddingValues;
         return padding(modifier, values.a, values.b, values.c, values.d);
     }
 

@@ -7,7 +7,7 @@ import util.CloseUtil;
 /**
  * Audit row for one field change in a dose plan; old, new and reason may each be null.
  */
-public final class SolvoNixChangeEntity {
+public final class SolvoNixChangeEntity implements app.data.SolvoNixChangeEntity {
 
     public final long id;
 

@@ -161,8 +161,8 @@ public final class SwitchingFormatter implements Function1 {
                     // container from the initializer scope and passes its repositories in the
                     // order the constructor declares them.
                     KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
-                    return new ReportViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().doctorNoteStore, OffsetUtil.getApplication(scope).getContainer().dayCommentRepository, OffsetUtil.getApplication(scope).getContainer().symptomRepository,
-                            OffsetUtil.getApplication(scope).getContainer().activityRepository);
+                    return new ReportViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().doctorNoteStore, OffsetUtil.getApplication(scope).getContainer().dayCommentRepository, OffsetUtil.getApplication(scope).getContainer().overlayController,
+                            OffsetUtil.getApplication(scope).getContainer().medicationRepository);
                 }
             case 7:
                 {
@@ -174,7 +174,7 @@ public final class SwitchingFormatter implements Function1 {
                 {
                     InitializerScope scope = (InitializerScope) o;
                     KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
-                    return new DashboardViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().symptomRepository, OffsetUtil.getApplication(scope).getContainer().activityRepository);
+                    return new DashboardViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().overlayController, OffsetUtil.getApplication(scope).getContainer().medicationRepository);
                 }
             case 9:
                 {
@@ -199,8 +199,8 @@ public final class SwitchingFormatter implements Function1 {
                     InitializerScope scope = (InitializerScope) o;
                     KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
                     return new SettingsViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().medicationStore, OffsetUtil.getApplication(scope).getContainer().doctorNoteStore, OffsetUtil.getApplication(scope).getContainer().dayCommentRepository,
-                            OffsetUtil.getApplication(scope).getContainer().fileStorage, OffsetUtil.getApplication(scope).getContainer().preferenceStore, OffsetUtil.getApplication(scope).getContainer().viewModelFactory, OffsetUtil.getApplication(scope).getContainer().noteStore, OffsetUtil.getApplication(scope).getContainer().exportManager,
-                            OffsetUtil.getApplication(scope).getContainer().database, OffsetUtil.getApplication(scope).getContainer().backupManager, OffsetUtil.getApplication(scope).getContainer().symptomRepository, OffsetUtil.getApplication(scope).getContainer().activityRepository);
+                            OffsetUtil.getApplication(scope).getContainer().fileStorage, OffsetUtil.getApplication(scope).getContainer().preferenceStore, OffsetUtil.getApplication(scope).getContainer().viewModelFactory, OffsetUtil.getApplication(scope).getContainer().noteStore, OffsetUtil.getApplication(scope).getContainer().eventRepository,
+                            OffsetUtil.getApplication(scope).getContainer().database, OffsetUtil.getApplication(scope).getContainer().reminderController, OffsetUtil.getApplication(scope).getContainer().overlayController, OffsetUtil.getApplication(scope).getContainer().medicationRepository);
                 }
             case 13:
                 {

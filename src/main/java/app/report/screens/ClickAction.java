@@ -262,7 +262,7 @@ public final class ClickAction implements Function0 {
                 LocalDate date = (LocalDate) ((MutableState) second).getValue();
                 // The picked date is written back through this updater into the second and third
                 // states.
-                FieldUpdater fieldUpdater = new FieldUpdater((MutableState) second, (MutableState) third, 4);
+                FieldUpdater fieldUpdater = new FieldUpdater((r0.s0_2) second, (r0.s0_2) third, 4);
                 // DatePickerDialog months are zero-based.
                 new DatePickerDialog(context, new DatePickedListener(3, fieldUpdater), date.getYear(), date.getMonthValue() - 1,
                         date.getDayOfMonth()).show();

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The bottom bar's tabs, in bar order: each a route (its id and key) and a label. */
+/** The bottom bar's tabs, in bar order: each a route (its id and key), a label and an icon. */
 public enum NavItem {
     Home("home", "Dziennik"),
     History("history", "Historia"),
@@ -20,6 +20,7 @@ public enum NavItem {
     public final String route;
     public final String key;
     private final String label;
+    private q1.f_2 icon;
 
     NavItem(String route, String label) {
         this.route = route;
@@ -33,5 +34,13 @@ public enum NavItem {
 
     public String label() {
         return label;
+    }
+
+    /** The tab's icon, made once; nothing is drawn, so it is an empty vector named after the tab. */
+    public synchronized androidx.compose.ui.graphics.vector.ImageVector icon() {
+        if (icon == null) {
+            icon = new q1.f_2("Tab." + name(), false, Collections.emptyList());
+        }
+        return icon;
     }
 }

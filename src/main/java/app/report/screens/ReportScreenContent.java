@@ -507,7 +507,7 @@ public final class ReportScreenContent implements a6.f_2 {
 					}
 					a6.a_2 onUpperClick = (a6.a_2) rememberedUpper;
 					composer10.p(false);
-					e2_2.i(onUpperClick, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, DiarySingletons.upperButtonContent, composer10, 805306422, 508);
+					e2_2.i(onUpperClick, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, DiarySingletons.DAY_COMMENT_BUTTON, composer10, 805306422, 508);
 					composer10.Q(5004770);
 					Object rememberedLower = composer10.G();
 					if (rememberedLower == emptyValue) {
@@ -516,7 +516,7 @@ public final class ReportScreenContent implements a6.f_2 {
 					}
 					a6.a_2 onLowerClick = (a6.a_2) rememberedLower;
 					composer10.p(false);
-					e2_2.i(onLowerClick, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, DiarySingletons.lowerButtonContent, composer10, 805306422, 508);
+					e2_2.i(onLowerClick, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, DiarySingletons.DOCTOR_NOTE_BUTTON, composer10, 805306422, 508);
 					composer10.p(true);
 				}
 				return unit;

@@ -84,7 +84,7 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((ReportViewModel)this.second).applyPrompt(((BleedingSeverityPrompt)this.third).value);
+                ((ReportViewModel)this.second).removeSymptom(((BleedingSeverityPrompt)this.third).eventId);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -17,7 +17,7 @@ import app.backup2.SettingsViewModel;
 import app.symptoms.stats.DailyDiarrheaAnalysis;
 import app.symptoms.stats.DiarrheaPeriodAnalysis;
 import app.solvonix.TreatmentViewModel;
-import app.ui.content.IndexedItemContent;
+import app.report.screens.ItemContent;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -110,8 +110,8 @@ public final class ActivityCallbacks implements Function1 {
                 a0.i_2.b(lazyListScope, null, new z0.a_2(1071462147, thirdSection, true), 3);
                 a0.i_2.b(lazyListScope, null, DiseaseActivitySingletons.listHeaderItem, 3);
                 // One row per analysis entry
-                int size = analysis.entries.size();
-                IndexedItemContent rowContent = new IndexedItemContent(1, analysis);
+                int size = analysis.explanations.size();
+                ItemContent rowContent = new ItemContent(1, analysis);
                 z0.a_2 rows = new z0.a_2(1621813941, rowContent, true);
                 a0.s_2 contentType = a0.s_2.h;
                 // This adds one row per entry. With no entries no rows are added, but the headers
@@ -147,7 +147,7 @@ public final class ActivityCallbacks implements Function1 {
                 BleedingSeverityPrompt prompt = (BleedingSeverityPrompt) this.second;
                 MayoBleedingSeverity severity = (MayoBleedingSeverity) obj;
                 Intrinsics.checkNotNullParameter(severity, "severity");
-                long entryId = prompt.id;
+                long entryId = prompt.eventId;
                 int score = severity.getScore();
                 l6.z_2.r(androidx.lifecycle.w0_2.i(reportViewModel), null, null, new BleedingScoreCoroutine(reportViewModel, entryId, score, null), 3);
                 return Unit.INSTANCE;

@@ -157,7 +157,7 @@ public final class DiarrheaReportContent implements Function2 {
                             eventsRow, daysWithRow, daysWithoutRow, missingRow, percentageRow, calendarAverageRow,
                             affectedAverageRow, maximumRow, currentStreakRow, longestStreakRow, freeStreakRow, trendRow,
                             average3Row, average7Row, recentRow, previousRow, eventChangeRow, shareChangeRow, daysSinceRow };
-                    DiarrheaScreensKt.LegendRows(ArrayUtils.asList(summaryRows), composer, 0);
+                    DiarrheaScreensKt.LegendRows(ArrayUtils.asList(summaryRows), (r0.o_2) composer, 0);
                     ProvidableLocal typographyLocal = LocalTypography.a;
                     TextStyle footnote = ((Typography) composer.k(typographyLocal)).l;
                     // This footnote explains the asterisked rows; those values count only days
@@ -247,7 +247,7 @@ public final class DiarrheaReportContent implements Function2 {
                     TimedEvent[] detailRows = new TimedEvent[] {
                             withoutBloodRow, withBloodRow, bloodDaysRow, bloodPercentageRow, nightEventsRow, nightDaysRow,
                             segmentRow, mayoRow };
-                    DiarrheaScreensKt.LegendRows(ArrayUtils.asList(detailRows), composer, 0);
+                    DiarrheaScreensKt.LegendRows(ArrayUtils.asList(detailRows), (r0.o_2) composer, 0);
                     FontStyle bold = FontStyle.i;
                     Text.b("Pory dnia", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     Iterable segmentEntries = (Iterable) analysis.segmentCounts.entrySet();

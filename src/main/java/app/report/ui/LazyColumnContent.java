@@ -139,7 +139,7 @@ public final class LazyColumnContent implements a6.c_2 {
                 r0.s0_2 cb = (r0.s0_2) callbacks;
                 a0.i_2 LazyColumn = (a0.i_2) scope;
 
-                a0.i_2.b(LazyColumn, null, DiarySingletons.headerItem, 3);
+                a0.i_2.b(LazyColumn, null, DiarySingletons.HEADER_ITEM, 3);
 
                 QuickEntryList dayEventsList = new QuickEntryList(reportViewModel);
                 a0.i_2.b(LazyColumn, null, new z0.a_2(-261581571, dayEventsList, true), 3);

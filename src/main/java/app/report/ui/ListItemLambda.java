@@ -43,7 +43,7 @@ public final class ListItemLambda implements Function3 {
                     }
                     Supplier0 onEditSettings = (Supplier0) rememberedValue;
                     composer.p(false);
-                    DiarrheaScreensKt.StatusCard(filters, onEditSettings, composer, 56);
+                    DiarrheaScreensKt.StatusCard(filters, onEditSettings, (r0.o_2) composer, 56);
                 }
                 return Unit.a;
             }
@@ -56,7 +56,7 @@ public final class ListItemLambda implements Function3 {
                     // causeState is read as the activity UI state here; completeness knows whether
                     // a baseline stool count per day was set.
                     boolean hasBaseline = ((DiseaseActivityUiState) causeState.getValue()).settings.baselineBowelMovementsPerDay != null;
-                    DiarrheaScreensKt.CompletenessSection(filters, hasBaseline, composer, 8);
+                    DiarrheaScreensKt.CompletenessSection(filters, hasBaseline, (r0.o_2) composer, 8);
                 }
                 return Unit.a;
             }

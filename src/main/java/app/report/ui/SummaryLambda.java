@@ -38,7 +38,7 @@ public final class SummaryLambda implements Function2 {
         Composer composer = (Composer) p1;
         // Forces the changed flag so the panel is recomposed with these captured arguments.
         int flags = ComposeUpdater.updateChangedFlags(1);
-        DiarrheaScreensKt.StatisticsPanel(summary, onFilter, onSort, onExport, onReset, onRefresh, onDetails, composer, flags);
+        DiarrheaScreensKt.StatisticsPanel(summary, onFilter, onSort, onExport, onReset, onRefresh, onDetails, (r0.o_2) composer, flags);
         return Unit.a;
     }
 }

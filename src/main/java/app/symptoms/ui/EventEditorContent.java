@@ -34,7 +34,7 @@ public final class EventEditorContent implements Function2 {
         // The incoming changed flags are ignored and a fixed value of 1 is passed on, so the
         // dialog is always told to recompose its content.
         int changed = ComposeUpdater.updateChangedFlags(1);
-        DiaryScreens.ConfirmationDialog(this.title, this.subtitle, this.enabled, this.onDismiss, this.onConfirm, composer, changed, this.saveLabelRes);
+        DiaryScreens.ConfirmationDialog(this.title, this.subtitle, this.enabled, this.onDismiss, this.onConfirm, (r0.o_2) composer, changed, this.saveLabelRes);
         return Unit.INSTANCE;
     }
 }

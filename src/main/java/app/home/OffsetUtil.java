@@ -1,0 +1,14 @@
+package app.home;
+
+import app.diary.HomeUiState;
+
+/** The home screen's composables under the name the list items call them by. */
+public final class OffsetUtil {
+    private OffsetUtil() {
+    }
+
+    /** The recent entries card of the home screen. */
+    public static final void HomeContent(HomeUiState state, r0.o_2 composer, int changed) {
+        app.widgets.OffsetUtil.HomeContent(state, composer, changed);
+    }
+}

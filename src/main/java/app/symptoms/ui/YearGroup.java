@@ -1,0 +1,24 @@
+package app.symptoms.ui;
+
+import java.util.List;
+
+/** One year of the history list: the year and its months, newest first. */
+public final class YearGroup extends app.report.screens.SymptomCount {
+    public final int year;
+    public final List months;
+
+    public YearGroup(int year, List months) {
+        super(year, countEntries(months));
+        b6.l_2.f(months, "months");
+        this.year = year;
+        this.months = months;
+    }
+
+    private static int countEntries(List months) {
+        int count = 0;
+        for (Object month : months) {
+            count += ((CalendarMonth) month).events.size();
+        }
+        return count;
+    }
+}

@@ -1,0 +1,72 @@
+package app.util;
+
+/**
+ * The screens' help: an info icon button that opens a dialog with the help's title and its text,
+ * closed with "Zamknij" (or back).
+ */
+public final class OffsetUtil {
+    private OffsetUtil() {
+    }
+
+    public static final void helpButton(String title, String text, Object composerArg, int changed) {
+        r0.o_2 composer = r0.o_2.of(composerArg);
+        composer.S(-1530553817);
+        int dirty = changed;
+        if ((changed & 6) == 0)
+            dirty |= composer.f(title) ? 4 : 2;
+        if ((changed & 48) == 0)
+            dirty |= composer.f(text) ? 32 : 16;
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            m5.p_2 unit = m5.p_2.a;
+            composer.Q(1849434622);
+            Object openSlot = composer.G();
+            if (openSlot == r0.l_2.a) {
+                openSlot = r0.d_2.J(Boolean.FALSE, r0.n0_2.j);
+                composer.a0(openSlot);
+            }
+            final r0.s0_2 open = (r0.s0_2) openSlot;
+            composer.p(false);
+            a6.a_2 onOpen = () -> {
+                open.setValue(Boolean.TRUE);
+                return unit;
+            };
+            a6.a_2 onClose = () -> {
+                open.setValue(Boolean.FALSE);
+                return unit;
+            };
+            // The icon's description is the help's title, so the button is found by it.
+            o0.e2_2.g(onOpen, null, true, null, z0.f_2.b(-1146395316, (a6.e_2) (c, flags) -> {
+                o0.v1_2.a(ShareUtils.infoIcon(), title, null, 0L, c, 0, 12);
+                return unit;
+            }, composer), composer, 0);
+            composer.Q(-1350716352);
+            if ((Boolean) open.getValue()) {
+                o0.e2_2.a(onClose, z0.f_2.b(1614011329, (a6.e_2) (c, flags) -> {
+                    o0.e2_2.k(onClose, null, true, null, null, null, z0.f_2.b(-259311103, (a6.f_2) (scope, c2, flags2) -> {
+                        o0.s5_2.b("Zamknij", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 6, 0, 131070);
+                        return unit;
+                    }, c), c, 805306374, 510);
+                    return unit;
+                }, composer), null, null, z0.f_2.b(-1952452670, (a6.e_2) (c, flags) -> {
+                    o0.s5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    return unit;
+                }, composer), z0.f_2.b(186357443, (a6.e_2) (c, flags) -> {
+                    // Long help texts scroll inside the dialog.
+                    d1.q_2 scrolling = m0.c_2.i0(d1.n_2.a, m0.c_2.X(c));
+                    o0.s5_2.b(text, scrolling, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    return unit;
+                }, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            }
+            composer.p(false);
+        }
+        r0.i1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                helpButton(title, text, c, r0.d_2.U(changed | 1));
+                return m5.p_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package widgets;
+
+import app.diary.BleedingSeverityCard;
+import app.diary.BleedingSeverityPrompt;
+import app.diary.DiarrheaCard;
+import app.diary.DiarrheaPrompt;
+
+/**
+ * The home screen's prompt cards: a full-width card over the diary list for the first pending
+ * prompt, with the number of prompts still waiting.
+ */
+public final class OffsetUtil {
+    private OffsetUtil() {
+    }
+
+    /** Mayo 1-3 for a bleeding entry, or "Pomiń"; the buttons are tinted with the error colour. */
+    public static final void BleedingSeverityPromptCard(BleedingSeverityPrompt prompt, int pendingCount,
+            a6.c_2 onSeveritySelected, a6.a_2 onDismiss, r0.o_2 composer, int changed) {
+        composer.S(1176466104);
+        int dirty = changed;
+        if ((changed & 6) == 0)
+            dirty |= composer.f(prompt) ? 4 : 2;
+        if ((changed & 48) == 0)
+            dirty |= composer.d(pendingCount) ? 32 : 16;
+        if ((changed & 384) == 0)
+            dirty |= composer.h(onSeveritySelected) ? 256 : 128;
+        if ((changed & 3072) == 0)
+            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            o0.x0_2 colors = (o0.x0_2) composer.k(o0.z0_2.a);
+            o0.e2_2.c(androidx.compose.foundation.layout.c_2.c(d1.n_2.a, 1.0f), null, o0.e2_2.l(colors.p, composer),
+                    o0.e2_2.m(62, 6), null, z0.f_2.b(-204458307,
+                            new BleedingSeverityCard(onDismiss, pendingCount, prompt, onSeveritySelected, colors.w), composer),
+                    composer, 196614, 16);
+        }
+        r0.i1_2 scope = composer.r();
+        if (scope != null)
+            // Drawn again with the same arguments (as ReportContentLambda's case 10 does).
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                BleedingSeverityPromptCard(prompt, pendingCount, onSeveritySelected, onDismiss, (r0.o_2) c, r0.d_2.U(1));
+                return m5.p_2.a;
+            };
+    }
+
+    /** "Biegunka" marks the entry as diarrhoea, "Pomiń" drops the prompt; tinted with the primary colour. */
+    public static final void DiarrheaPromptCard(DiarrheaPrompt prompt, int pendingCount, a6.a_2 onConfirm,
+            a6.a_2 onDismiss, r0.o_2 composer, int changed) {
+        composer.S(-1625553440);
+        int dirty = changed;
+        if ((changed & 6) == 0)
+            dirty |= composer.f(prompt) ? 4 : 2;
+        if ((changed & 48) == 0)
+            dirty |= composer.d(pendingCount) ? 32 : 16;
+        if ((changed & 384) == 0)
+            dirty |= composer.h(onConfirm) ? 256 : 128;
+        if ((changed & 3072) == 0)
+            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            o0.x0_2 colors = (o0.x0_2) composer.k(o0.z0_2.a);
+            o0.e2_2.c(androidx.compose.foundation.layout.c_2.c(d1.n_2.a, 1.0f), null, o0.e2_2.l(colors.p, composer),
+                    o0.e2_2.m(62, 6), null, z0.f_2.b(1306532113,
+                            new DiarrheaCard(onConfirm, colors.a, onDismiss, pendingCount, prompt), composer),
+                    composer, 196614, 16);
+        }
+        r0.i1_2 scope = composer.r();
+        if (scope != null)
+            // Drawn again with the same arguments (as ReportContentLambda's case 9 does).
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                DiarrheaPromptCard(prompt, pendingCount, onConfirm, onDismiss, (r0.o_2) c, r0.d_2.U(1));
+                return m5.p_2.a;
+            };
+    }
+}

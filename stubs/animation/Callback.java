@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.core's DecayAnimationSpec (generateDecayAnimationSpec of a float
+// decay spec) under a renamed name.
+package animation;
+
+public final class Callback {
+    public final runtime.CallbackHolder floatDecaySpec;
+
+    public Callback(runtime.CallbackHolder floatDecaySpec) {
+        this.floatDecaySpec = floatDecaySpec;
+    }
+}

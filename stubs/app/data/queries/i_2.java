@@ -1,0 +1,29 @@
+// Stand-in for kotlin.sequences.SequencesKt statics (Q = generateSequence(seed, next), S = toList) under the name R8 gave them; hands on to the real kotlin-stdlib.
+package app.data.queries;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** generateSequence(seed, nextFunction) */
+    public static g_2 Q(Object seed, a6.c_2 nextFunction) {
+        Sequence sequence = SequencesKt.generateSequence(seed, nextFunction);
+        return new g_2() {
+            @Override
+            public Iterator iterator() {
+                return sequence.iterator();
+            }
+        };
+    }
+
+    /** toList(sequence) */
+    public static List S(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}

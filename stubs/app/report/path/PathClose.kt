@@ -1,0 +1,4 @@
+// Stands in for Compose's vector path node PathNode.Close (an object) under a renamed name.
+package app.report.path
+
+object PathClose

@@ -1,0 +1,10 @@
+// Stands in for one of Compose's vector path nodes (androidx.compose.ui.graphics.vector.PathNode) under a renamed name; it keeps its values.
+package app.report.path;
+
+public final class RelativeLineSegment {
+    public final float dx;
+
+    public RelativeLineSegment(float dx) {
+        this.dx = dx;
+    }
+}

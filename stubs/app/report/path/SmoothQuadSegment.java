@@ -1,0 +1,12 @@
+// Stands in for one of Compose's vector path nodes (androidx.compose.ui.graphics.vector.PathNode) under a renamed name; it keeps its values.
+package app.report.path;
+
+public final class SmoothQuadSegment {
+    public final float x;
+    public final float y;
+
+    public SmoothQuadSegment(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

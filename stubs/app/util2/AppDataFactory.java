@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections' list statics under a renamed name: createListBuilder() and build() (the two
+// halves of buildList { }, m0.AppDataFactory's) and listOf(element); the real kotlin-stdlib does the work.
+package app.util2;
+
+import java.util.List;
+
+public final class AppDataFactory {
+    private AppDataFactory() {
+    }
+
+    public static listbuilder.MutableRecordList newRecordList() {
+        return (listbuilder.MutableRecordList) m0.AppDataFactory.newRecordList();
+    }
+
+    public static List snapshot(listbuilder.MutableRecordList builder) {
+        return m0.AppDataFactory.copyOf((o5.MutableRecordList) builder);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

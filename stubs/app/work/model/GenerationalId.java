@@ -1,0 +1,30 @@
+// Stands in for WorkManager's WorkGenerationalId under a renamed name: a work spec id and its generation.
+package app.work.model;
+
+import java.util.Objects;
+
+public final class GenerationalId {
+    public final String workSpecId;
+    public final int generation;
+
+    public GenerationalId(String workSpecId, int generation) {
+        this.workSpecId = workSpecId;
+        this.generation = generation;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GenerationalId && ((GenerationalId) o).workSpecId.equals(workSpecId)
+                && ((GenerationalId) o).generation == generation;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(workSpecId, generation);
+    }
+
+    @Override
+    public String toString() {
+        return "WorkGenerationalId(workSpecId=" + workSpecId + ", generation=" + generation + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of a static field that R8 merged into common.AppUtils (nothing reads or writes it).
+package graphics;
+
+public interface MetricCardUpdater {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform's LocalDensity under a renamed name: no default, as in Compose;
+// ComponentActivity.setContent provides the display's density.
+package platform;
+
+public final class BackupLocals {
+    private BackupLocals() {
+    }
+
+    public static final r0.w_2 savedStateRegistry = new r0.w_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+}
