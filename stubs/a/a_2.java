@@ -7,7 +7,7 @@ import java.util.List;
 import q4.SqlDatabase;
 import q4.c_2;
 
-public abstract class a_2 implements app.data.schema.EntityInsertAdapterImpl {
+public abstract class a_2 implements app.data.schema.EntityInsertAdapterImpl, app.data.EntityInserter {
     /** createQuery */
     public abstract String t();
 

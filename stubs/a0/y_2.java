@@ -1,11 +1,31 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider under the name R8 gave it (R8 merged other classes onto the
-// name; only this one is written): new y_2(store, factory, extras); e = its implementation (a0.f_2).
+// name): new y_2(store, factory, extras); e = its implementation (a0.f_2). Also the history screen's
+// kotlin.collections.Grouping of events by type (groupingBy { it.type }): new y_2(events).
 package a0;
 
-public final class y_2 {
+import java.util.Iterator;
+
+public final class y_2 implements kotlin.collections.Grouping {
     public final f_2 e;
+    private final Iterable source;
 
     public y_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.e1_2 factory, c4.c_2 extras) {
         this.e = new f_2(store, factory, extras);
+        this.source = null;
+    }
+
+    public y_2(Iterable events) {
+        this.e = null;
+        this.source = events;
+    }
+
+    @Override
+    public Iterator sourceIterator() {
+        return source.iterator();
+    }
+
+    @Override
+    public Object keyOf(Object element) {
+        return ((pl.valradex.wzjg.domain.model.SymptomEvent) element).getType();
     }
 }

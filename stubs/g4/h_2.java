@@ -9,4 +9,9 @@ public final class h_2 extends androidx.navigation.NavBackStackEntry {
         super(destination, arguments);
         this.f = destination;
     }
+
+    public h_2(t_2 destination, android.os.Bundle arguments, String id) {
+        super(destination, arguments, id);
+        this.f = destination;
+    }
 }

@@ -12,6 +12,9 @@ public final class y_2 extends androidx.navigation.NavController {
         v.a(new navigation.DestinationNavigator("navigation"));
         v.a(new navcompose.ComposeNavigator());
         v.a(new navigation.DestinationNavigator("dialog"));
+        for (String name : new String[] {"navigation", "composable", "dialog"}) {
+            v.getNavigator(name).onAttach(new navigation.NavigatorState(this));
+        }
     }
 
     /** navigate$default(controller, route, options, mask): bit 2 leaves options at none. */

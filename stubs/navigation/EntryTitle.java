@@ -3,4 +3,6 @@
 package navigation;
 
 public abstract class EntryTitle {
+    /** addInDefaultArgs(args): the declared arguments' defaults with args over them (null with neither). */
+    public abstract android.os.Bundle mergeArguments(android.os.Bundle args);
 }

@@ -2,7 +2,7 @@
 // mutableFloatStateOf makes it), under the name R8 gave it: g = getFloatValue, h = setFloatValue.
 package r0;
 
-public class v0_2 implements e2_2, androidx.compose.runtime.MutableFloatState {
+public class v0_2 implements e2_2, androidx.compose.runtime.MutableFloatState, state.FloatHolder {
     private volatile float value;
 
     public v0_2(float value) {
@@ -23,6 +23,16 @@ public class v0_2 implements e2_2, androidx.compose.runtime.MutableFloatState {
     @Override
     public float getFloatValue() {
         return g();
+    }
+
+    /** getFloatValue under the name the code calls it by. */
+    public float get() {
+        return g();
+    }
+
+    /** setFloatValue under the name the code calls it by. */
+    public void set(float value) {
+        h(value);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // mutableIntStateOf makes it), under the name R8 gave it: g = getIntValue, h = setIntValue.
 package r0;
 
-public class w0_2 implements e2_2, androidx.compose.runtime.MutableIntState, runtime.MutableIntState {
+public class w0_2 implements e2_2, androidx.compose.runtime.MutableIntState, runtime.MutableIntState, state.ValueCell {
     private volatile int value;
 
     public w0_2(int value) {
@@ -23,6 +23,11 @@ public class w0_2 implements e2_2, androidx.compose.runtime.MutableIntState, run
     @Override
     public int getIntValue() {
         return g();
+    }
+
+    @Override
+    public void set(int value) {
+        h(value);
     }
 
     @Override

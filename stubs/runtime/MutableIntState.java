@@ -4,4 +4,7 @@ package runtime;
 
 public interface MutableIntState {
     int getIntValue();
+
+    /** setIntValue */
+    void set(int value);
 }

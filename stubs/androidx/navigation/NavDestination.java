@@ -55,6 +55,19 @@ public abstract class NavDestination extends navigation.EntryTitle {
         return new DeepLinkMatch(this, args);
     }
 
+    @Override
+    public Bundle mergeArguments(Bundle args) {
+        if (args == null && arguments.isEmpty()) {
+            return null;
+        }
+        // Declared arguments carry no default values here (the app declares none), so only args are merged.
+        Bundle merged = new Bundle();
+        if (args != null) {
+            merged.putAll(args);
+        }
+        return merged;
+    }
+
     /** NavDestination.DeepLinkMatch */
     public static final class DeepLinkMatch {
         public final NavDestination destination;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavOptions: how a navigate() treats the back stack.
 package androidx.navigation;
 
-public final class NavOptions {
+public final class NavOptions implements navigation.NavigationOptions {
     public final boolean singleTop;
     public final boolean restoreState;
     public final int popUpToId;

@@ -27,6 +27,8 @@ public abstract class RoomDatabase {
     private RoomTransactor transactor;
     private InvalidationTracker invalidationTracker;
     private RoomOpenDelegate openDelegate;
+    /** The id of the suspending transaction running on this thread (Room's suspendingTransactionId). */
+    public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
 
     public abstract void clearAllTables();
 

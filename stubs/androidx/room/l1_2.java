@@ -22,9 +22,18 @@ public final class l1_2 {
     final String[] tableNames;
     final List<InvalidationTracker.Observer> observers = new CopyOnWriteArrayList<>();
     private volatile boolean initialized;
+    /** The database (createFlow syncs its triggers on the database's context). */
+    public final RoomDatabase a;
+    /** ObservedTableStates: how many flows observe each table. */
+    public final ObservedTableStates h;
+    /** Table versions by id; a refresh that finds a table written bumps its version. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<int[]> i;
 
     l1_2(RoomDatabase database, String[] tableNames) {
         this.database = database;
+        this.a = database;
+        this.h = new ObservedTableStates(tableNames.length);
+        this.i = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new int[tableNames.length]);
         this.tableNames = new String[tableNames.length];
         for (int i = 0; i < tableNames.length; i++) {
             this.tableNames[i] = tableNames[i].toLowerCase(Locale.US);
@@ -93,6 +102,13 @@ public final class l1_2 {
         if (invalidated.isEmpty()) {
             return;
         }
+        int[] versions = i.getValue().clone();
+        for (int id = 0; id < tableNames.length; id++) {
+            if (invalidated.contains(tableNames[id])) {
+                versions[id]++;
+            }
+        }
+        i.setValue(versions);
         for (InvalidationTracker.Observer observer : observers) {
             List<String> hit = new ArrayList<>();
             for (String table : observer.tables) {

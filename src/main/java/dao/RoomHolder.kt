@@ -34,16 +34,13 @@ import pl.valradex.wzjg.data.local.AppDatabase_Impl
 class RoomHolder(database: AppDatabase_Impl, @JvmField val kind: Int) :
     app.room.RoomHolder(database), k2.p_2, app.data.dao.DiarrheaDao, SymptomEventDao, DiarrheaCauseDao {
 
-    /** The doctor kind's note update; the symptom kind leaves it null. */
-    @JvmField
-    var noteUpdateAdapter: Any? = null
-
     init {
         if (kind == 2) {
             insertAdapter = EntityInsertAdapter(1)
             upsertAdapter = EntityInsertAdapter(2)
             updateAdapter = EntityWriteAdapter(2)
-            noteUpdateAdapter = EntityWriteAdapter(1)
+            // PlanTask kind 1 (the note update) reads this slot.
+            deleteAdapter = EntityWriteAdapter(1)
         } else {
             val eventInsert = EntityInsertAdapter(8)
             val causeInsert = EntityInsertAdapter(9)
@@ -170,7 +167,7 @@ class RoomHolder(database: AppDatabase_Impl, @JvmField val kind: Int) :
     override suspend fun insertNote(note: DoctorNoteEntity): Long = write(PlanTask(this, note, 0)) as Long
 
     override suspend fun updateNote(note: DoctorNoteEntity) {
-        write { connection: Any? -> (noteUpdateAdapter as EntityWriteAdapter).handle(connection as q4.SqlDatabase, note) }
+        write(PlanTask(this, note, 1))
     }
 
     override suspend fun deleteNote(id: Long) {

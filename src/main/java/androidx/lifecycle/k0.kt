@@ -50,7 +50,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -60,7 +60,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
@@ -430,7 +430,7 @@ class k0 private constructor(
                 val edited = (argument as DoctorNote).copy(text = text, type = target as DoctorNoteType)
                 val dao = repository.dao
                 val entity = DoctorMappers.toNoteEntity(
-                    edited.copy(text = edited.text.trim(), updatedAt = System.currentTimeMillis())
+                    edited.copy(text = edited.text.trim(), updatedAtMillis = System.currentTimeMillis())
                 )
                 val daoImpl = dao as DoctorDaoImpl
                 RoomCoroutines.performSuspending(NoteWrite(daoImpl, entity, 1), daoImpl.database, false, true)
@@ -446,7 +446,7 @@ class k0 private constructor(
                     messages.send("Komentarz jest pusty.")
                     return Unit
                 }
-                viewModel.comments.save((argument as DayComment).copy(date = target as LocalDate, text = text))
+                viewModel.comments.saveComment((argument as DayComment).copy(date = target as LocalDate, text = text))
                 messages.send("Zaktualizowano komentarz dzienny.")
                 Unit
             }
@@ -454,7 +454,7 @@ class k0 private constructor(
                 val text = (value as String).trim()
                 // Blank text is ignored without any message.
                 if (!text.isBlank()) {
-                    (owner as DayCommentsViewModel).comments.save(
+                    (owner as DayCommentsViewModel).comments.saveComment(
                         (argument as DayComment).copy(date = target as LocalDate, text = text)
                     )
                 }
@@ -573,7 +573,7 @@ class k0 private constructor(
                 val handler = PointerHandler(scope)
                 Gestures.runLoop(
                     scope,
-                    GestureBlock(receiver as CoroutineScope, argument as Function3<*, *, *>, target as Function1<*, *>, handler, null)
+                    GestureBlock(receiver as CoroutineScope, argument as Function3<*, *, *, *>, target as Function1<*, *>, handler, null)
                 )
                 Unit
             }

@@ -98,11 +98,11 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                 return ((FocusableView) this.receiver).obtainResult();
             case 6: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                // When settings are enabled, store is reset before the loader is launched. The two
-                // branches differ only in that reset and in the loader's last constructor
-                // argument, 2 versus 1.
-                if (settingsViewModel.settingsRepository.getSettings().enabled) {
-                    settingsViewModel.store.reset();
+                // When settings are enabled, the one-time backup work is enqueued before the loader
+                // is launched. The two branches differ only in that call and in the loader's last
+                // constructor argument, 2 versus 1.
+                if (settingsViewModel.backupSettingsRepository.loadSettings().enabled) {
+                    settingsViewModel.backupScheduler.scheduleAutomaticBackup();
                     CoroutineLaunchers.launch(androidx.lifecycle.w0_2.i(settingsViewModel), null, null, new ReportViewModelLoader(settingsViewModel, null, 2), 3);
                 } else {
                     CoroutineLaunchers.launch(androidx.lifecycle.w0_2.i(settingsViewModel), null, null, new ReportViewModelLoader(settingsViewModel, null, 1), 3);

@@ -3,6 +3,16 @@ package androidx.room
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
+import android.net.Uri
+import app.backup2.SettingsViewModel
+import app.backup3.SecretKeyStore
+import app.solvonix.TreatmentViewModel
+import arrays.CharArrays
+import calendar.CalendarViewModel
+import java.time.LocalDate
+import pl.valradex.wzjg.domain.model.DayComment
+import pl.valradex.wzjg.domain.model.Medication
+import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks
 import app.coroutines.ConstraintsMet
 import app.coroutines.ConstraintsNotMet
 import app.coroutines.NetworkRequestConstraintController
@@ -13,27 +23,81 @@ import kotlinx.coroutines.channels.awaitClose
 /**
  * Suspend lambdas merged by R8, chosen by kind; the completion argument of the constructors is
  * the one every R8 lambda takes (always null at the call sites). Kind 4 is the callbackFlow body of
- * NetworkRequestConstraintController.b (first = constraints, second = the controller). The other
- * kinds (5, 7, 8, 10, 11, 20, 24, 25) are not written yet.
+ * NetworkRequestConstraintController.b (first = constraints, second = the controller). The app's
+ * kinds: 10 writes the encrypted export to the chosen file (on Dispatchers.IO, k0 kind 8), 11 stores
+ * the password of the next automatic backups, 20 adds a day comment from the home screen, 24
+ * deletes a dose plan and 25 a medication, each with its reminders. The other kinds (5, 7, 8) are
+ * not written yet.
  */
 class p_2 private constructor(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : suspend (Any?) -> Any? {
 
     constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(kind, first, second, null)
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) : this(kind, first, second, third)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        val body: suspend (Any?) -> Unit = when (kind) {
-            4 -> { scope -> trackNetworkRequest(scope as ProducerScope<Any?>) }
-            else -> throw UnsupportedOperationException("p_2 kind $kind")
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        4 -> trackNetworkRequest(receiver as ProducerScope<Any?>)
+        10 -> (first as SettingsViewModel).backupDataService.exportBackup(second as Uri, third as CharArray)
+        11 -> changeBackupPassword(first as CharArray, second as SettingsViewModel)
+        20 -> addDayComment(first as String, second as CalendarViewModel, third as LocalDate)
+        24 -> deletePlan(first as TreatmentViewModel, second as SolvoNixWithWeeks)
+        25 -> deleteMedication(first as TreatmentViewModel, second as Medication)
+        else -> throw UnsupportedOperationException("p_2 kind $kind")
+    }
+
+    /** The password is checked and stored encrypted; its chars are cleared whatever the outcome. */
+    private suspend fun changeBackupPassword(password: CharArray, viewModel: SettingsViewModel) {
+        val outcome = runCatching {
+            require(password.size >= 8) { "Has\u0142o musi mie\u0107 co najmniej 8 znak\u00f3w." }
+            (viewModel.backupSettingsRepository.passwordStore as SecretKeyStore).storeBackupPassword(password)
         }
-        return (body as Function2<Any?, Continuation<Any?>, Any?>).invoke(receiver, continuation as Continuation<Any?>)
+        CharArrays.clear(password)
+        val error = outcome.exceptionOrNull()
+        viewModel.messages.send(
+            if (error == null) "Zmieniono has\u0142o kolejnych kopii."
+            else "Nie uda\u0142o si\u0119 zmieni\u0107 has\u0142a: " + (error.message ?: "nieznany b\u0142\u0105d")
+        )
+    }
+
+    /** A new comment for the chosen day; blank text is refused with a message. */
+    private suspend fun addDayComment(text: String, viewModel: CalendarViewModel, date: LocalDate) {
+        val trimmed = text.trim()
+        if (trimmed.isBlank()) {
+            viewModel.messages.send("Komentarz jest pusty.")
+            return
+        }
+        viewModel.comments.saveComment(DayComment(date = date, text = trimmed))
+        viewModel.messages.send("Dodano komentarz dzienny.")
+    }
+
+    private suspend fun deletePlan(viewModel: TreatmentViewModel, plan: SolvoNixWithWeeks) {
+        val outcome = runCatching {
+            viewModel.solvoNixReminderScheduler.cancelAlarms(plan.plan.id)
+            viewModel.repository.deletePlan(plan.plan.id)
+        }
+        val error = outcome.exceptionOrNull()
+        viewModel.reloadEvents.emit(
+            if (error == null) "Usuni\u0119to plan dawkowania: " + plan.plan.title
+            else "Nie uda\u0142o si\u0119 usun\u0105\u0107 planu: " + (error.message ?: "nieznany b\u0142\u0105d")
+        )
+    }
+
+    private suspend fun deleteMedication(viewModel: TreatmentViewModel, medication: Medication) {
+        val outcome = runCatching {
+            viewModel.reminderScheduler.cancel(medication.id)
+            viewModel.repository.deleteMedication(medication.id)
+        }
+        val error = outcome.exceptionOrNull()
+        viewModel.reloadEvents.emit(
+            if (error == null) "Usuni\u0119to lek: " + medication.name
+            else "Nie uda\u0142o si\u0119 usun\u0105\u0107 leku: " + (error.message ?: "nieznany b\u0142\u0105d")
+        )
     }
 
     /**

@@ -28,7 +28,7 @@ import pl.valradex.wzjg.data.local.AppDatabase;
  * Exposes backup screen state, built from data counts, backup settings and the privacy settings
  * flag, plus a one-way event stream.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends ViewModel implements backup.BackupViewModel {
 
     public final DayCommentRepository activityNotificationManager;
 
@@ -115,5 +115,10 @@ public final class SettingsViewModel extends ViewModel {
         // state shows zero counts, backup disabled, a weekly interval, no folder, no last result
         // and no backup in progress. It is replaced once all three sources have emitted.
         this.uiState = FlowOperators.stateIn(new MergedFlow(new DataFlow[]{flowOf6, backupSettings, privacySettings}, stateCombiner), ViewModelKt.getViewModelScope(this), SharingPolicy.create(2), new BackupUiState(0, 0, 0, 0, 0, false, BackupInterval.WEEKLY, null, null, null, null, false));
+    }
+
+    @Override
+    public kotlinx.coroutines.channels.SendChannel getMessages() {
+        return intents;
     }
 }

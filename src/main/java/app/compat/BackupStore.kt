@@ -32,7 +32,12 @@ import app.data.schema.SolvoNixWeekEntity
 import app.data.schema.SymptomTasks
 import app.flows.FlowFactory
 import combine.CombinedFlow
+import app.backup3.PreferenceChangeListener
+import flow.FlowHelper
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import n6.SettingsSink
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import mappers.toEntity
@@ -120,6 +125,18 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
         passwordStore = SecretKeyStore(context, 0)
         preferences = context.getSharedPreferences("automatic_backup_settings", 0)
         statusPreferences = preferences
+        // The settings as a flow: the current ones first, then again on every change of the file.
+        extraFlow = FlowHelper.shareIn(callbackFlow<Any?> {
+            val prefs = preferences!!
+            val listener = PreferenceChangeListener(object : SettingsSink {
+                override fun setValue(value: Any?) {
+                    trySend(value)
+                }
+            }, this@BackupStore, 0)
+            prefs.registerOnSharedPreferenceChangeListener(listener)
+            trySend(loadSettings())
+            awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+        })
     }
 
     /** The source's rows mapped to domain objects, as a flow the code can also take under its R8 flow names. */

@@ -37,11 +37,16 @@ class ReportViewModel(
     val dayCommentRepository: DayCommentRepository,
     val activitySettingsRepository: PreferenceStore,
     val activityNotificationManager: DayCommentRepository
-) : ViewModel() {
+) : ViewModel(), calendar.CalendarViewModel {
     /** Kanal jednorazowych zdarzen dla UI. */
     val eventChannel: Channel<Any> = Channel(Channel.BUFFERED)
     /** Zdarzenia z kanalu udostepnione UI jako strumien. */
     val events: Flow<Any> = eventChannel.receiveAsFlow()
+
+    override fun getMessages(): kotlinx.coroutines.channels.SendChannel<*> = eventChannel
+
+    override fun getComments(): DayCommentRepository = dayCommentRepository
+
     /** Biezaca lista podpowiedzi dotyczacych objawow. */
     val symptomsState: MutableStateFlow<List<BleedingSeverityPrompt>> = MutableStateFlow(emptyList())
     /** Biezaca lista podpowiedzi dotyczacych przyczyn. */

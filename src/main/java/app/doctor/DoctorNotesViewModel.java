@@ -16,7 +16,7 @@ import o6.k0;
 /**
  * Exposes the doctor notes screen state, built from the repository's notes and appointments flows.
  */
-public final class DoctorNotesViewModel extends ViewModel {
+public final class DoctorNotesViewModel extends ViewModel implements doctor.DoctorViewModel {
 
     public final BackupStore repository;
 
@@ -35,5 +35,15 @@ public final class DoctorNotesViewModel extends ViewModel {
         // Notes and appointments are merged through NoteStateMapper variant 0 and kept in the view
         // model scope. The starting value is three empty lists, so collectors never see a null.
         this.uiState = h0_2.n(new k4.h_2((x6.g_2) backupStore.flow, (x6.g_2) backupStore.appointments, new NoteStateMapper(3, null, 0), 1), ViewModelKt.getViewModelScope(this), k0.a(2), new DoctorNotesUiState(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+    }
+
+    @Override
+    public kotlinx.coroutines.channels.SendChannel getMessages() {
+        return events;
+    }
+
+    @Override
+    public BackupStore getRepository() {
+        return repository;
     }
 }

@@ -65,7 +65,7 @@ import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 
-class DayCommentRepository : SpanCallback {
+class DayCommentRepository : SpanCallback, v1.s_2 {
     @JvmField
     var delegate: Any?
 

@@ -121,7 +121,8 @@ class PathData(
             else -> {
                 val pair = element as m5.h_2
                 // Every kind other than 0, 2 and 7 expects pairs (m5.h_2, as the Java callers build
-                // them) whose second value is a ZonedDateTime. The cast makes Companion the Java enum's static field, not its class.
+                // them) whose second value is a ZonedDateTime. The cast makes Companion the Java
+                // enum's static field, not its class.
                 (TimeOfDaySegment.Companion as TimeOfDaySegment.Companion).fromHour((pair.f as ZonedDateTime).hour)
             }
         }

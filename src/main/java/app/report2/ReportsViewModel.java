@@ -37,7 +37,7 @@ import pl.valradex.wzjg.domain.model.ReportSummary;
 import pl.valradex.wzjg.domain.model.TreatmentReportSummary;
 import pl.valradex.wzjg.domain.model.TrendSummary;
 
-public final class ReportsViewModel extends c1_2 {
+public final class ReportsViewModel extends c1_2 implements comments.DayCommentsViewModel {
     public final DayCommentRepository dayCommentRepository;
     public final MutableStateFlow reportMode;
     public final MutableStateFlow anchorDate;
@@ -173,5 +173,10 @@ public final class ReportsViewModel extends c1_2 {
                     throw new IllegalBranchException();
             }
         } while (!anchor.compareAndSet(current, previous));
+    }
+
+    @Override
+    public DayCommentRepository getComments() {
+        return dayCommentRepository;
     }
 }

@@ -19,7 +19,7 @@ import o6.x_2;
 /**
  * Holds the treatment screen state and two event channels, one for save and one for reload.
  */
-public final class TreatmentViewModel extends ViewModel {
+public final class TreatmentViewModel extends ViewModel implements plans.DosePlanViewModel {
     public final d_2 saveFlow;
     public final e_2 saveEvents;
     public final d_2 reloadFlow;
@@ -58,5 +58,15 @@ public final class TreatmentViewModel extends ViewModel {
 
         // Save to Declared uiState
         this.uiState = createdStateFlow;
+    }
+
+    @Override
+    public kotlinx.coroutines.channels.SendChannel getExports() {
+        return saveEvents;
+    }
+
+    @Override
+    public kotlinx.coroutines.channels.SendChannel getErrors() {
+        return reloadEvents;
     }
 }

@@ -6,7 +6,7 @@ import app.room.RoomHolder;
 import app.sql.SqlDatabase;
 
 /**
- * Writes one doctor note: kind 0 inserts and returns the adapter's value, any other kind deletes.
+ * Writes one doctor note: kind 0 inserts and returns the adapter's value, any other kind updates.
  */
 public final class PlanTask implements Lambda {
     public final int kind;

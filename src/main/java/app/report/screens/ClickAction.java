@@ -224,29 +224,29 @@ public final class ClickAction implements Function0 {
             case 5:
                 // The deletion runs in the view model scope, so it outlives this click; the dialog
                 // state is cleared right away without waiting for it to finish.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope((DoctorNotesViewModel) first), null, null, new j0_2((DoctorNotesViewModel) first, (DoctorNote) second, null, 21), 3);
+                l6.z_2.r(ViewModelKt.getViewModelScope((DoctorNotesViewModel) first), null, null, new j0_2((DoctorNotesViewModel) first, (DoctorNote) second, null, 21), 3);
                 ((MutableState) third).setValue(null);
                 return unit;
             case 6:
                 long eventId = ((SymptomEvent) second).getId();
                 // The event id is read before the launch, so the coroutine gets only the id and
                 // not the event object.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope((DiaryViewModel) first), null, null, new j0.a0_2((DiaryViewModel) first, eventId, null, 1), 3);
+                l6.z_2.r(ViewModelKt.getViewModelScope((DiaryViewModel) first), null, null, new j0.a0_2((DiaryViewModel) first, eventId, null, 1), 3);
                 DateTimeFormatter dateFormatter = DiaryScreens.dateFormatter;
                 ((MutableState) third).setValue(null);
                 return unit;
             case 7:
                 YearMonth month = ((CalendarMonth) second).month;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope((DiaryViewModel) first), null, null, new j0_2(month, (DiaryViewModel) first, null, 23), 3);
+                l6.z_2.r(ViewModelKt.getViewModelScope((DiaryViewModel) first), null, null, new j0_2(month, (DiaryViewModel) first, null, 23), 3);
                 DateTimeFormatter formatter = DiaryScreens.dateFormatter;
                 ((MutableState) third).setValue(null);
                 return unit;
             case 8:
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope((ReportViewModel) first), null, null, new j0_2((ReportViewModel) first, (DayComment) second, null, 27), 3);
+                l6.z_2.r(ViewModelKt.getViewModelScope((ReportViewModel) first), null, null, new j0_2((ReportViewModel) first, (DayComment) second, null, 27), 3);
                 ((MutableState) third).setValue(null);
                 return unit;
             case 9:
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope((ReportsViewModel) first), null, null, new j0_2((ReportsViewModel) first, (DayComment) second, null, 29), 3);
+                l6.z_2.r(ViewModelKt.getViewModelScope((ReportsViewModel) first), null, null, new j0_2((ReportsViewModel) first, (DayComment) second, null, 29), 3);
                 ((MutableState) third).setValue(null);
                 return unit;
             case 10:
@@ -272,11 +272,11 @@ public final class ClickAction implements Function0 {
                 ((MutableState) third).setValue(null);
                 return unit;
             case 13:
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope((TreatmentViewModel) first), null, null, new androidx.room.p_2((TreatmentViewModel) first, (SolvoNixWithWeeks) second, null, 24), 3);
+                l6.z_2.r(ViewModelKt.getViewModelScope((TreatmentViewModel) first), null, null, new androidx.room.p_2((TreatmentViewModel) first, (SolvoNixWithWeeks) second, null, 24), 3);
                 ((MutableState) third).setValue(null);
                 return unit;
             case 14:
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope((TreatmentViewModel) first), null, null, new androidx.room.p_2((TreatmentViewModel) first, (Medication) second, null, 25), 3);
+                l6.z_2.r(ViewModelKt.getViewModelScope((TreatmentViewModel) first), null, null, new androidx.room.p_2((TreatmentViewModel) first, (Medication) second, null, 25), 3);
                 ((MutableState) third).setValue(null);
                 return unit;
             default:

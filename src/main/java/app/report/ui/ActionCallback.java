@@ -173,7 +173,7 @@ public final class ActionCallback implements Function0 {
             }
             case 9: {
                 final e2_2 state = (e2_2)this.third;
-                ((d.g_2)this.second).e0(((BackupUiState)state.getValue()).launchInput);
+                ((d.g_2)this.second).e0(((BackupUiState)state.getValue()).folderUri);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -185,10 +185,10 @@ public final class ActionCallback2 implements a6.c_2 {
                     // True launches the picker with the current UI state's input; false turns
                     // automatic backup off.
                     if ((Boolean) obj) {
-                        backupLauncher.e0(((BackupUiState) uiState.getValue()).pickerInput);
+                        backupLauncher.e0(((BackupUiState) uiState.getValue()).folderUri);
                     } else {
                         ((SharedPreferences) settingsViewModel.backupSettingsRepository.preferences).edit().putBoolean("enabled", false).apply();
-                        z4.q_2 workManager = (z4.q_2) settingsViewModel.backupScheduler.workManager;
+                        z4.q_2 workManager = (z4.q_2) settingsViewModel.backupScheduler.delegate;
                         workManager.O("wzjg_automatic_backup");
                         workManager.O("wzjg_automatic_backup_now");
                         l6.z_2.r(androidx.lifecycle.w0_2.i(settingsViewModel), null, null, new DisableBackupLambda(settingsViewModel, null, 0), 3);

@@ -132,7 +132,7 @@ public final class ActivityCallbacks implements Function1 {
                 } else {
                     // apply() writes asynchronously, and the coroutine is launched without waiting
                     // for it.
-                    settingsViewModel.preferencesStore.sharedPreferences.edit().putBoolean("app_lock_enabled", enabled).apply();
+                    settingsViewModel.privacySettingsRepository.prefs.edit().putBoolean("app_lock_enabled", enabled).apply();
                     l6.z_2.r(androidx.lifecycle.w0_2.i(settingsViewModel), null, null, new AppLockUpdateCoroutine(settingsViewModel, enabled, null), 3);
                 }
                 return Unit.INSTANCE;

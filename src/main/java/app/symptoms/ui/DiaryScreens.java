@@ -15,7 +15,7 @@ import app.report.ui.DiaryDialogContent;
 import app.report.ui.DiaryIconLambda;
 import app.report.ui.DiarrheaReportContent;
 import app.report.ui.ListContent;
-import app.report.ui.ScreenContent;
+import app.report.ui.ScreenContentLambda;
 import app.report.ui.StateResetAction;
 import app.report.ui2.ReportContentLambda;
 import app.report.ui2.SectionRenderer;
@@ -678,7 +678,7 @@ public abstract class DiaryScreens {
                 }
                 a6.a_2 onDismiss = (a6.a_2) dismissSlot;
                 composer.p(false);
-                e2_2.a(onDismiss, z0.f_2.b(1961821311, new ScreenContent(diaryViewModel, symptomEvent2, eventToDelete, 3), composer), null, z0.f_2.b(-575518847, new PasswordActions(eventToDelete, 7), composer), SymptomEditorActions.deleteEventTitle,
+                e2_2.a(onDismiss, z0.f_2.b(1961821311, new ScreenContentLambda(diaryViewModel, symptomEvent2, eventToDelete, 3), composer), null, z0.f_2.b(-575518847, new PasswordActions(eventToDelete, 7), composer), SymptomEditorActions.deleteEventTitle,
                         z0.f_2.b(-86561788, new DiaryDialogContent(12, symptomEvent2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -713,7 +713,7 @@ public abstract class DiaryScreens {
                 }
                 a6.a_2 onDismiss = (a6.a_2) dismissSlot;
                 composer.p(false);
-                e2_2.a(onDismiss, z0.f_2.b(21101884, new ScreenContent(diaryViewModel, calendarMonth, monthToDelete, 4), composer), null, z0.f_2.b(-226866310, new PasswordActions(monthToDelete, 8), composer), SymptomEditorActions.deleteMonthTitle,
+                e2_2.a(onDismiss, z0.f_2.b(21101884, new ScreenContentLambda(diaryViewModel, calendarMonth, monthToDelete, 4), composer), null, z0.f_2.b(-226866310, new PasswordActions(monthToDelete, 8), composer), SymptomEditorActions.deleteMonthTitle,
                         z0.f_2.b(1548665047, new MonthDeleteConfirm(calendarMonth, monthEventCount, activeTypes, onlyWithNotes), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableIntState (r0.w0_2 implements it) under a renamed name (androidx/lifecycle/k0.kt names it only as a type).
+package state;
+
+public interface ValueCell {
+}
