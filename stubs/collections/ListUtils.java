@@ -66,7 +66,7 @@ public final class ListUtils {
         return CollectionsKt.sortedWith(elements, comparator);
     }
 
-    public static List take(Iterable elements, int count) {
+    public static <T> List<T> take(Iterable<? extends T> elements, int count) {
         return CollectionsKt.take(elements, count);
     }
 

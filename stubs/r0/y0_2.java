@@ -6,6 +6,11 @@ public final class y0_2 {
     private y0_2() {
     }
 
+    /** WorkInfo.State.isFinished for R8's unboxed state (ordinal + 1): SUCCEEDED (3), FAILED (4) or CANCELLED (6). */
+    public static boolean b(int state) {
+        return state == 3 || state == 4 || state == 6;
+    }
+
     /** (hash + Boolean.hashCode(value)) * multiplier, one step of a data class's hashCode */
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

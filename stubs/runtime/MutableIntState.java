@@ -5,6 +5,11 @@ package runtime;
 public interface MutableIntState {
     int getIntValue();
 
+    /** getIntValue, under the name the lazy list code calls it by. */
+    default int get() {
+        return getIntValue();
+    }
+
     /** setIntValue */
     void set(int value);
 }

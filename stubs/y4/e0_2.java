@@ -11,6 +11,11 @@ public final class e0_2 {
     private e0_2() {
     }
 
+    /** WorkManager's WorkSpecKt.generationalId (R8 merged it here): the spec's id and generation. */
+    public static h5.k_2 s(h5.p_2 workSpec) {
+        return new app.work.model.GenerationalId(workSpec.a, workSpec.t);
+    }
+
     public static synchronized q1.f_2 t() {
         if (keyboardArrowRight == null) {
             keyboardArrowRight = new q1.f_2("AutoMirrored.Filled.KeyboardArrowRight", true, java.util.List.of());

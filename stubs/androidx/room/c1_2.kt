@@ -1,8 +1,14 @@
-// Stands in for the syncTriggers block of Room's TriggerBasedInvalidationTracker.createFlow (R8 name c1_2).
+// Stands in for an R8-merged suspend block under the name c1_2: kind 0 is the syncTriggers block of Room's
+// TriggerBasedInvalidationTracker.createFlow (first = the tracker), kind 2 the doctor screen's message that an
+// appointment without a time cannot go to the calendar (first = the show-message function).
 package androidx.room
 
 import kotlin.coroutines.Continuation
 
-class c1_2(private val tracker: l1_2, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(receiver: Any?): Any? = tracker.f(null)
+class c1_2(private val first: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        2 -> (first as suspend (Any?) -> Any?)("Najpierw ustaw termin wizyty.")
+        else -> (first as l1_2).f(null)
+    }
 }

@@ -13,4 +13,9 @@ public final class CloseUtil {
     public static void appendFields(StringBuilder sb, int firstValue, String label, int secondValue, String nextLabel) {
         sb.append(firstValue).append(label).append(secondValue).append(nextLabel);
     }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier, one step of a data class's hashCode */
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -540,7 +540,7 @@ class e_2 : s5.i_2, a6.e_2 {
                         val mainThreadExecutor = taskExecutor.d
                         val outcome = l6.z_2.y(
                             l6.z_2.h(mainThreadExecutor),
-                            androidx.lifecycle.k0(worker, workSpec, foregroundUpdater, context, null, 13),
+                            androidx.lifecycle.k0(worker, workSpec, foregroundUpdater, context, null, 13) as Function2<Any?, Any?, Any?>,
                             this
                         )
                         if (outcome === suspended) {

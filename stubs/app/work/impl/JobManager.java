@@ -22,11 +22,12 @@ public class JobManager extends z4.q_2 {
     public final Context context;
     public final JobConfiguration configuration = new JobConfiguration();
     public final BackgroundExecutor taskExecutor = new BackgroundExecutor();
-    public final WorkProcessor processor = new WorkProcessor(this);
+    public final WorkProcessor processor;
     private final List<JobRecord> records = new ArrayList<>();
 
     protected JobManager(Context context) {
         this.context = context;
+        this.processor = new WorkProcessor(this);
     }
 
     /** One instance per application. */

@@ -1,13 +1,14 @@
-// Stands in for WorkManager's WorkGenerationalId under a renamed name: a work spec id and its generation.
+// Stands in for WorkManager's WorkGenerationalId under a renamed name: a work spec id and its generation (h5.k_2 is its R8 name).
 package app.work.model;
 
 import java.util.Objects;
 
-public final class GenerationalId {
+public final class GenerationalId extends h5.k_2 {
     public final String workSpecId;
     public final int generation;
 
     public GenerationalId(String workSpecId, int generation) {
+        super(workSpecId, generation);
         this.workSpecId = workSpecId;
         this.generation = generation;
     }

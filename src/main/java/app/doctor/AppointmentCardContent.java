@@ -236,7 +236,7 @@ public final class AppointmentCardContent implements a6.f_2 {
                     rememberedValue7 = new k0(this.$dragOffset$delegate, list, mutableIntState, null, 14);
                     composer.a0(rememberedValue7);
                 }
-                a6.e_2 swipeHandler = (a6.e_2) rememberedValue7;
+                kotlin.jvm.functions.Function2 swipeHandler = (kotlin.jvm.functions.Function2) rememberedValue7;
                 composer.p(false);
                 v1.h_2 pointerType = v1.v_2.a;
                 // Swiping the card moves between the entries of the list

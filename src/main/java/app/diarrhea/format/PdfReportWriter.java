@@ -20,15 +20,16 @@ public final class PdfReportWriter {
     public final Paint valuePaint;
     public final Paint footerPaint;
     public final Paint alertPaint;
+    public final Paint accentPaint;
     public PdfDocument.Page currentPage;
     public Canvas canvas;
-    public float cursorY;
+    public float y;
     public int pageNumber;
 
     public PdfReportWriter(PdfDocument pdfDocument) {
         // The body starts at y 46, below the header text at y 28. startPage resets the cursor to
         // this same value.
-        cursorY = 46F;
+        y = 46F;
         titlePaint = MayoMetricCardUpdater.createTextPaint(24F, Color.rgb(25, 64, 67), 1);
         sectionPaint = MayoMetricCardUpdater.createTextPaint(14F, Color.rgb(25, 64, 67), 1);
         labelPaint = MayoMetricCardUpdater.createTextPaint(9.5F, Color.rgb(86, 98, 101), 1);
@@ -36,6 +37,7 @@ public final class PdfReportWriter {
         valuePaint = MayoMetricCardUpdater.createTextPaint(11.2F, Color.rgb(31, 42, 44), 1);
         footerPaint = MayoMetricCardUpdater.createTextPaint(9.2F, Color.rgb(96, 108, 111), 0);
         alertPaint = MayoMetricCardUpdater.createTextPaint(10.5F, Color.rgb(196, 65, 97), 1);
+        accentPaint = MayoMetricCardUpdater.createTextPaint(10.8F, Color.rgb(47, 111, 115), 1);
         this.pdfDocument = pdfDocument;
     }
 
@@ -49,7 +51,7 @@ public final class PdfReportWriter {
     }
 
     public final void drawSectionTitle(String title) {
-        canvas.drawText(title, 46F, cursorY, sectionPaint);
+        canvas.drawText(title, 46F, y, sectionPaint);
     }
 
     // Draws the footer rule and page number, then closes the current page.
@@ -78,7 +80,7 @@ public final class PdfReportWriter {
         canvas = currentPage.getCanvas();
         // -1 is opaque white as an ARGB int, so the page gets a filled white background.
         canvas.drawColor(-1);
-        cursorY = 46F;
+        y = 46F;
         canvas.drawText(title, 46F, 28F, footerPaint);
     }
 }

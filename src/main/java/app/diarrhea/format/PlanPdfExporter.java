@@ -80,17 +80,17 @@ public final class PlanPdfExporter {
         PdfReportWriter writer = new PdfReportWriter(document);
 
         LocalDate today = LocalDate.now(zoneId);
-        List<SolvoNixWeekRange> ranges = SolvoNixCalculator.getWeekRanges(
+        List<SolvoNixWeekRange> ranges = SolvoNixCalculator.buildWeekRanges(
                 solvoNix.getPlan(),
                 solvoNix.getWeeks(),
                 today
         );
-        SolvoNixProgress progress = SolvoNixCalculator.getProgress(solvoNix.getPlan(), solvoNix.getWeeks(), today);
+        SolvoNixProgress progress = SolvoNixCalculator.computeProgress(solvoNix.getPlan(), solvoNix.getWeeks(), today);
 
         writer.startPage("Plan dawkowania");
         writer.canvas.drawText("Plan dawkowania", PAGE_MARGIN, writer.y, writer.titlePaint);
         writer.y += 30f;
-        writer.canvas.drawText(solvoNix.getPlan().getTitle(), PAGE_MARGIN, writer.y, writer.headingPaint);
+        writer.canvas.drawText(solvoNix.getPlan().getTitle(), PAGE_MARGIN, writer.y, writer.sectionPaint);
         writer.y += SECTION_SPACING;
         // drawWrappedText returns the baseline after its last drawn line, so the 16 is the gap
         // below the disclaimer.
@@ -107,7 +107,7 @@ public final class PlanPdfExporter {
         RectF summaryCard = new RectF(PAGE_MARGIN, writer.y, 549f, writer.y + SUMMARY_CARD_HEIGHT);
         writer.canvas.drawRoundRect(summaryCard, 12f, 12f, createCardPaint());
         float rowY = writer.y + 24;
-        writer.canvas.drawText("Podsumowanie cyklu", 62f, rowY, writer.headingPaint);
+        writer.canvas.drawText("Podsumowanie cyklu", 62f, rowY, writer.sectionPaint);
         rowY += 25;
 
         writer.drawLabelValue(62f, rowY, "Status", progress.getStatus().getLabel());
@@ -131,7 +131,7 @@ public final class PlanPdfExporter {
                 307.5f,
                 rowY,
                 "Zapas do końca",
-                SolvoNixCalculator.formatAmount(SolvoNixCalculator.remainingDoseForPlan(solvoNix.getPlan(), solvoNix.getWeeks(), today)) + " " + solvoNix.getPlan().getUnit()
+                SolvoNixCalculator.INSTANCE.formatDose(SolvoNixCalculator.INSTANCE.computeRemainingDose(solvoNix.getPlan(), solvoNix.getWeeks(), today)) + " " + solvoNix.getPlan().getUnit()
         );
 
         // Layout continues from the card's fixed bottom, not from rowY.
@@ -141,7 +141,7 @@ public final class PlanPdfExporter {
         warningPaint.setStyle(Paint.Style.FILL);
         warningPaint.setColor(Color.rgb(253, 241, 232));
         writer.canvas.drawRoundRect(warningCard, 12f, 12f, warningPaint);
-        writer.canvas.drawText("Ważne", 62f, writer.y + 24f, writer.headingPaint);
+        writer.canvas.drawText("Ważne", 62f, writer.y + 24f, writer.sectionPaint);
         // The return value is ignored because the box height is fixed. Lines fall at +48, +63 and
         // +78, so a fourth line would pass the 94-point box.
         drawWrappedText(
@@ -150,7 +150,7 @@ public final class PlanPdfExporter {
                 62f,
                 writer.y + 48f,
                 471f,
-                writer.smallPaint,
+                writer.footerPaint,
                 15f
         );
         writer.y += INFO_BOX_HEIGHT + SECTION_SPACING;
@@ -207,13 +207,13 @@ public final class PlanPdfExporter {
                     solvoNix.getPlan().getFirstDoseLabel() + ": " + formatValue(range.getWeek().getFirstDoseValue(), solvoNix.getPlan().getUnit()),
                     60f,
                     writer.y + 49,
-                    writer.smallPaint
+                    writer.footerPaint
             );
             writer.canvas.drawText(
                     solvoNix.getPlan().getSecondDoseLabel() + ": " + formatValue(range.getWeek().getSecondDoseValue(), solvoNix.getPlan().getUnit()),
                     291f,
                     writer.y + 49,
-                    writer.smallPaint
+                    writer.footerPaint
             );
             // This checks only for null, so a blank note is passed on too. In that case
             // drawWrappedText draws nothing. Note lines start at +70 with a 12-point step, so the

@@ -394,7 +394,7 @@ public final class ScreenContent implements a6.e_2 {
                         }
                         a6.a_2 onClick = (a6.a_2) cached;
                         composer.p(false);
-                        e2_2.k(onClick, null, false, null, null, null, ReportComposableSingletons.buttonContent, composer,
+                        e2_2.k(onClick, null, false, null, null, null, ReportComposableSingletons.CANCEL_BUTTON, composer,
                                 805306368, 510);
                     }
                     return unit;

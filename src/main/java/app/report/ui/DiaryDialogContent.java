@@ -122,7 +122,7 @@ public final class DiaryDialogContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue2 = ((Number) obj2).intValue();
         DiarrheaCauseSummary causeSummary = (DiarrheaCauseSummary) data;
-        if ((intValue2 & 3) != 2 || !composer.getSkipping()) Text.draw(causeSummary.causeType.getLabel() + ": " + causeSummary.eventCount, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if ((intValue2 & 3) != 2 || !composer.getSkipping()) Text.draw(causeSummary.type.getLabel() + ": " + causeSummary.eventCount, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
         else composer.skipToGroupEnd();
         return Unit.INSTANCE;
       }

@@ -151,7 +151,7 @@ public final class DiaryIconLambda implements a6.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && $composer14.x()) {
                     $composer14.L();
                 } else {
-                    e2_2.k(this.modifier, null, false, null, null, null, DiarySingletons.closeButtonLambda, $composer14, 805306368, 510);
+                    e2_2.k(this.modifier, null, false, null, null, null, DiarySingletons.CLOSE_BUTTON, $composer14, 805306368, 510);
                 }
                 return unit;
             case 14:
