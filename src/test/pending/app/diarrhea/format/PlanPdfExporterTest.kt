@@ -1,0 +1,31 @@
+package app.diarrhea.format
+
+import android.content.Context
+import garsavik.SolvoNixCalculator
+import java.io.File
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import pl.valradex.wzjg.domain.model.SolvoNix
+import pl.valradex.wzjg.domain.model.SolvoNixChange
+import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks
+
+// J53: the plan PDF is written under cacheDir/exports. Needs the PdfDocument host stand-in (NOTES: Robolectric has none).
+@RunWith(RobolectricTestRunner::class)
+class PlanPdfExporterTest {
+    @Test
+    fun exportPlanPdfWritesAPdfFileUnderCacheExports() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val plan = SolvoNix(id = 1, title = "Plan testowy", startDate = LocalDate.now().minusDays(8))
+        val changes = (1..10).map { SolvoNixChange(planId = 1, fieldName = "Tydzień $it", oldValue = null, newValue = "$it") }
+        val file = PlanPdfExporter.exportPlanPdf(context, SolvoNixWithWeeks(plan, SolvoNixCalculator.defaultWeeks, changes))
+
+        assertEquals(File(context.cacheDir, "exports"), file.parentFile)
+        assertTrue(file.name.matches(Regex("wzjg_plan_dawkowania_\\d{8}_\\d{6}\\.pdf")))
+        assertEquals("%PDF", file.readBytes().copyOf(4).toString(Charsets.US_ASCII))
+    }
+}
