@@ -62,24 +62,9 @@ public final class StateUtils {
             }
             final o0.y4_2 snackbarHostState = (o0.y4_2) snackbarSlot;
             // A new plan asked for, the plan being edited, the plan asked to be deleted.
-            Object newPlanSlot = a3.a_2.d(composer, false, 1849434622);
-            if (newPlanSlot == empty) {
-                newPlanSlot = r0.d_2.J(Boolean.FALSE, neverEqual);
-                composer.a0(newPlanSlot);
-            }
-            r0.s0_2 showNewPlan = (r0.s0_2) newPlanSlot;
-            Object editPlanSlot = a3.a_2.d(composer, false, 1849434622);
-            if (editPlanSlot == empty) {
-                editPlanSlot = r0.d_2.J(null, neverEqual);
-                composer.a0(editPlanSlot);
-            }
-            r0.s0_2 planToEdit = (r0.s0_2) editPlanSlot;
-            Object deletePlanSlot = a3.a_2.d(composer, false, 1849434622);
-            if (deletePlanSlot == empty) {
-                deletePlanSlot = r0.d_2.J(null, neverEqual);
-                composer.a0(deletePlanSlot);
-            }
-            r0.s0_2 planToDelete = (r0.s0_2) deletePlanSlot;
+            r0.s0_2 showNewPlan = rememberNext(composer, Boolean.FALSE);
+            r0.s0_2 planToEdit = rememberNext(composer, null);
+            r0.s0_2 planToDelete = rememberNext(composer, null);
             // Whether the notification permission is held: then the card asking for it is left out.
             Object permissionSlot = a3.a_2.d(composer, false, 1849434622);
             if (permissionSlot == empty) {
@@ -89,25 +74,10 @@ public final class StateUtils {
                 composer.a0(permissionSlot);
             }
             final r0.s0_2 notificationsGranted = (r0.s0_2) permissionSlot;
-            Object confirmSlot = a3.a_2.d(composer, false, 1849434622);
-            if (confirmSlot == empty) {
-                confirmSlot = r0.d_2.J(Boolean.FALSE, neverEqual);
-                composer.a0(confirmSlot);
-            }
-            r0.s0_2 confirmState = (r0.s0_2) confirmSlot;
+            r0.s0_2 confirmState = rememberNext(composer, Boolean.FALSE);
             // The medication being edited, the medication asked to be deleted.
-            Object editMedicationSlot = a3.a_2.d(composer, false, 1849434622);
-            if (editMedicationSlot == empty) {
-                editMedicationSlot = r0.d_2.J(null, neverEqual);
-                composer.a0(editMedicationSlot);
-            }
-            r0.s0_2 medicationToEdit = (r0.s0_2) editMedicationSlot;
-            Object deleteMedicationSlot = a3.a_2.d(composer, false, 1849434622);
-            if (deleteMedicationSlot == empty) {
-                deleteMedicationSlot = r0.d_2.J(null, neverEqual);
-                composer.a0(deleteMedicationSlot);
-            }
-            r0.s0_2 medicationToDelete = (r0.s0_2) deleteMedicationSlot;
+            r0.s0_2 medicationToEdit = rememberNext(composer, null);
+            r0.s0_2 medicationToDelete = rememberNext(composer, null);
             composer.p(false);
             g.a_2 contract = new g.a_2(4);
             composer.Q(5004770);
@@ -147,5 +117,15 @@ public final class StateUtils {
                 return m5.p_2.a;
             };
         }
+    }
+
+    /** The screen's next remembered state: a new one holding initial the first time it is composed. */
+    private static r0.s0_2 rememberNext(r0.o_2 composer, Object initial) {
+        Object slot = a3.a_2.d(composer, false, 1849434622);
+        if (slot == r0.l_2.a) {
+            slot = r0.d_2.J(initial, r0.n0_2.j);
+            composer.a0(slot);
+        }
+        return (r0.s0_2) slot;
     }
 }

@@ -37,7 +37,6 @@ public final class OffsetUtil {
      * restart passes the one it had with the default bit set and nothing is invalid.
      */
     public static final void ReportScreen(ReportViewModel viewModel, r0.o_2 composer, int changed) {
-        r0.n0_2 neverEqual = r0.n0_2.j;
         composer.S(-1921535390);
         ReportViewModel current = viewModel;
         if (((changed | 2) & 3) == 2 && composer.x()) {
@@ -69,30 +68,10 @@ public final class OffsetUtil {
             final o0.y4_2 snackbarHostState = (o0.y4_2) snackbarSlot;
             // Day comment dialog shown, doctor note dialog shown, comment being edited, comment
             // asked to be deleted.
-            Object addCommentSlot = a3.a_2.d(composer, false, 1849434622);
-            if (addCommentSlot == empty) {
-                addCommentSlot = r0.d_2.J(Boolean.FALSE, neverEqual);
-                composer.a0(addCommentSlot);
-            }
-            r0.s0_2 showCommentDialog = (r0.s0_2) addCommentSlot;
-            Object noteSlot = a3.a_2.d(composer, false, 1849434622);
-            if (noteSlot == empty) {
-                noteSlot = r0.d_2.J(Boolean.FALSE, neverEqual);
-                composer.a0(noteSlot);
-            }
-            r0.s0_2 showDoctorNoteDialog = (r0.s0_2) noteSlot;
-            Object editSlot = a3.a_2.d(composer, false, 1849434622);
-            if (editSlot == empty) {
-                editSlot = r0.d_2.J(null, neverEqual);
-                composer.a0(editSlot);
-            }
-            r0.s0_2 commentToEdit = (r0.s0_2) editSlot;
-            Object deleteSlot = a3.a_2.d(composer, false, 1849434622);
-            if (deleteSlot == empty) {
-                deleteSlot = r0.d_2.J(null, neverEqual);
-                composer.a0(deleteSlot);
-            }
-            r0.s0_2 commentToDelete = (r0.s0_2) deleteSlot;
+            r0.s0_2 showCommentDialog = rememberNext(composer, Boolean.FALSE);
+            r0.s0_2 showDoctorNoteDialog = rememberNext(composer, Boolean.FALSE);
+            r0.s0_2 commentToEdit = rememberNext(composer, null);
+            r0.s0_2 commentToDelete = rememberNext(composer, null);
             composer.p(false);
             // The view model's one-off messages are shown in the snackbar while the screen stays.
             composer.Q(-1633490746);
@@ -182,5 +161,15 @@ public final class OffsetUtil {
                 return m5.p_2.a;
             };
         }
+    }
+
+    /** The screen's next remembered state: a new one holding initial the first time it is composed. */
+    private static r0.s0_2 rememberNext(r0.o_2 composer, Object initial) {
+        Object slot = a3.a_2.d(composer, false, 1849434622);
+        if (slot == r0.l_2.a) {
+            slot = r0.d_2.J(initial, r0.n0_2.j);
+            composer.a0(slot);
+        }
+        return (r0.s0_2) slot;
     }
 }
