@@ -2,7 +2,11 @@
 // receiver of a lazy list item's content.
 package a0;
 
-public class c_2 implements app.compat.LazyItemScope {
+public class c_2 implements app.compat.LazyItemScope, app.compat.ItemScope, compat.ItemScope {
+    /** The item's largest width and height (fillParentMaxSize reads them); Int.MAX_VALUE until measured. */
+    public r0.w0_2 a = new r0.w0_2(Integer.MAX_VALUE);
+    public r0.w0_2 b = new r0.w0_2(Integer.MAX_VALUE);
+
     public c_2() {
     }
 }

@@ -2,7 +2,7 @@
 // its type: makes a new layout node. Its renamed names are its supertypes.
 package b2;
 
-public final class n_2 implements kotlin.jvm.functions.Function0<LayoutNode>, ComposeNodeLambda,
+public final class n_2 implements kotlin.jvm.functions.Function0<LayoutNode>, ComposeNodeLambda, node.NodeFactories,
         node.ComposeNodeLambda, app.ui.node.ComposeNodeLambda, app.compose.ui.node.ComposeNodeLambda,
         app.node.ComposeNodeLambda {
     n_2() {

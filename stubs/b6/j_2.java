@@ -3,7 +3,7 @@
 package b6;
 
 public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements intrinsics.FunctionReference,
-        app.intrinsics.MemberReference, runtime.MemberReference, app.refs.MemberReference {
+        app.intrinsics.MemberReference, runtime.MemberReference {
     /** The bound receiver. */
     public final Object f;
 

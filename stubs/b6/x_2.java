@@ -10,7 +10,7 @@ public final class x_2 {
     }
 
     /** getOrCreateKotlinClass */
-    public static KClass a(Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    public static f_2 a(Class javaClass) {
+        return new f_2(javaClass);
     }
 }

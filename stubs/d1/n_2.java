@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class n_2 implements q_2, ModifierCompanion, ui.ModifierCompanion, app.compose.ui.ModifierCompanion, modifier.ModifierCompanion,
-        app.ui.modifier.ModifierCompanion {
+        app.ui.modifier.ModifierCompanion, app.ui.ModifierCompanion {
     public static final n_2 a = new n_2();
 
     private n_2() {

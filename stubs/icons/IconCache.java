@@ -8,5 +8,5 @@ public final class IconCache {
 
     public static q1.f_2 pictureAsPdf;
     public static q1.f_2 uploadFileIcon;
-    public static q1.f_2 notificationsActiveIcon;
+    public static vector.ImageVector notificationsActiveIcon;
 }

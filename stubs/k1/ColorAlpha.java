@@ -5,8 +5,12 @@ package k1;
 public class ColorAlpha extends graphics.Color {
     public static final long defaultColor = x_2.b;
 
+    /** The packed colour (the same as a). */
+    public final long value;
+
     public ColorAlpha(long value) {
         super(value);
+        this.value = value;
     }
 
     /** copy(alpha) */

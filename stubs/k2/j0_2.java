@@ -3,7 +3,7 @@
 // Colours use k1.x_2's packing (16 = Unspecified); sizes use TextUnit's (0 = Unspecified).
 package k2;
 
-public final class j0_2 implements text.TextStyle, text.TextAppearance, TextStyle, app.compose.ui.text.TextStyle, app.ui.text.TextStyle {
+public final class j0_2 implements text.TextStyle, text.TextAppearance, TextStyle, app.compose.ui.text.TextStyle, app.ui.text.TextStyle, app.text.TextStyle {
     public static final j0_2 DEFAULT = new j0_2(16L, 0L, null, null, 0L, 0L, null);
 
     public final long color;

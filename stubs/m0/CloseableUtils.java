@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics in m0; here Room's TableInfo.read (readTableInfo) and DBUtil.dropFtsSyncTriggers (afterMigrate), over a q4 connection.
+// Stands in for R8-merged statics in m0; here Room's TableInfo.read (readTableInfo) and DBUtil.dropFtsSyncTriggers (afterMigrate), over a q4 connection, and the app's showTimePicker.
 package m0;
 
 import java.util.ArrayList;
@@ -18,6 +18,18 @@ import q4.c_2;
 
 public final class CloseableUtils {
     private CloseableUtils() {
+    }
+
+    /**
+     * The app's time picker (R8 merged it here): the system TimePickerDialog in 24-hour form with the
+     * title, starting at hour:minute; the picked hour and minute go to onPicked.
+     */
+    public static void showTimePicker(android.content.Context context, String title, int hour, int minute,
+            app.functional.e_2 onPicked) {
+        android.app.TimePickerDialog dialog = new android.app.TimePickerDialog(context,
+                (view, pickedHour, pickedMinute) -> onPicked.h(pickedHour, pickedMinute), hour, minute, true);
+        dialog.setTitle(title);
+        dialog.show();
     }
 
     /** TableInfo.read: the table as the database has it (PRAGMA table_info, foreign_key_list, index_list). */

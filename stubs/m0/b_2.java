@@ -43,4 +43,9 @@ public final class b_2 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** Two ints packed into one long, the first in the high 32 bits (IntOffset, IntSize). */
+    public static long g(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
 }

@@ -67,4 +67,17 @@ public final class c_2 {
         }
         return icon_H;
     }
+
+    /** The symptom event DAO's suspend insertAll(events), re-entered with its continuation. */
+    public static Object Y(k2.p_2 dao, java.util.List events, q5.c_2 continuation) {
+        return dao.insertAll(events, continuation);
+    }
+
+    /**
+     * The symptom event DAO's updateWithCauses(event, causes) body, as its transaction runs it:
+     * hands on to the DAO default-method body in app.util2.CacheFactory (replaceEntries).
+     */
+    public static Object h0(k2.p_2 dao, app.data.schema.SymptomEventEntity event, java.util.List causes, q5.c_2 continuation) {
+        return app.util2.CacheFactory.replaceEntries(dao, event, causes, continuation);
+    }
 }

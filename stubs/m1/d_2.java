@@ -26,6 +26,13 @@ public interface d_2 extends DrawScope {
 
     void drawRect(long color, long topLeft, long size, float alpha, e_2 style);
 
+    void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, e_2 style);
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style), R8's call shape. */
+    default void w(long color, float startAngle, float sweepAngle, long topLeft, long size, e_2 style) {
+        drawArc(color, startAngle, sweepAngle, false, topLeft, size, style);
+    }
+
     @Override
     default long getSize() {
         return e();

@@ -18,9 +18,9 @@ public final class l_2 {
         return CollectionsKt.averageOfInt(numbers);
     }
 
-    /** chunked */
-    public static List c0(Iterable elements, int size) {
-        return CollectionsKt.chunked(elements, size);
+    /** chunked (an ArrayList, as the real one builds) */
+    public static java.util.ArrayList c0(Iterable elements, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(elements, size));
     }
 
     /** distinct */
@@ -97,5 +97,10 @@ public final class l_2 {
     /** toSet */
     public static Set G0(Iterable elements) {
         return CollectionsKt.toSet(elements);
+    }
+
+    /** getOrNull(index): the element at index, or null outside the list. */
+    public static Object j0(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's factory and setters under a renamed
-// name (each name the code uses for them), handing on to b2.i_2.
+// name (each name the code uses for them), handing on to b2.i_2. Also the name the code gives the
+// constructor's own type (b2.n_2 implements it).
 package node;
 
-public final class NodeFactories {
-    private NodeFactories() {
-    }
+public interface NodeFactories {
 
     public static final b2.n_2 Constructor = b2.i_2.b;
     public static final b2.n_2 constructor = b2.i_2.b;

@@ -4,10 +4,10 @@
 package r0;
 
 public final class v_2 implements RememberObserver {
-    public final l6.w_2 e;
+    public final q6.c_2 e;
 
     public v_2(l6.w_2 scope) {
-        this.e = scope;
+        this.e = (q6.c_2) scope;
     }
 
     @Override

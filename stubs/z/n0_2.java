@@ -4,7 +4,7 @@ package z;
 
 public class n0_2 implements layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, layout.ColumnLayoutPolicy,
         layout.RowLayoutPolicy, z.ColumnMeasurePolicy, z.RowMeasurePolicy, app.compose.foundation.layout.RowMeasurePolicy,
-        app.compose.foundation.layout.ColumnMeasurePolicy, app.ui.layout.ColumnMeasureResult {
+        app.compose.foundation.layout.ColumnMeasurePolicy, app.ui.layout.ColumnMeasureResult, app.layout.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -3,7 +3,7 @@
 package z;
 
 public class u_2 implements layout.ColumnScope, layout.CardScope, z.CardScope, app.compose.foundation.layout.CardScope,
-        layout.ColumnWeightScope {
+        layout.ColumnWeightScope, app.layout.ColumnScope {
     public static final u_2 a = new u_2();
 
     protected u_2() {

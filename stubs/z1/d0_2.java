@@ -2,7 +2,7 @@
 // alignment, measures nothing.
 package z1;
 
-public class d0_2 implements layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, layout.ColumnLayoutPolicy,
+public class d0_2 implements measure.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, layout.ColumnLayoutPolicy,
         layout.RowLayoutPolicy, z.ColumnMeasurePolicy, z.RowMeasurePolicy, app.compose.foundation.layout.RowMeasurePolicy,
         app.compose.foundation.layout.ColumnMeasurePolicy, app.ui.layout.ColumnMeasureResult {
     public final Object alignment;

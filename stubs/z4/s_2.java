@@ -98,4 +98,31 @@ public abstract class s_2 {
         }
         return icon_K;
     }
+
+    /** LayoutCoordinates.boundsInWindow() (R8 merged it here): nothing is laid out, so a rect at the origin. */
+    public static j1.d_2 b0(Object coordinates) {
+        return coordinates instanceof j1.d_2 ? (j1.d_2) coordinates : new j1.d_2(0f, 0f, 0f, 0f);
+    }
+
+    /** The app's emphasized label (R8 merged it here, LabelText kind 3): the text in bold. */
+    public static void l(String text, Object composer, int changed) {
+        o0.s5_2.b(text, null, 0L, 0L, p2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, r0.o_2.of(composer), 196608, 0, 131066);
+    }
+
+    /** The doctor screen's note dialog (R8 merged it here): doctor.DoctorNoteDialog. */
+    public static void c(pl.valradex.wzjg.domain.model.DoctorNote note, a6.a_2 onDismiss, a6.e_2 onSave,
+            Object composer, int changed) {
+        doctor.DoctorNoteDialog.show(note, onDismiss, onSave, composer, changed);
+    }
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier)
+     * of Compose foundation (R8 merged it here): nothing is drawn, so the handle is recorded as an empty group.
+     */
+    public static void m(j0.l_2 offsetProvider, boolean isStartHandle, v2.h_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, d1.q_2 modifier, Object composer, int changed) {
+        r0.o_2 c = r0.o_2.of(composer);
+        c.Q(isStartHandle ? 1 : 2);
+        c.p(false);
+    }
 }

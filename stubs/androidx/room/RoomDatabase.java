@@ -22,7 +22,7 @@ import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 import q4.a_2;
 import q4.c_2;
 
-public abstract class RoomDatabase {
+public abstract class RoomDatabase extends n0_2 {
     private final ReentrantLock lock = new ReentrantLock();
     private RoomTransactor transactor;
     private InvalidationTracker invalidationTracker;

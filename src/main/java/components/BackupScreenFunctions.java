@@ -55,6 +55,11 @@ public final class BackupScreenFunctions {
         c.p(false);
     }
 
+    /** symptomTypeLabel under the name the day details call it by. */
+    public static final void eventTypeChip(pl.valradex.wzjg.domain.model.EventType type, Modifier modifier, Object composer, int changed) {
+        symptomTypeLabel(type, modifier, composer, changed);
+    }
+
     /** The mark of an entry flagged as diarrhoea ("Biegunka"), beside its type. */
     public static final void diarrheaBadge(Modifier modifier, boolean compact, Object composer, int changed, int defaults) {
         o_2 c = (o_2) composer;

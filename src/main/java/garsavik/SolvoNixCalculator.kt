@@ -65,7 +65,7 @@ object SolvoNixCalculator {
     /**
      * A blank value counts as valid, meaning no dose. Negative or unparsable text does not.
      */
-    fun isValidDose(value: String): Boolean {
+    @JvmStatic fun isValidDose(value: String): Boolean {
         val normalized = normalizeDose(value)
         if (normalized.isEmpty()) {
             return true
@@ -74,7 +74,7 @@ object SolvoNixCalculator {
         return parsed >= BigDecimal.ZERO
     }
 
-    fun normalizeDose(value: String): String = value.trim().replace(',', '.')
+    @JvmStatic fun normalizeDose(value: String): String = value.trim().replace(',', '.')
 
     /**
      * Sorts by the stored sortOrder, then renumbers from zero so that sortOrder and weekNumber are always

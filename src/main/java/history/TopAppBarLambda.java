@@ -2,7 +2,11 @@ package history;
 
 import common.AppUtils;
 
-/** The restart of AppUtils.showTopAppBar (kind 0): composes it again with the flags it was given. */
+/**
+ * The restarts of two composables that take only their flags (R8 merged them): kind 0 composes
+ * AppUtils.showTopAppBar again, kind 1 DiarrheaScreensKt.PlaceholderIndicator, each with the flags
+ * it was given.
+ */
 public final class TopAppBarLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int kind;
@@ -14,7 +18,11 @@ public final class TopAppBarLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUtils.showTopAppBar(r0.d_2.U(flags | 1), (r0.o_2) composer);
+        if (kind == 1) {
+            app.report.ui.DiarrheaScreensKt.PlaceholderIndicator(r0.d_2.U(flags | 1), (r0.o_2) composer);
+        } else {
+            AppUtils.showTopAppBar(r0.d_2.U(flags | 1), (r0.o_2) composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

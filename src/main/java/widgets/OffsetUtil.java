@@ -13,6 +13,37 @@ public final class OffsetUtil {
     private OffsetUtil() {
     }
 
+    /** Offset(x, y), packed, as the report's charts place their points. */
+    public static long pack(float x, float y) {
+        return z4.s_2.i(x, y);
+    }
+
+    /** A section title (restarted by IndexedAction 0). */
+    public static final void showTitle(String label, r0.o_2 composer, int changed) {
+        composer.S(-1528937020);
+        o0.s5_2.b(label, null, 0L, 0L, p2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+        r0.i1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.report.ui2.IndexedAction(label, changed, 0);
+        }
+    }
+
+    /** A section's subtitle (restarted by IndexedAction 1). */
+    public static final void showSubtitle(String label, r0.o_2 composer, int changed) {
+        composer.S(1002317245);
+        o0.s5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        r0.i1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.report.ui2.IndexedAction(label, changed, 1);
+        }
+    }
+
+    /** The doctor note's editor (doctor.DoctorNoteDialog) under the name its restart lambda calls. */
+    public static final void DoctorNoteCard(pl.valradex.wzjg.domain.model.DoctorNote note, a6.a_2 onDismiss, a6.e_2 onSave,
+            r0.o_2 composer, int changed) {
+        doctor.DoctorNoteDialog.show(note, onDismiss, onSave, composer, changed);
+    }
+
     /** Mayo 1-3 for a bleeding entry, or "Pomiń"; the buttons are tinted with the error colour. */
     public static final void BleedingSeverityPromptCard(BleedingSeverityPrompt prompt, int pendingCount,
             a6.c_2 onSeveritySelected, a6.a_2 onDismiss, r0.o_2 composer, int changed) {

@@ -5,4 +5,14 @@ package androidx.work.impl;
 public abstract class WorkDatabase extends androidx.room.RoomDatabase {
     /** workSpecDao() */
     public abstract Object workSpecDao();
+
+    private a1.q_2 preferences;
+
+    /** preferenceDao(): WorkManager's key/long-value preferences (kept in memory here). */
+    public synchronized a1.q_2 preferenceDao() {
+        if (preferences == null) {
+            preferences = new a1.q_2();
+        }
+        return preferences;
+    }
 }

@@ -2,7 +2,8 @@
 // CallbackToFutureAdapter.getFuture (the future a resolver completes) and Compose foundation's LazyList (the body
 // of LazyColumn): DayScheduleList(modifier, state, contentPadding, flingBehavior, reverseLayout,
 // horizontalAlignment, verticalArrangement, content, composer, changed, changed1); a.a_2.c (LazyColumn) does its
-// work: every item is composed in order, nothing is lazy or measured.
+// work: every item is composed in order, nothing is lazy or measured. It also hands DiarrheaCauseSelector on to
+// the file class of app/diary/ui/StateUtils.kt (StateUtilsKt), the name the event form calls it by.
 package app.diary.ui;
 
 public final class StateUtils {
@@ -27,5 +28,12 @@ public final class StateUtils {
             int changed, int changed1) {
         a.a_2.c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 content, composer, changed);
+    }
+
+    /** The diarrhoea cause selector of app/diary/ui/StateUtils.kt (whose file class is StateUtilsKt). */
+    public static void DiarrheaCauseSelector(java.util.Set selected, String customDescription, a6.c_2 onToggle,
+            a6.c_2 onCustomDescriptionChange, d1.q_2 modifier, boolean enabled, r0.o_2 composer, int changed) {
+        StateUtilsKt.DiarrheaCauseSelector(selected, customDescription, onToggle, onCustomDescriptionChange, modifier,
+                enabled, composer, changed);
     }
 }

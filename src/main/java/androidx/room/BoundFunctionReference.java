@@ -31,7 +31,7 @@ import pl.valradex.wzjg.domain.model.ReportMode;
  * the last constructor argument picks the member, whose body R8 inlined here. Its other name is
  * androidx.room.j_2.
  */
-public class BoundFunctionReference extends callables.BoundCallable implements a6.c_2 {
+public class BoundFunctionReference extends callables.BoundCallable implements a6.c_2, app.functional.Function1 {
     public final int index;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int index) {
@@ -87,6 +87,33 @@ public class BoundFunctionReference extends callables.BoundCallable implements a
                 if (viewModel.backupSettingsRepository.loadSettings().enabled) {
                     viewModel.backupScheduler.schedulePeriodicBackup(interval, false);
                 }
+                return Unit.INSTANCE;
+            }
+            case 14:
+            case 17:
+                // showMetric: the report tile whose details open.
+                ((ReportSelectionState) this.receiver).selectMetric((app.report.ui2.ReportCardType) argument);
+                return Unit.INSTANCE;
+            case 15:
+            case 20: {
+                // showCategory: one category's details, nothing else selected.
+                ReportSelectionState selection = (ReportSelectionState) this.receiver;
+                selection.reset();
+                selection.setEventType((pl.valradex.wzjg.domain.model.EventType) argument);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                // showBleedingMetric: one bleeding-analysis tile's details.
+                ReportSelectionState selection = (ReportSelectionState) this.receiver;
+                selection.reset();
+                selection.setAction((app.report.ui2.AutoBackupSettings) argument);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                // showMayoMetric: one Mayo tile's details.
+                ReportSelectionState selection = (ReportSelectionState) this.receiver;
+                selection.reset();
+                selection.setDetail((app.report.ui2.DayCommentEntity) argument);
                 return Unit.INSTANCE;
             }
             case 16:

@@ -8,8 +8,9 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
 
 /**
  * Small one-argument lambdas merged by R8, chosen by kind, each with one captured value. Kinds
- * 11 and 12 are the date and event steps of SymptomTrendCalculator.buildTrendReport; the other
- * kinds (4, 5, 8) are not written yet.
+ * 11 and 12 are the date and event steps of SymptomTrendCalculator.buildTrendReport; kind 5 is the
+ * cause selector's custom-description field (hands the typed text to its callback); the other kinds
+ * (4, 8) are not written yet.
  */
 public final class b_2 implements a6.c_2 {
     public final int kind;
@@ -30,6 +31,9 @@ public final class b_2 implements a6.c_2 {
                 // Pairs each event with its time in the given zone.
                 SymptomEvent event = (SymptomEvent) obj;
                 return new m5.h_2(event, Instant.ofEpochMilli(event.getOccurredAtMillis()).atZone((ZoneId) this.captured));
+            case 5:
+                ((a6.c_2) this.captured).k((String) obj);
+                return m5.p_2.a;
             default:
                 throw new UnsupportedOperationException("b_2 kind " + this.kind);
         }

@@ -2,9 +2,6 @@ package app.activity;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * The analysis ranges of the activity screen ("ostatnie 3, 7, 14 lub 30 dni albo 3, 6 lub 12
@@ -19,7 +16,7 @@ public enum ActivityRange implements DateRange {
     SIX_MONTHS("6 mies.", 6, ChronoUnit.MONTHS),
     TWELVE_MONTHS("12 mies.", 12, ChronoUnit.MONTHS);
 
-    public static final List<ActivityRange> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final t5.b_2 entries = new t5.b_2(values());
 
     public final String label;
     public final int amount;

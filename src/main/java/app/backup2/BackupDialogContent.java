@@ -224,10 +224,10 @@ public final class BackupDialogContent implements a6.f_2 {
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    // The settings list item takes its icon from SettingsIcons.Default rather than
+                    // The settings list item takes its trailing help content from StateKeys.slotA rather than
                     // building one.
                     ShareUtils.settingsItem("Ustawienia",
-                            "Bezpieczeństwo, prywatność, kopie danych i informacje o aplikacji.", null, SettingsIcons.Default,
+                            "Bezpieczeństwo, prywatność, kopie danych i informacje o aplikacji.", null, StateKeys.slotA,
                             $composer, 3126);
                 }
                 return m5.p_2.a;

@@ -263,9 +263,9 @@ public final class BackupSettingsLambda implements a6.f_2 {
                         // enabled.
                         if (enabled) {
                             e2_2.b((a6.a_2) tertiary, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null,
-                                    null, null, null, ComposableSingletons.actionButtonContent, composer, 805306416, 508);
+                                    null, null, null, StateKeys.slotP, composer, 805306416, 508);
                             e2_2.k((a6.a_2) quaternary, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null,
-                                    null, ComposableSingletons.textButtonContent, composer, 805306416, 508);
+                                    null, StateKeys.slotQ, composer, 805306416, 508);
                         }
                     }
                     return unit;
@@ -409,7 +409,7 @@ public final class BackupSettingsLambda implements a6.f_2 {
                         }
                         a6.a_2 onClear = (a6.a_2) clearCallback;
                         composer2.p(false);
-                        DiaryScreens.SymptomListHeader(booleanValue, i5, size, list1, set, map, onToggle, onSelect, onClear, composer2, 114819072);
+                        DiaryScreens.EventListContent(booleanValue, i5, size, list1, set, map, onToggle, onSelect, onClear, composer2, 114819072);
                     }
                     return unit;
                 }

@@ -9,7 +9,7 @@ import app.lists.ItemContentLambda;
 import app.report.ui.EventEditorSlotContent;
 import app.report.ui.ScreenLambda;
 
-import app.reports.ReportScreenLambda;
+import app.report.screens.HistoryContentLambda;
 
 import app.solvonix.SolvoNixComposables;
 import app.solvonix.TreatmentUiState;
@@ -67,24 +67,24 @@ public final class NotesListScreen implements a6.c_2 {
             case 0:
                 {
                     c1_2 owner = (c1_2) this.$owner;
-                    BackupViewModel model = (BackupViewModel) this.$model;
+                    SettingsViewModel model = (SettingsViewModel) this.$model;
                     d.g_2 extra = (d.g_2) $extra;
                     a0.i_2 scope = (a0.i_2) o;
                     b6.l_2.f(scope, "$this$LazyColumn");
                     // Items are added in a fixed order: header, summary, backup section, screen
                     // actions, message, launcher. Their positions in the list follow this order.
-                    a0.i_2.b(scope, null, ScreenSingletons.headerItem, 3);
+                    a0.i_2.b(scope, null, StateKeys.slotB, 3);
                     e2_2 uiState;
                     SummaryItemContent summaryItem = new SummaryItemContent(uiState = $uiState, 0);
                     a0.i_2.b(scope, null, new z0.a_2(-310208163, summaryItem, true), 3);
-                    BackupSectionContent backupSection =
-                            new BackupSectionContent(owner, model, this.$context, uiState, $sectionState, 1);
+                    ReportContentLambda backupSection =
+                            new ReportContentLambda(owner, model, this.$context, uiState, $sectionState, 1);
                     a0.i_2.b(scope, null, new z0.a_2(1401070204, backupSection, true), 3);
                     ScreenLambda screenItem = new ScreenLambda($launcher, uiState, model, $dialogState);
                     a0.i_2.b(scope, null, new z0.a_2(-1182618725, screenItem, true), 3);
                     EventEditorSlotContent messageItem = new EventEditorSlotContent($messageState, 3);
                     a0.i_2.b(scope, null, new z0.a_2(528659642, messageItem, true), 3);
-                    BackupLauncherContent launcherItem = new BackupLauncherContent(extra, $hiddenState, $confirmState, 1);
+                    ImportSectionLambda launcherItem = new ImportSectionLambda(extra, $hiddenState, $confirmState, 1);
                     a0.i_2.b(scope, null, new z0.a_2(-2055029287, launcherItem, true), 3);
                     return m5.p_2.a;
                 }
@@ -98,12 +98,12 @@ public final class NotesListScreen implements a6.c_2 {
                     a0.i_2.b(scope, null, SolvoNixComposables.solvoNixLambda6, 3);
                     Context context;
                     e2_2 uiState;
-                    TreatmentFormContent formItem = new TreatmentFormContent(owner, context = this.$context,
+                    BackupSettingsLambda formItem = new BackupSettingsLambda(owner, context = this.$context,
                             uiState = $uiState, $sectionState, $dialogState, $messageState, 4);
                     a0.i_2.b(scope, null, new z0.a_2(296907357, formItem, true), 3);
                     // The report launcher item is added only while the hidden flag is false.
                     if (!(Boolean) $hiddenState.getValue()) {
-                        ReportScreenLambda reportItem = new ReportScreenLambda(4, $launcher);
+                        HistoryContentLambda reportItem = new HistoryContentLambda(4, $launcher);
                         a0.i_2.b(scope, null, new z0.a_2(-451729735, reportItem, true), 3);
                     }
                     EventEditorSlotContent confirmItem = new EventEditorSlotContent($confirmState, 11);
@@ -132,7 +132,7 @@ public final class NotesListScreen implements a6.c_2 {
         }
     }
 
-    public NotesListScreen(e2_2 uiState, c1_2 owner, BackupViewModel model, Context context, s0_2 sectionState,
+    public NotesListScreen(e2_2 uiState, c1_2 owner, SettingsViewModel model, Context context, s0_2 sectionState,
             d.g_2 launcher, s0_2 dialogState, s0_2 messageState, d.g_2 extra, s0_2 hiddenState,
             s0_2 confirmState) {
         // This constructor always selects the backup list variant.

@@ -198,7 +198,7 @@ public final class PasswordActions implements a6.e_2 {
                         composer10.a0(rememberedValue9);
                     }
                     composer10.p(false);
-                    o0.e2_2.k((a6.a_2) rememberedValue9, null, false, null, null, null, DoseContentSlots.contentSlotU, composer10, 805306374, 510);
+                    o0.e2_2.k((a6.a_2) rememberedValue9, null, false, null, null, null, DoseContentSlots.cancelTextButtonContent, composer10, 805306374, 510);
                     break;
                 } else {
                     composer10.L();
@@ -214,7 +214,7 @@ public final class PasswordActions implements a6.e_2 {
                         composer11.a0(rememberedValue10);
                     }
                     composer11.p(false);
-                    o0.e2_2.k((a6.a_2) rememberedValue10, null, false, null, null, null, DoseContentSlots.contentSlotX, composer11, 805306374, 510);
+                    o0.e2_2.k((a6.a_2) rememberedValue10, null, false, null, null, null, DoseContentSlots.cancelDialogButtonContent, composer11, 805306374, 510);
                     break;
                 } else {
                     composer11.L();

@@ -126,7 +126,7 @@ public final class PasswordFieldContent implements a6.e_2 {
                         // Closes the remember group opened above; every Q call here must be paired
                         // with p(false) or the slot table goes out of step.
                         composer.p(false);
-                        t3_2.a(text, onValueChange, fieldModifier, false, null, NoteDialogLambdas.noteTextLabel, null, null,
+                        t3_2.a(text, onValueChange, fieldModifier, false, null, NoteDialogLambdas.noteDeleteLambda, null, null,
                                 null, false, null, null, null, false, 0, 4, null, null, composer, 1573248, 805306368,
                                 7864248);
                         float rowSpacing = 8;

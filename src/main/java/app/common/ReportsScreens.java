@@ -7,7 +7,7 @@ public final class ReportsScreens {
     private ReportsScreens() {
     }
 
-    public static final void ReportsScreen(ReportsViewModel viewModel, r0.o_2 composer, int changed) {
-        app.diary.ui.StateUtilsKt.ReportsScreen(viewModel, composer, changed);
+    public static final void ReportsScreen(ReportsViewModel viewModel, Object composer, int changed) {
+        app.diary.ui.StateUtilsKt.ReportsScreen(viewModel, r0.o_2.of(composer), changed);
     }
 }

@@ -187,7 +187,7 @@ public final class AppointmentCardContent implements a6.f_2 {
                 }
                 a6.a_2 editAction = (a6.a_2) rememberedValue;
                 composer.p(false);
-                e2_2.g(editAction, null, false, null, DefaultIcons.editIconContent, composer, 196608);
+                e2_2.g(editAction, null, false, null, AppointmentScreenLambdas.appointmentTitle, composer, 196608);
                 composer.Q(-1633490746);
                 boolean changed2 = composer.f(doctorAppointment);
                 Object rememberedValue2 = composer.G();
@@ -197,7 +197,7 @@ public final class AppointmentCardContent implements a6.f_2 {
                 }
                 a6.a_2 deleteAction = (a6.a_2) rememberedValue2;
                 composer.p(false);
-                e2_2.g(deleteAction, null, false, null, DefaultIcons.deleteIconContent, composer, 196608);
+                e2_2.g(deleteAction, null, false, null, AppointmentScreenLambdas.noteTitleLabel, composer, 196608);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -271,7 +271,7 @@ public final class AppointmentCardContent implements a6.f_2 {
                 composer.p(false);
                 // Previous is enabled only above index 0, so the index never goes below zero from
                 // this button.
-                e2_2.i(previousAction, null, mutableIntState.g() > 0, null, null, null, null, DefaultIcons.previousButtonContent, composer, 805306374, 506);
+                e2_2.i(previousAction, null, mutableIntState.g() > 0, null, null, null, null, AppointmentScreenLambdas.noteSubtitle, composer, 805306374, 506);
                 // Shows a 1-based position, e.g. index 0 of 3 notes displays "1 / 3".
                 String str2 = mutableIntState.g() + 1 + " / " + list.size();
                 j0_2 textStyle3 = e2_2.r(composer).m;
@@ -287,7 +287,7 @@ public final class AppointmentCardContent implements a6.f_2 {
                 composer.p(false);
                 // Next is enabled only below the last index; with an empty list that value is -1,
                 // so Next stays disabled.
-                e2_2.i(nextAction, null, mutableIntState.g() < n5.m_2.Q(list), null, null, null, null, DefaultIcons.nextButtonContent, composer, 805306368, 506);
+                e2_2.i(nextAction, null, mutableIntState.g() < n5.m_2.Q(list), null, null, null, null, AppointmentScreenLambdas.scheduleLabel, composer, 805306368, 506);
                 // Closes the preceding row group and opens the next group in one call; it returns
                 // the remembered slot value used below.
                 Object rememberedValue10 = a3.a_2.d(composer, true, -1224400529);
@@ -299,7 +299,7 @@ public final class AppointmentCardContent implements a6.f_2 {
                 }
                 a6.a_2 addAction = (a6.a_2) rememberedValue10;
                 composer.p(false);
-                e2_2.i(addAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, DefaultIcons.addButtonContent,
+                e2_2.i(addAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, AppointmentScreenLambdas.addButton,
                         composer, 805306422, 508);
                 composer.p(false);
             } else {
@@ -319,7 +319,7 @@ public final class AppointmentCardContent implements a6.f_2 {
                 }
                 a6.c_2 onNoteChange = (a6.c_2) rememberedValue3;
                 composer.p(false);
-                t3_2.a(str, onNoteChange, fillMaxWidth2, false, null, DefaultIcons.noteLabel, DefaultIcons.notePlaceholder, null, null, false, null, null, null, false, 0, 0,
+                t3_2.a(str, onNoteChange, fillMaxWidth2, false, null, AppointmentScreenLambdas.confirmLabel, AppointmentScreenLambdas.dismissLabel, null, null, false, null, null, null, false, 0, 0,
                         null, null, composer, 14156208, 0, 8388408);
                 n0_2 measure3 = m0_2.a(new z.g_2(8), alignment, composer, 6);
                 int i5 = composer.P;
@@ -350,7 +350,7 @@ public final class AppointmentCardContent implements a6.f_2 {
                 }
                 a6.a_2 function0 = (a6.a_2) rememberedValue4;
                 composer.p(false);
-                e2_2.b(function0, o0_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, null, DefaultIcons.saveButtonContent, composer, 805306368, 508);
+                e2_2.b(function0, o0_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, null, AppointmentScreenLambdas.saveButton, composer, 805306368, 508);
                 composer.Q(-1224400529);
                 boolean changed4 = composer.h(list);
                 Object rememberedValue5 = composer.G();
@@ -364,7 +364,7 @@ public final class AppointmentCardContent implements a6.f_2 {
                 }
                 a6.a_2 function02 = (a6.a_2) rememberedValue5;
                 composer.p(false);
-                e2_2.i(function02, o0_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, DefaultIcons.cancelButtonContent, composer, 805306368, 508);
+                e2_2.i(function02, o0_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null, null, AppointmentScreenLambdas.reminderLabel, composer, 805306368, 508);
                 composer.p(true);
                 composer.p(false);
             }
@@ -380,7 +380,7 @@ public final class AppointmentCardContent implements a6.f_2 {
             a6.a_2 appointmentAction = (a6.a_2) rememberedValue11;
             composer.p(false);
             e2_2.i(appointmentAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
-                    doctorAppointment != null && !((Boolean) mutableState5.getValue()), null, null, null, null, DefaultIcons.appointmentActionContent, composer, 805306416,
+                    doctorAppointment != null && !((Boolean) mutableState5.getValue()), null, null, null, null, AppointmentScreenLambdas.deleteAppointmentLabel, composer, 805306416,
                     504);
             composer.p(true);
         }

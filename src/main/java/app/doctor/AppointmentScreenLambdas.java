@@ -33,6 +33,7 @@ public abstract class AppointmentScreenLambdas {
     public static final a_2 recommendationLabel;
     public static final a_2 doctorInfoLabel;
     public static final a_2 otherLabel;
+    public static final a_2 headerItem;
 
     static {
         // The integer keys identify each wrapper to the composer. Changing one makes Compose treat
@@ -94,5 +95,6 @@ public abstract class AppointmentScreenLambdas {
         doctorInfoLabel = new a_2(1260729257, content24, false);
         ConfirmDialogLambda content25 = ConfirmDialogLambda.deleteButton;
         otherLabel = new a_2(311579104, content25, false);
+        headerItem = new a_2(-1138614727, DoctorLabelLambda.header, false);
     }
 }

@@ -53,7 +53,7 @@ public final class AppointmentSheet implements a6.e_2 {
             }
             a6.a_2 action = (a6.a_2) rememberedValue;
             composer.p(false);
-            e2_2.b(action, null, false, null, null, null, null, null, DefaultIcons.confirmDeleteContent, composer, 805306368, 510);
+            e2_2.b(action, null, false, null, null, null, null, null, AppointmentScreenLambdas.deleteButtonLabel, composer, 805306368, 510);
         }
         return m5.p_2.a;
     }

@@ -52,7 +52,7 @@ public final class NoteSectionLambda implements Function2 {
                 break;
             default:
                 // Kind 1 always passes a fixed changed mask and does not use the stored one.
-                DiaryScreens.EventListContent(this.minHeight, this.isError, this.maxHeight, this.notes, (Set) this.title, (Map) this.subtitle, this.onEdit, this.onDelete, (Function0) this.content, (Composer) obj, r0.d_2.U(114819073));
+                DiaryScreens.EventListContent(this.minHeight, this.isError, this.maxHeight, this.notes, (Set) this.title, (Map) this.subtitle, (a6.c_2) this.onEdit, (a6.c_2) this.onDelete, (a6.a_2) this.content, (r0.o_2) obj, r0.d_2.U(114819073));
                 break;
         }
         return Unit.INSTANCE;

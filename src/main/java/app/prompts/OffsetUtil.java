@@ -9,12 +9,15 @@ public final class OffsetUtil {
     }
 
     public static final void bleedingSeverityPromptCard(BleedingSeverityPrompt prompt, int pendingCount,
-            a6.c_2 onSeveritySelected, a6.a_2 onDismiss, r0.o_2 composer, int changed) {
-        widgets.OffsetUtil.BleedingSeverityPromptCard(prompt, pendingCount, onSeveritySelected, onDismiss, composer, changed);
+            kotlin.jvm.functions.Function1 onSeveritySelected, kotlin.jvm.functions.Function0 onDismiss, r0.o_2 composer,
+            int changed) {
+        widgets.OffsetUtil.BleedingSeverityPromptCard(prompt, pendingCount, (a6.c_2) onSeveritySelected::invoke,
+                (a6.a_2) onDismiss::invoke, composer, changed);
     }
 
-    public static final void diarrheaPromptCard(DiarrheaPrompt prompt, int pendingCount, a6.a_2 onConfirm,
-            a6.a_2 onDismiss, r0.o_2 composer, int changed) {
-        widgets.OffsetUtil.DiarrheaPromptCard(prompt, pendingCount, onConfirm, onDismiss, composer, changed);
+    public static final void diarrheaPromptCard(DiarrheaPrompt prompt, int pendingCount,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, r0.o_2 composer, int changed) {
+        widgets.OffsetUtil.DiarrheaPromptCard(prompt, pendingCount, (a6.a_2) onConfirm::invoke,
+                (a6.a_2) onDismiss::invoke, composer, changed);
     }
 }

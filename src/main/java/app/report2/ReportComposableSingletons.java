@@ -16,6 +16,8 @@ public abstract class ReportComposableSingletons {
     public static final z0.a_2 PDF_BUTTON;
     public static final z0.a_2 CSV_BUTTON;
     public static final z0.a_2 TODAY_BUTTON;
+    /** REPORTS_HEADER under the name the Reports list reads its first item by. */
+    public static final z0.a_2 reportsItemLambda;
 
     static {
         // Each int is the group key for its wrapper and must stay unique and unchanged; the false
@@ -31,5 +33,6 @@ public abstract class ReportComposableSingletons {
         PDF_BUTTON = new z0.a_2(273819223, ReportActionLambdas.PDF_CONTENT, false);
         CSV_BUTTON = new z0.a_2(974270670, ReportActionLambdas.CSV_CONTENT, false);
         TODAY_BUTTON = new z0.a_2(-1554673259, ReportActionLambdas.TODAY_TEXT, false);
+        reportsItemLambda = REPORTS_HEADER;
     }
 }

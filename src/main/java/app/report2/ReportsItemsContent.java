@@ -218,7 +218,7 @@ public final class ReportsItemsContent implements Function3 {
                         MemberReference onPrevious = (MemberReference) remembered;
                         composer.end(false);
                         // Previous comes first so it lands on the left of the spaced row.
-                        MaterialWidgets.iconButton((Supplier0) onPrevious, null, false, null, ComposableSingletons$ReportsScreenKt.previousIcon, composer, 196608);
+                        MaterialWidgets.iconButton((Supplier0) onPrevious, null, false, null, ReportComposableSingletons.PREVIOUS_PERIOD_ICON, composer, 196608);
                         // The title follows the summary range, so it changes whenever mode, anchor
                         // or custom dates change.
                         String title = ((ReportsUiState) this.uiState.getValue()).summary.getRange().getTitle();
@@ -234,7 +234,7 @@ public final class ReportsItemsContent implements Function3 {
                         }
                         MemberReference onNext = (MemberReference) remembered2;
                         composer.end(false);
-                        MaterialWidgets.iconButton((Supplier0) onNext, null, false, null, ComposableSingletons$ReportsScreenKt.nextIcon, composer, 196608);
+                        MaterialWidgets.iconButton((Supplier0) onNext, null, false, null, ReportComposableSingletons.NEXT_PERIOD_ICON, composer, 196608);
                         // Closes the reusable node opened above; true marks it as a node group,
                         // and without it the composer's group stack is left unbalanced.
                         composer.end(true);

@@ -18,6 +18,9 @@ import app.diarrhea.format.drawRhythmPage
 import app.diarrhea.format.drawTreatmentPage
 import app.diarrhea.format.drawWrappedText
 import app.diarrhea.format.formatShortDate
+import app.report.DateUtils.buildCalendarGrid
+import app.report.DateUtils.dayNamesInRange
+import app.report.DateUtils.formatDateRange
 import pl.valradex.wzjg.domain.model.EventType
 import java.io.File
 import java.io.FileOutputStream
@@ -30,31 +33,31 @@ import java.util.Locale
 
 suspend fun ReportsViewModel.shareCsvReport(context: Context) {
     // Reads the state once, so every section of the export comes from the same snapshot.
-    val state = uiState.value
+    val state = uiState.value as ReportsUiState
 
     val exportFile = CsvReportExporter.writeCsvReport(
-        context = context.applicationContext,
-        summary = state.summary,
-        eventsInRange = state.eventsInRange,
-        treatmentSummary = state.treatmentSummary,
-        zoneId = ZoneId.systemDefault(),
+        context.applicationContext,
+        state.summary,
+        state.eventsInRange as List<pl.valradex.wzjg.domain.model.SymptomEvent>,
+        state.treatmentSummary,
+        ZoneId.systemDefault(),
     )
 
     shareHandler.share(
         ReportShareRequest(
-            file = exportFile,
-            mimeType = "text/csv",
-            chooserTitle = "Udostępnij raport CSV",
+            exportFile,
+            "text/csv",
+            "Udostępnij raport CSV",
         ),
     )
 }
 
 suspend fun ReportsViewModel.sharePdfReport(context: Context) {
-    val state = uiState.value
+    val state = uiState.value as ReportsUiState
     val appContext = context.applicationContext
     val summary = state.summary
     val treatmentSummary = state.treatmentSummary
-    val trendSummary = state.trendSummary
+    val trendSummary = state.trend
     val zoneId = ZoneId.systemDefault()
     val dateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")
 
@@ -673,9 +676,9 @@ suspend fun ReportsViewModel.sharePdfReport(context: Context) {
 
     shareHandler.share(
         ReportShareRequest(
-            file = reportFile,
-            mimeType = "application/pdf",
-            chooserTitle = "Udostępnij raport PDF",
+            reportFile,
+            "application/pdf",
+            "Udostępnij raport PDF",
         ),
     )
 }

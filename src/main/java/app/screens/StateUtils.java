@@ -18,8 +18,8 @@ public final class StateUtils {
     }
 
     /** The doctor screen of diary/ui/StateUtils.kt. */
-    public static final void DoctorNotesScreen(DoctorNotesViewModel viewModel, r0.o_2 composer, int changed) {
-        app.diary.ui.StateUtilsKt.DoctorNotesScreen(viewModel, composer, changed);
+    public static final void DoctorNotesScreen(DoctorNotesViewModel viewModel, Object composer, int changed) {
+        app.diary.ui.StateUtilsKt.DoctorNotesScreen(viewModel, r0.o_2.of(composer), changed);
     }
 
     /**
@@ -29,7 +29,8 @@ public final class StateUtils {
      * taken from the store owner through the app's factory, unless a restart passes the one it had
      * with nothing invalid.
      */
-    public static final void TreatmentScreen(TreatmentViewModel viewModel, r0.o_2 composer, int changed) {
+    public static final void TreatmentScreen(TreatmentViewModel viewModel, Object composerObject, int changed) {
+        r0.o_2 composer = r0.o_2.of(composerObject);
         r0.n0_2 neverEqual = r0.n0_2.j;
         composer.S(-1207347315);
         TreatmentViewModel current = viewModel;

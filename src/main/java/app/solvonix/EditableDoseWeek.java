@@ -6,7 +6,7 @@ import intrinsics.KotlinIntrinsics;
 /**
  * One editable week of a dose plan. It holds both daily dose values and a note as raw strings, as
  * entered, with no parsing or range check. The class cannot be changed after construction; edits
- * go through copy$default, which returns a new object.
+ * go through copy, which returns a new object.
  */
 public final class EditableDoseWeek {
     public final String firstDoseValue;
@@ -39,7 +39,7 @@ public final class EditableDoseWeek {
      * 6 replaces only firstDoseValue. Unlike the constructor, this method also rejects a null
      * note.
      */
-    public static EditableDoseWeek copy$default(EditableDoseWeek editableDoseWeek, String firstDoseValue, String secondDoseValue, String note, int mask) {
+    public static EditableDoseWeek copy(EditableDoseWeek editableDoseWeek, String firstDoseValue, String secondDoseValue, String note, int mask) {
         if ((mask & 1) != 0) {
             firstDoseValue = editableDoseWeek.firstDoseValue;
         }

@@ -2,7 +2,7 @@ package app.solvonix;
 
 import android.content.Context;
 
-import form.FieldInputHandler;
+import app.backup2.FieldUpdater;
 
 import o0.e2_2;
 import o0.s5_2;
@@ -108,7 +108,7 @@ public final class MedicationScreenContent implements a6.e_2 {
                         // or nothing is remembered yet, so the button keeps one stable click
                         // handler across recompositions.
                         if (invalid || remembered == empty) {
-                            SaveMedicationAction action = new SaveMedicationAction(onSave, medication, nameState,
+                            MedicationSaveAction action = new MedicationSaveAction(onSave, medication, nameState,
                                     quantityState, this.notesState, this.errorState, this.reminderState,
                                     this.doseAmountState, this.doseUnitState, this.frequencyState, this.hourState,
                                     this.minuteState);
@@ -120,7 +120,7 @@ public final class MedicationScreenContent implements a6.e_2 {
                         // The button label comes from a shared singleton, so only the click
                         // handler depends on this instance.
                         e2_2.b(onClick, null, false, null, null, null, null, null,
-                                MedicationFormSingletons.saveButtonContent, composer, 805306368, 510);
+                                SolvoNixComposables.solvoNixLambda20, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -175,12 +175,12 @@ public final class MedicationScreenContent implements a6.e_2 {
                             // Each text field handler writes its own state and also gets
                             // errorState, with a distinct kind number selecting which field it
                             // handles.
-                            nameHandler = new FieldInputHandler(nameState, errorState, 5);
+                            nameHandler = new FieldUpdater(nameState, errorState, 5);
                             composer.a0(nameHandler);
                         }
                         a6.c_2 onNameChange = (a6.c_2) nameHandler;
                         composer.p(false);
-                        t3_2.a(name, onNameChange, null, false, null, MedicationFormSingletons.nameLabel, null, null,
+                        t3_2.a(name, onNameChange, null, false, null, SolvoNixComposables.solvoNixLambda22, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912,
                                 8257468);
                         float rowSpacing = 8;
@@ -212,13 +212,13 @@ public final class MedicationScreenContent implements a6.e_2 {
                         boolean doseAmountChanged = composer.f(doseAmountState);
                         Object doseAmountHandler = composer.G();
                         if (doseAmountChanged || doseAmountHandler == empty) {
-                            doseAmountHandler = new FieldInputHandler(doseAmountState, errorState, 6);
+                            doseAmountHandler = new FieldUpdater(doseAmountState, errorState, 6);
                             composer.a0(doseAmountHandler);
                         }
                         a6.c_2 onDoseAmountChange = (a6.c_2) doseAmountHandler;
                         composer.p(false);
                         t3_2.a(doseAmount, onDoseAmountChange, doseAmountModifier, false, null,
-                                MedicationFormSingletons.doseAmountLabel, null, null, null, false, null,
+                                SolvoNixComposables.solvoNixLambda23, null, null, null, false, null,
                                 doseAmountKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                         String doseUnit = (String) doseUnitState.getValue();
                         d1.q_2 doseUnitModifier = z.o0_2.a(rowScope, modifier, 1.0F);
@@ -226,13 +226,13 @@ public final class MedicationScreenContent implements a6.e_2 {
                         boolean doseUnitChanged = composer.f(doseUnitState);
                         Object doseUnitHandler = composer.G();
                         if (doseUnitChanged || doseUnitHandler == empty) {
-                            doseUnitHandler = new FieldInputHandler(doseUnitState, errorState, 7);
+                            doseUnitHandler = new FieldUpdater(doseUnitState, errorState, 7);
                             composer.a0(doseUnitHandler);
                         }
                         a6.c_2 onDoseUnitChange = (a6.c_2) doseUnitHandler;
                         composer.p(false);
                         t3_2.a(doseUnit, onDoseUnitChange, doseUnitModifier, false, null,
-                                MedicationFormSingletons.doseUnitLabel, null, null, null, false, null, null, null, true,
+                                SolvoNixComposables.solvoNixLambda24, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                         // Closes the dose row opened above before the quantity field, which sits
                         // directly in the column.
@@ -244,13 +244,13 @@ public final class MedicationScreenContent implements a6.e_2 {
                         boolean quantityChanged = composer.f(quantityState);
                         Object quantityHandler = composer.G();
                         if (quantityChanged || quantityHandler == empty) {
-                            quantityHandler = new FieldInputHandler(quantityState, errorState, 8);
+                            quantityHandler = new FieldUpdater(quantityState, errorState, 8);
                             composer.a0(quantityHandler);
                         }
                         a6.c_2 onQuantityChange = (a6.c_2) quantityHandler;
                         composer.p(false);
-                        t3_2.a(quantity, onQuantityChange, null, false, null, MedicationFormSingletons.quantityLabel,
-                                null, null, MedicationFormSingletons.quantityTrailing, false, null, quantityKeyboard,
+                        t3_2.a(quantity, onQuantityChange, null, false, null, SolvoNixComposables.solvoNixLambda25,
+                                null, null, SolvoNixComposables.solvoNixLambda26, false, null, quantityKeyboard,
                                 null, true, 0, 0, null, null, composer, 1572864, 12779904, 8220604);
                         // The fixed prefix is joined with the dose string passed to the kind 1
                         // constructor.
@@ -282,7 +282,7 @@ public final class MedicationScreenContent implements a6.e_2 {
                         a6.a_2 onPickTime = (a6.a_2) timeHandler;
                         composer.p(false);
                         e2_2.i(onPickTime, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
-                                null, null, z0.f_2.b(1524989441, new TimeLabelContent(hourState, minuteState, 2), composer),
+                                null, null, z0.f_2.b(1524989441, new DoseTimeButtonContent(hourState, minuteState, 2), composer),
                                 composer, 805306416, 508);
                         // The notes field uses a plain setter without errorState, so editing notes
                         // does not touch the error message.
@@ -291,14 +291,14 @@ public final class MedicationScreenContent implements a6.e_2 {
                         boolean notesChanged = composer.f(notesState);
                         Object notesHandler = composer.G();
                         if (notesChanged || notesHandler == empty) {
-                            notesHandler = new StateValueSetter(notesState, 4);
+                            notesHandler = new StateUpdater(notesState, 4);
                             composer.a0(notesHandler);
                         }
                         a6.c_2 onNotesChange = (a6.c_2) notesHandler;
                         composer.p(false);
                         // Unlike the other fields, notes is not single-line and takes up to 2
                         // lines.
-                        t3_2.a(notes, onNotesChange, null, false, null, MedicationFormSingletons.notesLabel, null, null,
+                        t3_2.a(notes, onNotesChange, null, false, null, SolvoNixComposables.solvoNixLambda27, null, null,
                                 null, false, null, null, null, false, 0, 2, null, null, composer, 1572864, 805306368,
                                 7864252);
                         d1.h_2 rowAlignment = d1.b_2.o;
@@ -326,7 +326,7 @@ public final class MedicationScreenContent implements a6.e_2 {
                         boolean reminderChanged = composer.f(reminderState);
                         Object reminderHandler = composer.G();
                         if (reminderChanged || reminderHandler == empty) {
-                            reminderHandler = new StateValueSetter(reminderState, 5);
+                            reminderHandler = new StateUpdater(reminderState, 5);
                             composer.a0(reminderHandler);
                         }
                         a6.c_2 onReminderChange = (a6.c_2) reminderHandler;

@@ -61,7 +61,7 @@ public final class ReportLambda implements a6.c_2 {
                 String reason = it.reason;
                 // The save runs as a coroutine in the view model scope, so it outlives this
                 // callback; the last argument to the action tells edit (1) from create (0).
-                l6.z_2.r(w0_2.i(treatmentViewModel), null, null, new SaveSolvoNixAction(treatmentViewModel, updatedPlan, weeks, reason, null, 1), 3);
+                l6.z_2.r(w0_2.i(treatmentViewModel), null, null, new SaveSolvoNixPlanAction(treatmentViewModel, updatedPlan, weeks, reason, null, 1), 3);
                 // Clearing the edited item closes the editor right after launching the save,
                 // without waiting for it to finish.
                 editingDrug.setValue((Object) null);
@@ -110,7 +110,7 @@ public final class ReportLambda implements a6.c_2 {
                 }
                 ArrayList weeks2 = it4.weeks;
                 String reason2 = it4.reason;
-                l6.z_2.r(w0_2.i(treatmentViewModel4), null, null, new SaveSolvoNixAction(treatmentViewModel4, newPlan, weeks2, reason2, null, 0), 3);
+                l6.z_2.r(w0_2.i(treatmentViewModel4), null, null, new SaveSolvoNixPlanAction(treatmentViewModel4, newPlan, weeks2, reason2, null, 0), 3);
                 creatingDrug2.setValue(false);
                 return m5.p_2.a;
             }

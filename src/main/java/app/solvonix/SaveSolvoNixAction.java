@@ -15,7 +15,7 @@ import r0.e2_2;
 import r0.w0_2;
 
 /**
- * Save handler for the dose plan editor. On valid input it posts a SolvoNixEditResult to the
+ * Save handler for the dose plan editor. On valid input it posts a SolvoNixEditorResult to the
  * result state; otherwise it posts only an error message and leaves the result unchanged.
  */
 public final class SaveSolvoNixAction implements a6.a_2 {
@@ -225,17 +225,17 @@ public final class SaveSolvoNixAction implements a6.a_2 {
                 }
                 String firstDose = SolvoNixCalculator.normalizeDose(week.firstDoseValue);
                 String secondDose = SolvoNixCalculator.normalizeDose(week.secondDoseValue);
-                String weekNotes = j6.d_2.t0(week.notes).toString();
+                String weekNotes = j6.d_2.t0(week.note).toString();
                 String weekNote = !j6.d_2.m0(weekNotes) ? weekNotes : null;
                 // Week ids are always 0, so each save builds the week rows afresh instead of
                 // updating the stored ones.
-                list.add(new SolvoNixWeek(0L, planId, weekNumber, index, firstDose, secondDose, weekNote, 1, null));
+                list.add(new SolvoNixWeek(0L, planId, weekNumber, index, firstDose, secondDose, weekNote));
                 index = weekNumber;
             }
             String reason = j6.d_2.t0((String) $changeReason.getValue()).toString();
             // A blank change reason is saved as null.
             String changeReason = !j6.d_2.m0(reason) ? reason : noChangeReason;
-            SolvoNixEditResult editResult = new SolvoNixEditResult(savedPlan, list, changeReason);
+            SolvoNixEditorResult editResult = new SolvoNixEditorResult(savedPlan, list, changeReason);
             $result.setValue(editResult);
         } else {
             $errorMessage.setValue(error);

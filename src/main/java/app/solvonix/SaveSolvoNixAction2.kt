@@ -3,18 +3,26 @@ package app.solvonix
 import pl.valradex.wzjg.domain.model.SolvoNix
 import pl.valradex.wzjg.domain.model.SolvoNixWeek
 import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks
+import kotlin.coroutines.Continuation
 
 /**
  * Mode 0 adds a new plan; any other value updates the plan under plan.id. initialPlanId is passed
  * to the repository in both modes.
  */
-internal class SaveSolvoNixAction(
+internal class SaveSolvoNixPlanAction(
     private val receiver: TreatmentViewModel,
     private val plan: SolvoNix,
     private val detailRows: ArrayList<SolvoNixWeek>,
     private val initialPlanId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val mode: Int,
-) {
+) : suspend (Any?) -> Any? {
+    /** Launched in the view model's scope (ReportLambda); the scope is not used. */
+    override suspend fun invoke(scope: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
     suspend operator fun invoke() {
         val repository = receiver.repository
         val result = runCatching {

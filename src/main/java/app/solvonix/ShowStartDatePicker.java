@@ -32,9 +32,9 @@ public final class ShowStartDatePicker implements a6.a_2 {
         Medication medication = this.$medication;
         // The result may be null, for instance when no next dose can be found; in that case the
         // picker starts from today.
-        Number nextDoseMillis = DoseCalculator.nextDoseAtMillis(medication, currentTimeMillis);
+        Number nextDoseMillis = DoseCalculator.nextTaperStepMillis(medication, currentTimeMillis);
         TreatmentViewModel state = this.$state;
-        StartDateCallback onDateSelected = new StartDateCallback(state, medication);
+        ReminderScheduler onDateSelected = new ReminderScheduler(state, medication);
         ZoneId zoneId = ZoneId.systemDefault();
         LocalDate today = LocalDate.now(zoneId);
         // start from the next dose day, but never from a day in the past

@@ -5,9 +5,9 @@ package app.solvonix;
  * instances are reused on each composition.
  */
 public abstract class SolvoNixComposables {
-    public static final z0.a_2 solvoNixLambda1 = new z0.a_2(1680841828, SolvoNixButtons.lambda1, false);
+    public static final z0.a_2 solvoNixLambda1 = new z0.a_2(1680841828, SolvoNixButtons.SHARE, false);
 
-    public static final z0.a_2 solvoNixLambda2 = new z0.a_2(-1098084427, SolvoNixButtons.lambda2, false);
+    public static final z0.a_2 solvoNixLambda2 = new z0.a_2(-1098084427, SolvoNixButtons.CANCEL_4, false);
 
     public static final z0.a_2 solvoNixLambda3 = new z0.a_2(-2034829616, DoseComposables.SharePlanConfirm, false);
 
@@ -15,21 +15,21 @@ public abstract class SolvoNixComposables {
 
     public static final z0.a_2 solvoNixLambda5 = new z0.a_2(-96206229, DoseComposables.ReminderHelpDialog, false);
 
-    public static final z0.a_2 solvoNixLambda6 = new z0.a_2(-1508741836, SolvoNixButtons.lambda6, false);
+    public static final z0.a_2 solvoNixLambda6 = new z0.a_2(-1508741836, SolvoNixButtons.TREATMENT_SECTION_HEADER, false);
 
-    public static final z0.a_2 solvoNixLambda7 = new z0.a_2(1597233932, SolvoNixButtons.lambda7, false);
+    public static final z0.a_2 solvoNixLambda7 = new z0.a_2(1597233932, SolvoNixButtons.ADD_MEDICATION, false);
 
-    public static final z0.a_2 solvoNixLambda8 = new z0.a_2(-672983141, SolvoNixButtons.lambda8, false);
+    public static final z0.a_2 solvoNixLambda8 = new z0.a_2(-672983141, SolvoNixButtons.ACTIVE_REMINDERS_HEADER, false);
 
-    public static final z0.a_2 solvoNixLambda9 = new z0.a_2(-1821712734, SolvoNixButtons.lambda9, false);
+    public static final z0.a_2 solvoNixLambda9 = new z0.a_2(-1821712734, SolvoNixButtons.NO_MEDICATIONS_TEXT, false);
 
-    public static final z0.a_2 solvoNixLambda10 = new z0.a_2(-1259268249, SolvoNixButtons.lambda10, false);
+    public static final z0.a_2 solvoNixLambda10 = new z0.a_2(-1259268249, SolvoNixButtons.REQUEST_PERMISSION, false);
 
-    public static final z0.a_2 solvoNixLambda11 = new z0.a_2(2112137976, SolvoNixButtons.lambda11, false);
+    public static final z0.a_2 solvoNixLambda11 = new z0.a_2(2112137976, SolvoNixButtons.CANCEL_3, false);
 
     public static final z0.a_2 solvoNixLambda12 = new z0.a_2(-668721965, DoseComposables.DeletePlanConfirm, false);
 
-    public static final z0.a_2 solvoNixLambda13 = new z0.a_2(-981577109, SolvoNixButtons.lambda13, false);
+    public static final z0.a_2 solvoNixLambda13 = new z0.a_2(-981577109, SolvoNixButtons.DELETE_2, false);
 
     /**
      * The cancel text button and the outlined change-date button come from ButtonLambda's two
@@ -39,7 +39,7 @@ public abstract class SolvoNixComposables {
 
     public static final z0.a_2 solvoNixLambda15 = new z0.a_2(-1508946305, DoseComposables.DeleteDrugConfirm, false);
 
-    public static final z0.a_2 solvoNixLambda16 = new z0.a_2(1354434921, SolvoNixButtons.lambda16, false);
+    public static final z0.a_2 solvoNixLambda16 = new z0.a_2(1354434921, SolvoNixButtons.DELETE_3, false);
 
     public static final z0.a_2 solvoNixLambda17 = new z0.a_2(-900991256, DoseComposables.EditDrugLabel, false);
 
@@ -47,9 +47,9 @@ public abstract class SolvoNixComposables {
 
     public static final z0.a_2 solvoNixLambda19 = new z0.a_2(618332055, ButtonLambda.outlinedButton, false);
 
-    public static final z0.a_2 solvoNixLambda20 = new z0.a_2(-589884604, SolvoNixButtons.lambda20, false);
+    public static final z0.a_2 solvoNixLambda20 = new z0.a_2(-589884604, SolvoNixButtons.SAVE_2, false);
 
-    public static final z0.a_2 solvoNixLambda21 = new z0.a_2(515785491, SolvoNixButtons.lambda21, false);
+    public static final z0.a_2 solvoNixLambda21 = new z0.a_2(515785491, SolvoNixButtons.CANCEL_5, false);
 
     public static final z0.a_2 solvoNixLambda22 = new z0.a_2(771279017, DoseComposables.DrugNameDefaultLabel, false);
 

@@ -183,10 +183,10 @@ public final class SolvoNixDetailsContent implements a6.f_2 {
                 y0_2.k(iconsHash, composer, iconsHash, setCompositeHash);
             }
             r0.d_2.Q(setModifier, iconsModifier, composer);
-            z0.a_2 primaryIcon = SolvoNixComposables.primaryIconContent;
+            z0.a_2 primaryIcon = DoseContentSlots.editSolvoNixLabelContent;
             a6.a_2 onPrimaryAction = this.$onPrimaryAction;
             e2_2.g(onPrimaryAction, null, false, null, primaryIcon, composer, 196608);
-            z0.a_2 secondaryIcon = SolvoNixComposables.secondaryIconContent;
+            z0.a_2 secondaryIcon = DoseContentSlots.deletePlanLabelContent;
             e2_2.g($onSecondaryAction, null, false, null, secondaryIcon, composer, 196608);
             // Two closes here: one for the icons row and one for the header row, so the sections
             // below go back into the outer column.
@@ -226,9 +226,9 @@ public final class SolvoNixDetailsContent implements a6.f_2 {
             r0.d_2.Q(setModifier, firstButtonsModifier, composer);
             // Both buttons in a row get weight 1, so they split the row width evenly.
             d1.q_2 dismissModifier = z.o0_2.a(rowScope, modifier, 1.0F);
-            z0.a_2 dismissContent = SolvoNixComposables.dismissButtonContent;
+            z0.a_2 dismissContent = DoseContentSlots.pdfButtonContent;
             e2_2.b($onDismiss, dismissModifier, false, null, null, null, null, null, dismissContent, composer, 805306368, 508);
-            e2_2.i(onPrimaryAction, z.o0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, SolvoNixComposables.primaryButtonContent, composer, 805306368, 508);
+            e2_2.i(onPrimaryAction, z.o0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, DoseContentSlots.editButtonContent, composer, 805306368, 508);
             composer.p(true);
             // second row of action buttons
             z.n0_2 secondButtonsPolicy = z.m0_2.a(new z.g_2(buttonSpacing), centerVertically, composer, 6);
@@ -281,7 +281,7 @@ public final class SolvoNixDetailsContent implements a6.f_2 {
             }
             a6.a_2 statusAction = (a6.a_2) rememberedStatusAction;
             composer.p(false);
-            e2_2.i(statusAction, z.o0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, SolvoNixComposables.statusActionContent, composer, 805306368, 508);
+            e2_2.i(statusAction, z.o0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null, DoseContentSlots.finishOutlinedButtonContent, composer, 805306368, 508);
             composer.p(true);
             s5_2.b("Tygodnie harmonogramu", null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, ((v5_2) composer.k(typographyLocal)).h, composer,
                     196614, 0, 65502);

@@ -180,7 +180,7 @@ public final class SolvoNixEditContent implements e_2 {
             // group stack.
             sourceComposer.p(false);
 
-            e2_2.b(confirmAction, null, false, null, null, null, null, null, DoseContentSlots.confirmButtonLabel, sourceComposer, 805306368, 510);
+            e2_2.b(confirmAction, null, false, null, null, null, null, null, DoseContentSlots.saveButtonContent, sourceComposer, 805306368, 510);
         }
         return p_2.a;
     }

@@ -153,7 +153,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
             }
             a6.c_2 onTitleChange = (a6.c_2) objRememberedValue;
             composer.p(false);
-            t3_2.a(str, onTitleChange, titleModifier, false, null, SolvoNixSettingsSingletons.titleLabel, null, null, null,
+            t3_2.a(str, onTitleChange, titleModifier, false, null, DoseContentSlots.drugNameLabelContent, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             composer.Q(-1746271574);
             Context context = this.$context;
@@ -191,7 +191,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
             }
             a6.c_2 onUnitChange = (a6.c_2) objRememberedValue3;
             composer.p(false);
-            z0.a_2 unitLabel = SolvoNixSettingsSingletons.unitLabel;
+            z0.a_2 unitLabel = DoseContentSlots.unitLabelContent;
             // The state passed as onDateChange also serves as the form's error message: it is read
             // as a nullable String near the bottom and shown in red when not null.
             r0.e2_2 errorText = onDateChange;
@@ -234,7 +234,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
             }
             a6.c_2 onMorningChange = (a6.c_2) objRememberedValue4;
             composer.p(false);
-            z0.a_2 morningLabel = SolvoNixSettingsSingletons.morningLabel;
+            z0.a_2 morningLabel = DoseContentSlots.firstDoseLabelContent;
             r0.e2_2 morningText = morningTimeState;
             t3_2.a(str3, onMorningChange, morningModifier, false, null, morningLabel, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -250,7 +250,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
             }
             a6.c_2 onEveningChange = (a6.c_2) objRememberedValue5;
             composer.p(false);
-            z0.a_2 eveningLabel = SolvoNixSettingsSingletons.eveningLabel;
+            z0.a_2 eveningLabel = DoseContentSlots.secondDoseLabelContent;
             r0.e2_2 eveningText = eveningTimeState;
             t3_2.a(str4, onEveningChange, eveningModifier, false, null, eveningLabel, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -270,7 +270,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
             composer.p(false);
             // The dose-amount field limits input to two lines, while the dose-step field further
             // down limits it to one.
-            t3_2.a(str5, onDoseAmountChange, doseAmountModifier, false, null, SolvoNixSettingsSingletons.doseAmountLabel,
+            t3_2.a(str5, onDoseAmountChange, doseAmountModifier, false, null, DoseContentSlots.descriptionLabelContent,
                     null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368,
                     7864248);
             r0.s0_2 doseStepState = this.doseStepState;
@@ -285,7 +285,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
             }
             a6.c_2 onDoseStepChange = (a6.c_2) objRememberedValue7;
             composer.p(false);
-            t3_2.a(str6, onDoseStepChange, doseStepModifier, false, null, SolvoNixSettingsSingletons.doseStepLabel, null,
+            t3_2.a(str6, onDoseStepChange, doseStepModifier, false, null, DoseContentSlots.doctorSourceLabelContent, null,
                     null, null, false, null, null, null, false, 0, 1, null, null, composer, 1573248, 805306368, 7864248);
             r0.s0_2 reminderEnabledState = this.reminderEnabledState;
             boolean zBooleanValue = (Boolean) reminderEnabledState.getValue();
@@ -349,7 +349,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
                 if (zF11 || objRememberedValue10 == empty) {
                     // The final argument tells the shared action which dose time it handles: 0 for
                     // the first dose here and 1 for the second dose further down.
-                    objRememberedValue10 = new DoctorAppointmentEntity(context, firstDoseHour, firstDoseMinute, 0);
+                    objRememberedValue10 = new DoseTimePickerAction(context, firstDoseHour, firstDoseMinute, 0);
                     composer.a0(objRememberedValue10);
                 }
                 a6.a_2 onFirstDoseTimeClick = (a6.a_2) objRememberedValue10;
@@ -377,7 +377,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
                 boolean zF14 = zF13 | composer.f(secondDoseMinute);
                 Object objRememberedValue12 = composer.G();
                 if (zF14 || objRememberedValue12 == empty) {
-                    objRememberedValue12 = new DoctorAppointmentEntity(context, secondDoseHour, secondDoseMinute, 1);
+                    objRememberedValue12 = new DoseTimePickerAction(context, secondDoseHour, secondDoseMinute, 1);
                     composer.a0(objRememberedValue12);
                 }
                 a6.a_2 onSecondDoseTimeClick = (a6.a_2) objRememberedValue12;
@@ -480,24 +480,24 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
             if (zF20 || objRememberedValue18 == empty) {
                 // The three schedule buttons share one action type, told apart by mode 1 for left,
                 // 2 for right and 0 for the bottom button.
-                objRememberedValue18 = new DiarrheaCauseEntity(weeks, 1);
+                objRememberedValue18 = new WeekListLoader(weeks, 1);
                 composer.a0(objRememberedValue18);
             }
             a6.a_2 onScheduleLeftClick = (a6.a_2) objRememberedValue18;
             composer.p(false);
             e2_2.i(onScheduleLeftClick, z.o0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
-                    SolvoNixSettingsSingletons.scheduleLeftButtonContent, composer, 805306368, 508);
+                    DoseContentSlots.emptyPlanButtonContent, composer, 805306368, 508);
             composer.Q(5004770);
             boolean zF21 = composer.f(weeks);
             Object objRememberedValue19 = composer.G();
             if (zF21 || objRememberedValue19 == empty) {
-                objRememberedValue19 = new DiarrheaCauseEntity(weeks, 2);
+                objRememberedValue19 = new WeekListLoader(weeks, 2);
                 composer.a0(objRememberedValue19);
             }
             a6.a_2 onScheduleRightClick = (a6.a_2) objRememberedValue19;
             composer.p(false);
             e2_2.i(onScheduleRightClick, z.o0_2.a(rowScope, modifier, 1.0F), false, null, null, null, null,
-                    SolvoNixSettingsSingletons.scheduleRightButtonContent, composer, 805306368, 508);
+                    DoseContentSlots.templateTenWeeksButtonContent, composer, 805306368, 508);
             // Closes the schedule button row before the week list, which is laid out in the parent
             // column.
             composer.p(true);
@@ -519,7 +519,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
                     n5.m_2.V();
                     throw null;
                 }
-                SolvoNixWeekModel solvoNixWeekModel = (SolvoNixWeekModel) next;
+                EditableDoseWeek solvoNixWeekModel = (EditableDoseWeek) next;
                 // Blank labels fall back to the default wording
                 String morning = (String) morningText.getValue();
                 // A blank or whitespace-only value counts as empty here, so an unfilled field
@@ -570,7 +570,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
                 boolean zF23 = composer.f(weeks) | composer.d(index) | composer.f(solvoNixWeekModel);
                 Object objRememberedValue23 = composer.G();
                 if (zF23 || objRememberedValue23 == empty) {
-                    objRememberedValue23 = new DayCommentEntity(weeks, index, solvoNixWeekModel);
+                    objRememberedValue23 = new WeekInsertAction(weeks, index, solvoNixWeekModel);
                     composer.a0(objRememberedValue23);
                 }
                 a6.a_2 weekCommentAction = (a6.a_2) objRememberedValue23;
@@ -606,13 +606,13 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
             boolean zF25 = composer.f(weeks);
             Object objRememberedValue26 = composer.G();
             if (zF25 || objRememberedValue26 == empty) {
-                objRememberedValue26 = new DiarrheaCauseEntity(weeks, 0);
+                objRememberedValue26 = new WeekListLoader(weeks, 0);
                 composer.a0(objRememberedValue26);
             }
             a6.a_2 onScheduleBottomClick = (a6.a_2) objRememberedValue26;
             composer.p(false);
             e2_2.i(onScheduleBottomClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
-                    null, SolvoNixSettingsSingletons.scheduleBottomButtonContent, composer, 805306416, 508);
+                    null, DoseContentSlots.addWeekButtonContent, composer, 805306416, 508);
             r0.s0_2 weekLabelState = this.weekLabelState;
             String str7 = (String) weekLabelState.getValue();
             d1.q_2 weekLabelModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -625,7 +625,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
             }
             a6.c_2 onWeekLabelChange = (a6.c_2) objRememberedValue27;
             composer.p(false);
-            t3_2.a(str7, onWeekLabelChange, weekLabelModifier, false, null, SolvoNixSettingsSingletons.weekLabelFieldLabel,
+            t3_2.a(str7, onWeekLabelChange, weekLabelModifier, false, null, DoseContentSlots.changeReasonLabelContent,
                     null, null, null, false, null, null, null, false, 0, 1, null, null, composer, 1573248, 805306368,
                     7864248);
             // A null value means no error, and no text is emitted.

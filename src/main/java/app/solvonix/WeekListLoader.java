@@ -41,7 +41,7 @@ public final class WeekListLoader implements a_2 {
                 weeks.clear();
                 // This local is never read. Only the single week built below is used.
                 ArrayList defaultWeeks = SolvoNixCalculator.defaultWeeks;
-                Iterable iterable = m0.d_2.B(new SolvoNixWeek(0L, 0L, 1, 0, null, null, null, 115, null));
+                Iterable iterable = m0.d_2.B(new SolvoNixWeek(0L, 0L, 1, 0, "", "", null));
                 Collection destination = new ArrayList(n5.n_2.W(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {

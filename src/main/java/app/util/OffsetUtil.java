@@ -2,10 +2,15 @@ package app.util;
 
 /**
  * The screens' help: an info icon button that opens a dialog with the help's title and its text,
- * closed with "Zamknij" (or back).
+ * closed with "Zamknij" (or back); also Offset packing for the activity chart.
  */
 public final class OffsetUtil {
     private OffsetUtil() {
+    }
+
+    /** Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return z4.s_2.i(x, y);
     }
 
     public static final void helpButton(String title, String text, Object composerArg, int changed) {
@@ -67,6 +72,24 @@ public final class OffsetUtil {
                 helpButton(title, text, c, r0.d_2.U(changed | 1));
                 return m5.p_2.a;
             };
+        }
+    }
+
+    /**
+     * The accent colour of a "Dzisiaj" tile's category, from the theme: toilet visits primary,
+     * stools secondary, blood error, discharge tertiary container.
+     */
+    public static final long colorFor(app.diary.CategorySummary category, r0.o_2 composer) {
+        o0.x0_2 scheme = (o0.x0_2) composer.k(o0.z0_2.a);
+        switch (category) {
+            case TOILET_VISITS:
+                return scheme.a;
+            case BOWEL_MOVEMENTS:
+                return scheme.f;
+            case BLOOD_EVENTS:
+                return scheme.w;
+            default:
+                return scheme.l;
         }
     }
 }

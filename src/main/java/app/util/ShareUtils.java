@@ -2,8 +2,8 @@ package app.util;
 
 /**
  * Shared pieces of the screens: the header every screen and section opens with (a title, a line
- * under it and trailing actions, under the names its callers give it), and the outlined icons the
- * screens draw.
+ * under it and trailing actions, under the names its callers give it), the outlined icons the
+ * screens draw, and the sharing of an exported file.
  */
 public final class ShareUtils {
     private static q1.f_2 editIcon;
@@ -84,6 +84,20 @@ public final class ShareUtils {
             };
     }
 
+    /**
+     * Shares a file through the app's FileProvider: the chooser, under the given title, offers an
+     * ACTION_SEND of the file's content URI with its MIME type and a read grant.
+     */
+    public static void share(android.content.Context context, java.io.File file, String mimeType, String title) {
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
+                file);
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType(mimeType)
+                .putExtra(android.content.Intent.EXTRA_STREAM, uri)
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(android.content.Intent.createChooser(send, title));
+    }
+
     /** The home screen's header. */
     public static final void screenHeader(String title, String subtitle, d1.q_2 modifier, a6.e_2 trailing, r0.o_2 composer,
             int changed) {
@@ -97,9 +111,9 @@ public final class ShareUtils {
     }
 
     /** The treatment screen's header. */
-    public static final void section(String title, String subtitle, d1.q_2 modifier, a6.e_2 trailing, r0.o_2 composer,
+    public static final void section(String title, String subtitle, d1.q_2 modifier, a6.e_2 trailing, runtime.Composer composer,
             int changed) {
-        ShareButton(title, subtitle, modifier, trailing, composer, changed);
+        ShareButton(title, subtitle, modifier, trailing, (r0.o_2) composer, changed);
     }
 
     /** The settings screen's header. */

@@ -32,6 +32,11 @@ public final class OffsetUtil {
     private OffsetUtil() {
     }
 
+    /** The home screen, under the composer name its restart lambda (app.backup2.ActionHandler 4) passes. */
+    public static final void ReportScreen(ReportViewModel viewModel, app.compose.Composer composer, int changed) {
+        ReportScreen(viewModel, (r0.o_2) composer, changed);
+    }
+
     /**
      * The view model is always taken from the store owner through the app's factory, unless a
      * restart passes the one it had with the default bit set and nothing is invalid.
@@ -141,6 +146,49 @@ public final class OffsetUtil {
                 return action.invoke();
             }
         };
+    }
+
+    /** A tile of the home screen's "Dzisiaj" card: the category's name over today's count; tapping it shows its definition and today's entries. */
+    public static final void categoryTile(app.diary.CategorySummary category, pl.valradex.wzjg.domain.model.ReportSummary summary,
+            a6.a_2 onClick, d1.q_2 modifier, r0.o_2 composer, int changed) {
+        composer.S(-2039467905);
+        o0.e2_2.e(onClick, modifier, true, null, null, null, null, z0.f_2.b(-1412578125, (a6.f_2) (scope, c, flags) -> {
+            r0.o_2 inner = (r0.o_2) c;
+            o0.s5_2.b(String.valueOf(category.valueFor(summary)), null, 0L, 0L, p2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, inner,
+                    0, 0, 131066);
+            o0.s5_2.b(category.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            return m5.p_2.a;
+        }, composer), composer, 805306368, 120);
+        composer.p(false);
+    }
+
+    /** The "Dzisiaj" card's summary line: today's entries and those marked as diarrhoea. */
+    public static final void summaryDetails(pl.valradex.wzjg.domain.model.ReportSummary summary, r0.o_2 composer, int changed) {
+        composer.S(1660281327);
+        o0.s5_2.b("Wpisy dzisiaj: " + summary.getTotalEvents() + ", w tym z biegunką: " + summary.getDiarrheaEvents(), null, 0L, 0L,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(false);
+    }
+
+    /** Today's day comments, each with its edit and delete buttons. */
+    public static final void todayEntries(java.util.List comments, a6.c_2 onEdit, a6.c_2 onDelete, r0.o_2 composer, int changed) {
+        composer.S(-427311926);
+        for (Object entry : comments) {
+            pl.valradex.wzjg.domain.model.DayComment comment = (pl.valradex.wzjg.domain.model.DayComment) entry;
+            composer.R((int) comment.getId());
+            o0.s5_2.b(comment.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.e2_2.k((a6.a_2) () -> onEdit.k(comment), null, false, null, null, null, z0.f_2.b(-2084016811,
+                    new app.backup2.ButtonLabelLambda("Edytuj", 0), composer), composer, 805306368, 510);
+            o0.e2_2.k((a6.a_2) () -> onDelete.k(comment), null, false, null, null, null, z0.f_2.b(1069811214,
+                    new app.backup2.ButtonLabelLambda("Usuń", 0), composer), composer, 805306368, 510);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** The "Ostatnie wpisy" card, under the composer name its restart lambda (app.backup2.ActionHandler 3) passes. */
+    public static final void HomeContent(HomeUiState state, app.compose.Composer composer, int changed) {
+        HomeContent(state, (r0.o_2) composer, changed);
     }
 
     /** The "Ostatnie wpisy" card: the most recent entries with their type, diarrhoea mark and time. */

@@ -7,7 +7,7 @@ public final class c_2 {
     }
 
     /** fillMaxSize(1f) */
-    public static final d1.q_2 b = new FillElement("fillMaxSize", 1f);
+    public static final FillElement b = new FillElement("fillMaxSize", 1f);
 
     /** fillMaxWidth(modifier, fraction) */
     public static d1.q_2 c(Object modifier, float fraction) {

@@ -367,7 +367,7 @@ public final class ReportPageDrawer {
                 float barHeight = count.getTotalEvents() * 72.0F / axisMax;
                 float stackHeight = 0.0F;
                 // Each bar is split by event type in proportion to its counts.
-                for (EventType type : EventType.getEntries()) {
+                for (EventType type : (List<EventType>) EventType.getEntries()) {
                     Integer typeValue = count.getCountsByType().get(type);
                     int typeCount = typeValue != null ? typeValue : 0;
                     if (typeCount != 0) {

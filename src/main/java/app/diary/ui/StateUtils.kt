@@ -3,38 +3,39 @@ package app.diary.ui
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.lazy.layout.c_2 as LazyLayoutSemanticsKt
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
 import androidx.work.impl.WorkDatabase
 import common.AppUtils
 import charts.CauseComposableSingletons
-import charts.CauseSelectorRestart
-import charts.CausesLabelRestart
+import app.report.ui2.EditEventContent as CauseSelectorRestart
+import app.report.ui2.ReportSectionListContent as CausesLabelRestart
 import app.report.ui2.ReportCharts
 import app.report.ui2.ReportSelectionState
-import comments.CommentStateLambda
+import app.symptoms.ui.StateSetter as CommentStateLambda
 import common.CheckedChangeLambda
-import common.DialogButtonLambda
+import app.report.ui.ScreenContentLambda as DialogButtonLambda
 import common.InterruptibleBlockLambda
-import common.LabelLambda
+import app.report.ui.DiaryDialogContent as LabelLambda
 import common.ModeCardContentLambda
-import common.PairLambda
-import common.RestartLambda
+import app.report.ui.ActionLambda as PairLambda
+import app.report.ui.DispatchLambda as RestartLambda
 import app.report.ui.SemanticsLambda
 import common.StateResetLambda
 import common.ToggleLambda
 import common.TripleLambda
 import core.ConfirmDeleteLambda
-import core.ContentLambda
+import app.report.screens.ReportScreenContent as ContentLambda
 import app.report.screens.DateFormats
-import core.DismissDialogLambda
+import app.report.screens.ScreenContent as DismissDialogLambda
 import core.ViewModelFactories
 import app.doctor.AppointmentCardContent
-import doctor.AppointmentListCardContent
-import doctor.AppointmentListCardRestart
+import app.doctor.NoteListCard as AppointmentListCardContent
+import app.doctor.NoteSectionLambda as AppointmentListCardRestart
 import doctor.AppointmentSelectionEffect
-import doctor.AppointmentTimeSelector
-import doctor.CardRestartLambda
-import doctor.DeleteAppointmentButton
+import app.doctor.SortComparator as AppointmentTimeSelector
+import app.doctor.AppointmentRangeLambda as CardRestartLambda
+import app.doctor.AppointmentSheet as DeleteAppointmentButton
 import doctor.DoctorComposableSingletons
 import app.doctor.DoctorNotesViewModel
 import doctor.NoteCallbackLambda
@@ -47,23 +48,23 @@ import pl.valradex.wzjg.domain.model.DoctorAppointment
 import pl.valradex.wzjg.domain.model.DoctorNote
 import pl.valradex.wzjg.domain.model.ReportMode
 import pl.valradex.wzjg.domain.model.ReportSummary
-import reports.DateRangeCardContent
-import reports.DayCommentLambda
+import app.report2.CustomRangeCard as DateRangeCardContent
+import app.report2.DayCommentHandler as DayCommentLambda
 import reports.ExportDismissLambda
 import app.report2.ReportComposableSingletons
-import reports.ReportExport
+import app.report2.ReportShareRequest as ReportExport
 import app.report2.ReportsUiState
 import app.report2.ReportsViewModel
-import reports.StatTileRestart
-import reports.SummaryCardContent
-import reports.SummaryCardRestart
-import shared.DismissButtonLambda
-import shared.FieldLabelLambda
-import shared.ScreenContentLambda
+import app.report2.MetricItemContent as StatTileRestart
+import app.report2.ReportSummaryCard as SummaryCardContent
+import app.report2.ReportSummaryContent as SummaryCardRestart
+import app.backup2.PasswordActions as DismissButtonLambda
+import app.backup2.LabelText as FieldLabelLambda
+import app.backup2.BackupSettingsLambda as ScreenContentLambda
 import shared.ScreenRestartLambda
-import shared.SnackbarHostLambda
-import sorting.CauseLabelLambda
-import sorting.ComparatorLambda
+import app.backup2.ScaffoldContent as SnackbarHostLambda
+import app.diarrhea.format.SwitchingFormatter as CauseLabelLambda
+import app.diarrhea.format.TieBreakComparator as ComparatorLambda
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -1166,7 +1167,7 @@ fun DoctorNoteCard(
             background = k1.x_2.b(0.72f, (composer.k(o0.z0_2.a) as o0.x0_2).r)
             composer.p(false)
         }
-        val typeColor = AppUtils.noteTypeColor(note.type, composer)
+        val typeColor = AppUtils.colorForNoteType(note.type, composer)
         val modifierCompanion = d1.n_2.a
         val fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
         composer.Q(-1633490746)
@@ -1382,7 +1383,7 @@ fun DoctorNotesScreen(viewModel: DoctorNotesViewModel?, composer: r0.o_2, change
         }
         composer.q()
         val notesViewModel = current as DoctorNotesViewModel
-        val uiState = AppUtils.collectState(notesViewModel.uiState, composer)
+        val uiState = AppUtils.collectLifecycleAwareState(notesViewModel.uiState, composer)
         composer.Q(1849434622)
         var snackbarSlot = composer.G()
         val empty = r0.l_2.a
@@ -1626,7 +1627,7 @@ fun LazyListLayout(
         // Orientation is fixed to Vertical for the layout modifier, the beyond-bounds modifier and
         // the scroll modifier alike.
         val orientation = x.o0_2.Vertical
-        var layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+        var layoutModifier = LazyLayoutSemanticsKt.a(
             stateModifier, itemProvider, semanticState, orientation, userScrollEnabled,
         )
         val beyondFlags = ((dirtyAll shr 18) and 0x70) or stateBits
@@ -1972,7 +1973,7 @@ fun ReportsScreen(viewModel: ReportsViewModel?, composer: r0.o_2, changed: Int) 
         composer.q()
         val reportsViewModel = current as ReportsViewModel
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val uiState = AppUtils.collectState(reportsViewModel.uiState, composer)
+        val uiState = AppUtils.collectLifecycleAwareState(reportsViewModel.uiState as flow.ObservableState, composer)
         composer.Q(-2039690004)
         composer.Q(1849434622)
         var selectionSlot = composer.G()
@@ -2033,7 +2034,7 @@ fun ReportsScreen(viewModel: ReportsViewModel?, composer: r0.o_2, changed: Int) 
             o0.e2_2.a(
                 onDismiss, z0.f_2.b(2076824651, DialogButtonLambda(context, export, exportState, 7), composer), null,
                 z0.f_2.b(1246171017, DismissDialogLambda(6, export, exportState), composer),
-                ReportComposableSingletons.exportDialogTitle, ReportComposableSingletons.exportDialogText, null, 0L, 0L,
+                ReportComposableSingletons.SHARE_DIALOG_TITLE, ReportComposableSingletons.SHARE_WARNING, null, 0L, 0L,
                 0L, 0L, 0.0f, null, composer, 1772592, 16276,
             )
         }
@@ -2055,7 +2056,7 @@ fun ReportsScreen(viewModel: ReportsViewModel?, composer: r0.o_2, changed: Int) 
         }
         val listContent = contentSlot as a6.c_2
         composer.p(false)
-        AppUtils.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, listContent, composer, 24966)
+        a.a_2.c(listModifier, null, contentPadding, spacing, null, null, false, listContent, composer, 24966)
         val summary = (uiState.value as ReportsUiState).summary
         composer.Q(-1633490746)
         val editSelectionChanged = composer.f(selectionState)
@@ -2075,7 +2076,7 @@ fun ReportsScreen(viewModel: ReportsViewModel?, composer: r0.o_2, changed: Int) 
         }
         val onDeleteComment = deleteCommentSlot as a6.c_2
         composer.p(false)
-        ReportCharts.reportSummarySection(summary, selectionState, onEditComment, onDeleteComment, composer, ReportSummary.`$stable`)
+        ReportCharts.reportSummarySection(summary, selectionState, onEditComment, onDeleteComment, composer, 0)
         val editing = commentToEdit.value as DayComment?
         composer.Q(1082677377)
         // The edit dialog shows while commentToEdit is set. Its save lambda captures that comment
@@ -2098,7 +2099,7 @@ fun ReportsScreen(viewModel: ReportsViewModel?, composer: r0.o_2, changed: Int) 
             }
             val onSave = saveSlot as a6.e_2
             composer.p(false)
-            AppUtils.commentEditDialog(editing, onDismiss, onSave, composer, DayComment.`$stable` or 0x180)
+            AppUtils.showCommentEditDialog(editing, onDismiss as app.functional.Supplier0<*>, onSave as app.functional.Function2, composer, 0x180)
         }
         composer.p(false)
         val deleting = commentToDelete.value as DayComment?
@@ -2120,7 +2121,7 @@ fun ReportsScreen(viewModel: ReportsViewModel?, composer: r0.o_2, changed: Int) 
             }
             val onConfirm = confirmSlot as a6.a_2
             composer.p(false)
-            AppUtils.commentDeleteDialog(deleting, onDismiss, onConfirm, composer, DayComment.`$stable` or 0x30)
+            AppUtils.showDeleteCommentDialog(deleting, onDismiss as app.functional.Supplier0<*>, onConfirm as app.functional.Supplier0<*>, composer, 0x30)
         }
     }
     val scopeUpdater = composer.r()

@@ -25,7 +25,7 @@ import app.doctor.DoctorNotesViewModel;
 import app.solvonix.SolvoNixEditorResult;
 import app.solvonix.TreatmentShareRequest;
 import app.solvonix.TreatmentViewModel;
-import app.export.RowPdfExport;
+import app.activity.DailyDiseaseActivity;
 import app.report.ui.DashboardViewModel;
 import app.report.ui2.DatePickedListener;
 import app.report.ui2.ReportCharts;
@@ -65,7 +65,7 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
  * hold its inputs, whose types depend on kind. A mismatched kind and argument set fails with
  * ClassCastException at the cast.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements app.functional.Supplier0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -185,8 +185,8 @@ public final class ClickAction implements Function0 {
                 navController.navigate(id2, new NavOptions(navOptionsBuilder.launchSingleTop, navOptionsBuilder.restoreState, navOptionsBuilder.popUpToId, false, navOptionsBuilder.saveState, animBuilder.enter, animBuilder.exit));
                 return unit;
             case 1:
-                ((DashboardViewModel) first).pendingExport.setValue(null);
-                ((Function1) second).invoke(((RowPdfExport) third).file);
+                ((DashboardViewModel) first).pendingDay.setValue(null);
+                ((Function1) second).invoke(((DailyDiseaseActivity) third).date);
                 return unit;
             case 2:
                 ((MutableState) second).setValue(Boolean.FALSE);
@@ -232,13 +232,13 @@ public final class ClickAction implements Function0 {
                 // The event id is read before the launch, so the coroutine gets only the id and
                 // not the event object.
                 l6.z_2.r(ViewModelKt.getViewModelScope((DiaryViewModel) first), null, null, new j0.a0_2((DiaryViewModel) first, eventId, null, 1), 3);
-                DateTimeFormatter dateFormatter = DiaryScreens.dateFormatter;
+                DateTimeFormatter dateFormatter = DiaryScreens.monthYearFormatter;
                 ((MutableState) third).setValue(null);
                 return unit;
             case 7:
                 YearMonth month = ((CalendarMonth) second).month;
                 l6.z_2.r(ViewModelKt.getViewModelScope((DiaryViewModel) first), null, null, new j0_2(month, (DiaryViewModel) first, null, 23), 3);
-                DateTimeFormatter formatter = DiaryScreens.dateFormatter;
+                DateTimeFormatter formatter = DiaryScreens.monthYearFormatter;
                 ((MutableState) third).setValue(null);
                 return unit;
             case 8:

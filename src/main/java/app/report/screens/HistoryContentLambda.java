@@ -143,7 +143,7 @@ public final class HistoryContentLambda implements Function3 {
                             subtitle = heading;
                         }
                     }
-                    ShareUtils.sectionHeader("Historia wpisów", subtitle, null, SymptomEditorActions.content, composer2, 3078);
+                    ShareUtils.sectionHeader("Historia wpisów", subtitle, null, SymptomEditorActions.content, (r0.o_2) composer2, 3078);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

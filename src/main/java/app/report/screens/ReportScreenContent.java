@@ -1,6 +1,6 @@
 package app.report.screens;
 
-import activity.ActivityDateRange;
+import app.activity.ActivityRange;
 import app.activity.DiseaseActivityAnalysis;
 
 import android.content.Context;
@@ -219,7 +219,7 @@ public final class ReportScreenContent implements a6.f_2 {
 				} else {
 					// The range is read from the state on every pass, so the selector always shows
 					// the latest selection even when the remembered callback is reused.
-					ActivityDateRange activityDateRange = ((DiseaseActivityUiState) ((s0_2) second).getValue()).selectedRange;
+					ActivityRange activityDateRange = ((DiseaseActivityUiState) ((s0_2) second).getValue()).selectedRange;
 					DashboardViewModel dashboardViewModel = (DashboardViewModel) first;
 					composer2.Q(5004770);
 					boolean viewModelChanged = composer2.h(dashboardViewModel);
@@ -255,7 +255,7 @@ public final class ReportScreenContent implements a6.f_2 {
 					}
 					b6.j_2 selectDay = (b6.j_2) rememberedDay;
 					composer3.p(false);
-					DiarrheaScreensKt.DaySelector(diarrheaPeriodAnalysis, (a6.c_2) selectDay, composer3, 8);
+					DiarrheaScreensKt.DiarrheaSection(diarrheaPeriodAnalysis, (a6.c_2) selectDay, composer3, 8);
 				}
 				return unit;
 			case 3:
@@ -610,8 +610,8 @@ public final class ReportScreenContent implements a6.f_2 {
 						y0_2.k(buttonRowKey, composer12, buttonRowKey, setCompositeKey4);
 					}
 					r0.d_2.Q(setModifier2, buttonRowModifier, composer12);
-					e2_2.b(onPdfExport, o0_2.a(rowScopeInstance, modifierCompanion, 1.0f), false, null, null, null, null, null, ReportComposableSingletons.pdfButtonLambda, composer12, 805306368, 508);
-					e2_2.b(onCsvExport, o0_2.a(rowScopeInstance, modifierCompanion, 1.0f), false, null, null, null, null, null, ReportComposableSingletons.csvButtonLambda, composer12, 805306368, 508);
+					e2_2.b(onPdfExport, o0_2.a(rowScopeInstance, modifierCompanion, 1.0f), false, null, null, null, null, null, ReportComposableSingletons.PDF_BUTTON, composer12, 805306368, 508);
+					e2_2.b(onCsvExport, o0_2.a(rowScopeInstance, modifierCompanion, 1.0f), false, null, null, null, null, null, ReportComposableSingletons.CSV_BUTTON, composer12, 805306368, 508);
 					// Closes the button row first and then the export column.
 					composer12.p(true);
 					composer12.p(true);

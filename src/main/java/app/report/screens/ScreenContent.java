@@ -134,7 +134,7 @@ public final class ScreenContent implements a6.e_2 {
                         // The button is enabled only for a non-null value of zero or more, so a
                         // null or negative number gives a disabled button.
                         e2_2.b(onClick, null, num != null && num.intValue() >= 0, null, null, null, null, null,
-                                DiaryLambdas.buttonContent, composer, 805306368, 506);
+                                DiaryLambdas.contentVariant13, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -191,7 +191,7 @@ public final class ScreenContent implements a6.e_2 {
                         }
                         a6.c_2 onValueChange = (a6.c_2) cached;
                         composer.p(false);
-                        t3_2.a(str, onValueChange, null, false, null, DiaryLambdas.fieldLabel, null, null, null, isError,
+                        t3_2.a(str, onValueChange, null, false, null, DiaryLambdas.contentVariant10, null, null, null, isError,
                                 null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520,
                                 8216508);
                         j0_2 textStyle = ((v5_2) composer.k(w5_2.a)).l;
@@ -227,7 +227,7 @@ public final class ScreenContent implements a6.e_2 {
                         composer.p(false);
                         // This button is always passed false for the third argument, unlike tag 1
                         // where it depends on the value.
-                        e2_2.b(onClick, null, false, null, null, null, null, null, StateKeys.buttonContent, composer,
+                        e2_2.b(onClick, null, false, null, null, null, null, null, StateKeys.slotL, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -421,7 +421,7 @@ public final class ScreenContent implements a6.e_2 {
                         }
                         a6.a_2 onClick = (a6.a_2) cached;
                         composer.p(false);
-                        e2_2.k(onClick, null, false, null, null, null, SolvoNixComposables.buttonContent, composer,
+                        e2_2.k(onClick, null, false, null, null, null, SolvoNixComposables.solvoNixLambda2, composer,
                                 805306368, 510);
                     }
                     return unit;

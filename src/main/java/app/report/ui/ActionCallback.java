@@ -45,7 +45,7 @@ import r0.e2_2;
  * One Function0 class serves many click and cleanup callbacks. kind picks the body, and second and
  * third must hold the types that case casts to.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements app.functional.Supplier0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object second;
@@ -196,13 +196,13 @@ public final class ActionCallback implements Function0 {
                 final r0.s0_2 causeState = (r0.s0_2)this.third;
                 final Set medicationCauses = DiarrheaScreensKt.medicationCauses;
                 final DiarrheaCauseType diarrheaCauseType = (DiarrheaCauseType)causeState.getValue();
-                final DiarrheaCauseType causeType = diarrheaCauseSummary.causeType;
+                final DiarrheaCauseType causeType = diarrheaCauseSummary.type;
                 // Selecting the already selected cause clears the selection.
                 causeState.setValue(diarrheaCauseType != causeType ? causeType : null);
                 return Unit.INSTANCE;
             }
             case 4: {
-                final PeriodSelection period = (PeriodSelection)this.second;
+                final DiarrheaChartMetric period = (DiarrheaChartMetric)this.second;
                 final r0.s0_2 periodState = (r0.s0_2)this.third;
                 final Set medicationCauses = DiarrheaScreensKt.medicationCauses;
                 periodState.setValue(period);
@@ -218,7 +218,7 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((Function1)this.second).invoke(((ActivityEpisode)this.third).value);
+                ((Function1)this.second).invoke(((ActivityEpisode)this.third).startDate);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -71,14 +71,14 @@ public final class ActionCallback2 implements a6.c_2 {
         m5.p_2 unit = m5.p_2.a;
         switch (i) {
             case 0:
-                DayPoint dayPoint = (DayPoint) obj4;
+                DiarrheaChartMetric dayPoint = (DiarrheaChartMetric) obj4;
                 DiarrheaPeriodAnalysis diarrheaPeriodAnalysis = (DiarrheaPeriodAnalysis) obj3;
                 ArrayList arrayList = (ArrayList) obj2;
                 i2.j_2 semantics = (i2.j_2) obj;
                 b6.l_2.f(semantics, "$this$semantics");
                 // The accessibility description is the day label followed by the period's daily
                 // results joined into a single string.
-                i2.t_2.d(semantics, dayPoint.label + ". " + n5.l_2.o0(diarrheaPeriodAnalysis.dailyResults, null, null, null, new DailyLabelTransform(0, arrayList, diarrheaPeriodAnalysis), 31));
+                i2.t_2.d(semantics, dayPoint.label + ". " + n5.l_2.o0(diarrheaPeriodAnalysis.dailyResults, null, null, null, new ActivityCallbacks(0, arrayList, diarrheaPeriodAnalysis), 31));
                 return unit;
             case 1:
                 {
@@ -129,7 +129,7 @@ public final class ActionCallback2 implements a6.c_2 {
                 {
                     Context context = (Context) obj4;
                     d.g_2 permissionLauncher = (d.g_2) obj3;
-                    NotificationSettingsHolder settingsHolder = (NotificationSettingsHolder) obj2;
+                    DashboardViewModel settingsHolder = (DashboardViewModel) obj2;
                     boolean enabled = (Boolean) obj;
                     // On Android 13+ the permission must be granted before enabling notifications.
                     if (enabled && Build.VERSION.SDK_INT >= 33
@@ -138,7 +138,7 @@ public final class ActionCallback2 implements a6.c_2 {
                     } else {
                         // apply writes the preference asynchronously, so this callback does not
                         // wait on the disk write.
-                        settingsHolder.settings.preferences.edit().putBoolean("notifications_enabled", enabled).apply();
+                        settingsHolder.settingsRepository.prefs.edit().putBoolean("notifications_enabled", enabled).apply();
                     }
                     return unit;
                 }

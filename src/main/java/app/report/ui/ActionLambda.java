@@ -9,7 +9,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
 import app.compose.ui.Modifier;
 import app.concurrency.CoroutineLaunchers;
-import app.diary.SymptomDiaryViewModel;
+import app.diary.ReportViewModel;
 import app.dialogs.DialogActions;
 import app.doctor.DoctorNotesViewModel;
 import app.events.EventTypeComponents;
@@ -53,7 +53,7 @@ public final class ActionLambda implements Function2 {
                     ActivityRange range = (ActivityRange) this.first;
                     Function1 onChange = (Function1) this.second;
                     Composer composer = (Composer) p1;
-                    DiarrheaScreensKt.ActivityRangeSelector(range, onChange, composer, ComposeUpdater.updateChangedFlags(1));
+                    DiarrheaScreensKt.RangeSelector(range, onChange, (r0.o_2) composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             case 1:
@@ -61,7 +61,7 @@ public final class ActionLambda implements Function2 {
                     DiarrheaPeriodAnalysis analysis = (DiarrheaPeriodAnalysis) this.first;
                     Function1 onChange = (Function1) this.second;
                     Composer composer = (Composer) p1;
-                    DiarrheaScreensKt.DiarrheaPeriodSummary(analysis, onChange, composer, ComposeUpdater.updateChangedFlags(9));
+                    DiarrheaScreensKt.DiarrheaSection(analysis, onChange, (r0.o_2) composer, ComposeUpdater.updateChangedFlags(9));
                     break;
                 }
             case 2:
@@ -88,7 +88,7 @@ public final class ActionLambda implements Function2 {
                 }
             case 4:
                 {
-                    SymptomDiaryViewModel viewModel = (SymptomDiaryViewModel) this.first;
+                    ReportViewModel viewModel = (ReportViewModel) this.first;
                     MutableState dialogVisible = (MutableState) this.second;
                     String text = (String) p1;
                     LocalDate date = (LocalDate) p2;

@@ -79,10 +79,10 @@ public final class ActivityCallbacks implements Function1 {
                 // A null value is shown as 0.0.
                 return localDate + ": " + (d != null ? d.doubleValue() : 0.0d);
             case 1:
-                ReminderViewModel reminderViewModel = (ReminderViewModel) this.first;
+                DashboardViewModel reminderViewModel = (DashboardViewModel) this.first;
                 r0.s0_2 mutableState = (r0.s0_2) this.second;
                 int intValue = (Integer) obj;
-                SharedPreferences.Editor editor = reminderViewModel.preferencesStore.sharedPreferences.edit();
+                SharedPreferences.Editor editor = reminderViewModel.settingsRepository.prefs.edit();
                 // Negative counts are clamped before saving, so -3 is stored as 0.
                 if (intValue < 0) {
                     intValue = 0;
@@ -100,13 +100,13 @@ public final class ActivityCallbacks implements Function1 {
                 // Items appear in the order of these calls, so reordering the calls reorders the
                 // list.
                 a0.i_2.b(lazyListScope, null, DiseaseActivitySingletons.headerItem, 3);
-                AnalysisItemContent firstSection = new AnalysisItemContent(analysis, 4);
+                ReportSectionLambda firstSection = new ReportSectionLambda(analysis, 4);
                 a0.i_2.b(lazyListScope, null, new z0.a_2(648338567, firstSection, true), 3);
                 a0.i_2.b(lazyListScope, null, DiseaseActivitySingletons.separatorItem, 3);
                 a0.i_2.b(lazyListScope, null, DiseaseActivitySingletons.sectionHeaderItem, 3);
-                AnalysisItemContent secondSection = new AnalysisItemContent(analysis, 5);
+                ReportSectionLambda secondSection = new ReportSectionLambda(analysis, 5);
                 a0.i_2.b(lazyListScope, null, new z0.a_2(2039423076, secondSection, true), 3);
-                AnalysisItemContent thirdSection = new AnalysisItemContent(analysis, 6);
+                ReportSectionLambda thirdSection = new ReportSectionLambda(analysis, 6);
                 a0.i_2.b(lazyListScope, null, new z0.a_2(1071462147, thirdSection, true), 3);
                 a0.i_2.b(lazyListScope, null, DiseaseActivitySingletons.listHeaderItem, 3);
                 // One row per analysis entry
@@ -118,7 +118,7 @@ public final class ActivityCallbacks implements Function1 {
                 // and footer stay.
                 lazyListScope.a.a(size, new a0.f_2(null, contentType, rows, 0));
                 a0.i_2.b(lazyListScope, null, DiseaseActivitySingletons.footerItem, 3);
-                ActionItemContent actionContent = new ActionItemContent(1, onAction);
+                ComposeBlock actionContent = new ComposeBlock(1, (a6.a_2) onAction);
                 a0.i_2.b(lazyListScope, null, new z0.a_2(-1832420640, actionContent, true), 3);
                 return Unit.INSTANCE;
             case 3:

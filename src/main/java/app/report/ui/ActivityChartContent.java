@@ -163,7 +163,7 @@ public final class ActivityChartContent implements Function3 {
                     $composer.updateRememberedValue(it10);
                 }
                 $composer.endGroup(false);
-                Buttons.FilterChip(selected, (Supplier0) it10, ComposableLambdas.composableLambda(-1645481547, new AboutContentLambda(0, entry$iv$iv$iv), $composer), modifier, false, ComposableLambdas.composableLambda(853310136, new ColoredBoxContent(entry$iv$iv$iv, this.colorPrimary, this.colorSecondary, this.colorTertiary), $composer), null, null, null, null, $composer, 196992, 4048);
+                Buttons.FilterChip(selected, (Supplier0) it10, ComposableLambdas.composableLambda(-1645481547, new DiaryDialogContent(0, entry$iv$iv$iv), $composer), modifier, false, ComposableLambdas.composableLambda(853310136, new ColoredBoxContent(entry$iv$iv$iv, this.colorPrimary, this.colorSecondary, this.colorTertiary), $composer), null, null, null, null, $composer, 196992, 4048);
             }
             // Closes the replaceable group for the chip loop, then endGroup(true) closes the row
             // node opened above.
@@ -184,7 +184,7 @@ public final class ActivityChartContent implements Function3 {
                 $composer.startReplaceableGroup(-921834039);
                 int $this$mapTo$iv$iv3 = this.state.stabilizationDays;
                 long onSurface = ((ColorScheme) $composer.consume(LocalColorScheme.INSTANCE)).onSurface;
-                DiarrheaScreensKt.ActivityChart(episodes, set, this.colorPrimary, this.colorSecondary, this.colorTertiary, $this$mapNotNull$iv$iv, $this$mapTo$iv$iv3, onSurface, function12, $composer, 0);
+                DiarrheaScreensKt.ActivityChart(episodes, set, this.colorPrimary, this.colorSecondary, this.colorTertiary, $this$mapNotNull$iv$iv, $this$mapTo$iv$iv3, onSurface, function12, (r0.o_2) $composer, 0);
                 $composer.startReplaceableGroup(-1138097838);
                 // Only the first three flare episodes are offered as buttons, in the list's own
                 // order.
@@ -232,7 +232,7 @@ public final class ActivityChartContent implements Function3 {
                                 $composer.updateRememberedValue(it);
                             }
                             $composer.endGroup(false);
-                            Buttons.Button((Supplier0) it, ComposableLambdas.composableLambda(2116062277, new AboutContentLambda(1, it3), $composer), null, false, null, null, null, null, $composer, 48);
+                            Buttons.Button((Supplier0) it, ComposableLambdas.composableLambda(2116062277, new DiaryDialogContent(1, it3), $composer), null, false, null, null, null, null, $composer, 48);
                         }
                         $composer.endGroup(false);
                         // From here recovery stays non-null only if it lies inside the range,
@@ -265,7 +265,7 @@ public final class ActivityChartContent implements Function3 {
                 // The stabilization button appears only after at least 7 stable days.
                 if (stabilizationDays >= 7) {
                     LocalDate localDate = null;
-                    // last day, searching backwards, that is marked complete
+                    // last day, searching backwards, that has data
                     ListIterator backwards = episodes.listIterator(episodes.size());
                     Object candidate;
                     do {
@@ -274,7 +274,7 @@ public final class ActivityChartContent implements Function3 {
                             break;
                         }
                         candidate = backwards.previous();
-                    } while (!((DailyDiseaseActivity) candidate).complete);
+                    } while (!((DailyDiseaseActivity) candidate).hasAnyData);
                     DailyDiseaseActivity $this$findLast$iv = (DailyDiseaseActivity) candidate;
                     if ($this$findLast$iv != null) {
                         localDate = $this$findLast$iv.date;

@@ -32,7 +32,7 @@ public final class ActivitySaveHandler implements Function2 {
         // Recomposition restart with fixed changed flags
         int changedFlags = r0.d_2.U(7);
         // The flags passed on come from the fixed constant 7, never from the caller.
-        DiarrheaScreensKt.LabeledToggle(this.label, this.enabled, this.onCheckedChange, this.checked, composer, changedFlags, this.defaultFlags);
+        DiarrheaScreensKt.LabeledToggle(this.label, this.enabled, (a6.c_2) this.onCheckedChange, this.checked, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class AnalysisContentLambda implements Function3 {
                     // The flags value 3126 describes the argument stability for the two string
                     // literals and the shared content lambda; it must match the argument list if
                     // arguments are added or reordered.
-                    ShareUtils.detailCard("Zmiany objaw\u00f3w", "Analiza zmian objaw\u00f3w na podstawie zapisanych danych.", null, DiaryLambdas.detailContent, composer9, 3126);
+                    ShareUtils.detailCard("Zmiany objaw\u00f3w", "Analiza zmian objaw\u00f3w na podstawie zapisanych danych.", null, DiaryLambdas.dialogVariant0, composer9, 3126);
                 }
                 return Unit.INSTANCE;
             }

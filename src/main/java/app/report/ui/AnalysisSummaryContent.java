@@ -152,7 +152,7 @@ public final class AnalysisSummaryContent implements a6.f_2 {
                     k2.j0_2 titleStyle = e2_2.r(composer).g;
                     s5_2.b(title, null, 0L, 0L, p2.k_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // Locale.ROOT keeps the lowercasing independent of the device language.
-                    String lowerCase = summary.confidence.level.toLowerCase(Locale.ROOT);
+                    String lowerCase = summary.confidence.label.toLowerCase(Locale.ROOT);
                     b6.l_2.e(lowerCase, "toLowerCase(...)");
                     String direction = "Kierunek zmian • " + lowerCase;
                     k2.j0_2 directionStyle = e2_2.r(composer).k;
@@ -175,10 +175,10 @@ public final class AnalysisSummaryContent implements a6.f_2 {
                     // Closes the header row; the message and date below belong to the outer
                     // column.
                     composer.p(true);
-                    s5_2.b(summary.changeSummary.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, e2_2.r(composer).j, composer, 0, 0, 65534);
+                    s5_2.b(summary.changeSummary.explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, e2_2.r(composer).j, composer, 0, 0, 65534);
                     // The end date of the target period is cast to LocalDate, so a different date
                     // type there would fail with a ClassCastException.
-                    String lastAnalysis = "Ostatnia analiza: " + DiarrheaScreensKt.formatDate((LocalDate) summary.targetPeriod.endDate());
+                    String lastAnalysis = "Ostatnia analiza: " + DiarrheaScreensKt.formatDate((LocalDate) summary.dateRange.getEndInclusive());
                     k2.j0_2 lastAnalysisStyle = e2_2.r(composer).n;
                     s5_2.b(lastAnalysis, null, e2_2.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, lastAnalysisStyle, composer, 0, 0, 65530);
                     z.n0_2 tilesPolicy = z.m0_2.a(new z.g_2(small), d1.b_2.n, composer, 6);

@@ -214,7 +214,7 @@ public final class ComposeBlock implements a6.f_2 {
                                 ((o0.x0_2) composer.k(o0.z0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131066);
                         d1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        z0.a_2 buttonContent = SolvoNixComposables.notificationsButtonContent;
+                        z0.a_2 buttonContent = SolvoNixComposables.solvoNixLambda10;
                         // Draws the notifications button through e2_2.i, not e2_2.b as the other
                         // variants do.
                         e2_2.i(this.onClick, fullWidth, false, null, null, null, null, buttonContent, composer, 805306416, 508);

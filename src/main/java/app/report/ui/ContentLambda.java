@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     // Re-invokes the activity card with the activity and the expanded flag
                     // captured at construction.
-                    DiarrheaScreensKt.DiseaseActivityCard(activity, this.flag, composer, ComposeUpdater.updateChangedFlags(9));
+                    DiarrheaScreensKt.CompletenessSection(activity, this.flag, (r0.o_2) composer, ComposeUpdater.updateChangedFlags(9));
                     break;
                 }
             default:

@@ -8,7 +8,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 
 /**
- * Adapter letting a composable call site be passed as a lambda; mode 0 draws the action section,
+ * Adapter letting a composable call site be passed as a lambda; mode 0 draws the missing-baseline card,
  * any other mode an action entry.
  */
 public final class ContentLambda2 implements Function2 {
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Function2 {
                 // Mode 0 passes 7 and other modes 1 to updateChangedFlags, which differ for each
                 // target composable.
                 int flags = ComposeUpdater.updateChangedFlags(7);
-                DiarrheaScreensKt.ActionSection(content, composer, flags);
+                DiarrheaScreensKt.MissingBaselineContent(content, (r0.o_2) composer, flags);
                 break;
             }
             default: {

@@ -36,7 +36,7 @@ import material.Typography;
 import node.ComposeNodeLambda;
 import node.NodeFactories;
 import node.NodeSetter;
-import notes.ComponentEditorContent;
+import app.doctor.ClearFormAction;
 import app.doctor.NoteDialogLambdas;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import pl.valradex.wzjg.domain.model.TimeOfDaySegment;
@@ -201,8 +201,8 @@ public final class DiarrheaReportContent implements Function2 {
                     ComposeUpdater.set(NodeFactories.setModifier, modifier2, composer);
                     // Chips selecting the chart tab
                     composer.Q(-1818279595);
-                    for (DiarrheaTab tab : (Iterable<DiarrheaTab>) DiarrheaTab.entries) {
-                        boolean selected = (DiarrheaTab) selectedTab.getValue() == tab;
+                    for (DiarrheaChartMetric tab : (Iterable<DiarrheaChartMetric>) DiarrheaChartMetric.entries) {
+                        boolean selected = (DiarrheaChartMetric) selectedTab.getValue() == tab;
                         composer.Q(-1633490746);
                         // The click callback is rebuilt only when the tab identity changes;
                         // otherwise the remembered instance is reused.
@@ -222,7 +222,7 @@ public final class DiarrheaReportContent implements Function2 {
                     composer.p(true);
                     // In kind 0 action carries the date formatter passed to the chart.
                     Function1 formatNoteDate = (Function1) action;
-                    DiarrheaScreensKt.DiarrheaDailyChart(analysis, (DiarrheaTab) selectedTab.getValue(), formatNoteDate, composer, 8);
+                    DiarrheaScreensKt.DiarrheaDailyChart(analysis, (DiarrheaChartMetric) selectedTab.getValue(), formatNoteDate, (r0.o_2) composer, 8);
                     TimedEvent withoutBloodRow = new TimedEvent("Biegunka bez krwi", String.valueOf(analysis.diarrheaWithoutBloodEvents));
                     TimedEvent withBloodRow = new TimedEvent("Biegunka z krwią", String.valueOf(analysis.diarrheaWithBloodEvents));
                     TimedEvent bloodDaysRow = new TimedEvent("Dni z biegunką i krwią", String.valueOf(analysis.daysWithDiarrheaAndBlood));
@@ -321,7 +321,7 @@ public final class DiarrheaReportContent implements Function2 {
                         if (cause != null) {
                             Iterator iterator = causes.iterator();
                             Object candidate;
-                            // Linear search for the first summary whose causeType matches; it ends
+                            // Linear search for the first summary whose type matches; it ends
                             // with null when none matches.
                             do {
                                 if (!iterator.hasNext()) {
@@ -329,7 +329,7 @@ public final class DiarrheaReportContent implements Function2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (((DiarrheaCauseSummary) candidate).causeType != cause);
+                            } while (((DiarrheaCauseSummary) candidate).type != cause);
                             DiarrheaCauseSummary selectedSummary = (DiarrheaCauseSummary) candidate;
                             composer.Q(-1100399935);
                             if (selectedSummary != null) {
@@ -414,7 +414,7 @@ public final class DiarrheaReportContent implements Function2 {
                     boolean changed = composer.f(dialogContent) | composer.f(selectedTab) | composer.f(selectedCause) | composer.f(onConfirm);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new DiaryActionLambda(onConfirm, dialogContent, selectedTab, selectedCause);
+                        rememberedValue = new DiaryActionLambda(onConfirm, dialogContent, (r0.s0_2) selectedTab, (r0.s0_2) selectedCause);
                         composer.a0(rememberedValue);
                     }
                     Supplier0 onClick = (Supplier0) rememberedValue;
@@ -444,7 +444,7 @@ public final class DiarrheaReportContent implements Function2 {
                     boolean changed = appointmentChanged | composer.f(selectedSlot) | composer.f(noteText) | composer.f(showDialog);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == empty) {
-                        ComponentEditorContent editorAction = new ComponentEditorContent(selectedAppointment, selectedSlot, noteText, showDialog, 1);
+                        ClearFormAction editorAction = new ClearFormAction((r0.s0_2) selectedAppointment, (r0.s0_2) selectedSlot, (r0.s0_2) noteText, (r0.s0_2) showDialog, 1);
                         composer.a0(editorAction);
                         rememberedValue = editorAction;
                     }

@@ -1,11 +1,11 @@
 package app.report.ui;
 
-import activity.ActivityDay;
-import activity.ActivityRange;
-import activity.ActivityReport;
-import activity.ActivityStats;
-import activity.MetricStatus;
-import activity.Severity;
+import app.activity.ActivityChangeDirection;
+import app.activity.ActivityRange;
+import app.activity.ActivitySettings;
+import app.activity.ActivityState;
+import app.activity.DailyDiseaseActivity;
+import app.activity.DiseaseActivityAnalysis;
 
 import android.content.Context;
 
@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import common.AppViewModelProvider;
 
-import diarrhea.DiarrheaDay;
-import diarrhea.DiarrheaReport;
+import app.symptoms.stats.DailyDiarrheaAnalysis;
+import app.symptoms.stats.DiarrheaPeriodAnalysis;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -81,11 +81,11 @@ public abstract class DiarrheaScreensKt {
         return "Brak danych";
     }
 
-    public static final long severityColor(Severity severity, r0.o_2 composer) {
+    public static final long severityColor(ActivityChangeDirection severity, r0.o_2 composer) {
         long color;
         composer.Q(2052778848);
-        // Colors follow Severity ordinals, so reordering that enum silently changes the mapping.
-        // Ordinals 1 and 2 share one color, and any other ordinal throws.
+        // Colors follow ActivityChangeDirection ordinals, so reordering that enum silently changes
+        // the mapping. Ordinals 1 and 2 share one color, and any other ordinal throws.
         switch (severity.ordinal()) {
             case 0:
                 composer.Q(1330489992);
@@ -132,7 +132,7 @@ public abstract class DiarrheaScreensKt {
      * The three scheme colors are read here, once, and passed into the card content. The content
      * therefore follows theme changes only through this method re-running.
      */
-    public static final void PeriodSummaryCard(ActivityReport report, Set series, a6.c_2 onToggleSeries, a6.c_2 onSelectDay, r0.o_2 composer, int changed) {
+    public static final void PeriodSummaryCard(DiseaseActivityAnalysis report, Set series, a6.c_2 onToggleSeries, a6.c_2 onSelectDay, r0.o_2 composer, int changed) {
         composer.S(187319143);
         if (((changed | (composer.h(report) ? 4 : 2) | (composer.h(series) ? 32 : 16) | (composer.h(onToggleSeries) ? 256 : 128)
                 | (composer.h(onSelectDay) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
@@ -143,12 +143,12 @@ public abstract class DiarrheaScreensKt {
             long alertColor = ((o0.x0_2) composer.k(colorScheme)).f;
             long accentColor = ((o0.x0_2) composer.k(colorScheme)).j;
             e2_2.c(null, null, e2_2.l(((o0.x0_2) composer.k(colorScheme)).p, composer), null, null,
-                    z0.f_2.b(-672506023, new j0_2(report, series, primaryColor, alertColor, accentColor, onSelectDay, onToggleSeries), composer),
+                    z0.f_2.b(-672506023, new ActivityChartContent(report, series, primaryColor, alertColor, accentColor, (app.functional.Function1) onSelectDay, (app.functional.Function1) onToggleSeries), composer),
                     composer, 196608, 27);
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(report, series, onToggleSeries, onSelectDay, changed, 0);
+            scope.d = new DispatchLambda(report, series, onToggleSeries, onSelectDay, changed, 0);
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class DiarrheaScreensKt {
             r0.n0_2 empty = r0.l_2.a;
             if (describeEntry == empty) {
                 // Remembered without keys, so one formatter instance serves every later pass.
-                describeEntry = new shared.d_2(13);
+                describeEntry = new app.diarrhea.format.SwitchingFormatter(13);
                 composer.a0(describeEntry);
             }
             composer.p(false);
@@ -194,7 +194,7 @@ public abstract class DiarrheaScreensKt {
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.G();
             if (descriptionChanged || semantics == empty) {
-                semantics = new t_2(description, 0);
+                semantics = new SemanticsLambda(description, 0);
                 composer.a0(semantics);
             }
             composer.p(false);
@@ -220,7 +220,7 @@ public abstract class DiarrheaScreensKt {
                     | ((dirty & 0x1c00000) == 8388608);
             Object drawer = composer.G();
             if (drawKeysChanged || drawer == empty) {
-                drawer = new u_2(selectedIndex, days, primaryColor, series, legendEntries, secondaryColor, tertiaryColor, highlightColor);
+                drawer = new SeriesChart(selectedIndex, days, primaryColor, series, legendEntries, secondaryColor, tertiaryColor, highlightColor);
                 composer.a0(drawer);
             }
             composer.p(false);
@@ -228,12 +228,12 @@ public abstract class DiarrheaScreensKt {
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(days, series, primaryColor, secondaryColor, tertiaryColor, legendEntries, selectedIndex, highlightColor, onSelectDay, changed);
+            scope.d = new ScreenContent(days, series, primaryColor, secondaryColor, tertiaryColor, legendEntries, selectedIndex, highlightColor, onSelectDay, changed);
         }
     }
 
     // Draws the line through days with data; a day without a value ends the current segment.
-    public static final void drawActivityLine(ArrayList days, m1.d_2 drawScope, c0_2 xPosition, d0_2 yPosition, long color, a6.c_2 valueSelector) {
+    public static final void drawActivityLine(ArrayList days, m1.d_2 drawScope, LinearScaleFunction xPosition, InverseScaleMapper yPosition, long color, a6.c_2 valueSelector) {
         k1.k_2 path = k1.n0_2.h();
         boolean segmentOpen = false;
         int index = 0;
@@ -247,10 +247,10 @@ public abstract class DiarrheaScreensKt {
                 n5.m_2.V();
                 throw null;
             }
-            ActivityDay day = (ActivityDay) item;
+            DailyDiseaseActivity day = (DailyDiseaseActivity) item;
             // A day flagged without data is treated like one whose selector returned null; both
             // break the line.
-            Float value = day.hasData ? (Float) valueSelector.k(day) : null;
+            Float value = day.hasAnyData ? (Float) valueSelector.k(day) : null;
             if (value == null) {
                 // A gap closes the open segment by stroking it, then starts a fresh path, so no
                 // line is ever drawn across missing days.
@@ -262,8 +262,8 @@ public abstract class DiarrheaScreensKt {
             } else {
                 // x comes from the day's position in the list, not from its date, so gaps keep
                 // their horizontal space.
-                float x = ((Number) xPosition.k(index)).floatValue();
-                float y = ((Number) yPosition.k(value)).floatValue();
+                float x = ((Number) xPosition.invoke(index)).floatValue();
+                float y = ((Number) yPosition.invoke(value)).floatValue();
                 if (!segmentOpen) {
                     path.a.moveTo(x, y);
                 } else {
@@ -328,11 +328,11 @@ public abstract class DiarrheaScreensKt {
                 boolean keysChanged = ((dirty & 0x70) == 32) | composer.d(option.ordinal());
                 Object onClick = composer.G();
                 if (keysChanged || onClick == r0.l_2.a) {
-                    onClick = new i_2(0, onSelect, option);
+                    onClick = new ActionCallback(0, onSelect, option);
                     composer.a0(onClick);
                 }
                 composer.p(false);
-                o0.w0_2.c(selected, (a6.a_2) onClick, z0.f_2.b(297992523, new g0_2(2, option), composer), taggedModifier, false, null, null, null, null, null,
+                o0.w0_2.c(selected, (a6.a_2) onClick, z0.f_2.b(297992523, new DiaryDialogContent(2, option), composer), taggedModifier, false, null, null, null, null, null,
                         composer, 384, 4080);
             }
             composer.p(false);
@@ -340,11 +340,11 @@ public abstract class DiarrheaScreensKt {
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(changed, 0, range, onSelect);
+            scope.d = new ActionLambda(changed, 0, range, onSelect);
         }
     }
 
-    public static final void StatisticsPanel(ActivityStats stats, a6.c_2 onFirstOptionChange, a6.c_2 onSecondOptionChange, a6.c_2 onThirdOptionChange, a6.c_2 onFourthOptionChange, a6.c_2 onFifthOptionChange, a6.c_2 onSixthOptionChange, r0.o_2 composer, int changed) {
+    public static final void StatisticsPanel(ActivitySettings stats, a6.c_2 onFirstOptionChange, a6.c_2 onSecondOptionChange, a6.c_2 onThirdOptionChange, a6.c_2 onFourthOptionChange, a6.c_2 onFifthOptionChange, a6.c_2 onSixthOptionChange, r0.o_2 composer, int changed) {
         composer.S(1276385983);
         if (((changed | (composer.f(stats) ? 4 : 2) | (composer.h(onFirstOptionChange) ? 32 : 16) | (composer.h(onSecondOptionChange) ? 256 : 128)
                 | (composer.h(onThirdOptionChange) ? 2048 : 1024) | (composer.h(onFourthOptionChange) ? 16384 : 8192)
@@ -363,12 +363,14 @@ public abstract class DiarrheaScreensKt {
             r0.s0_2 expanded = (r0.s0_2) remembered;
             composer.p(false);
             e2_2.c(null, null, e2_2.l(((o0.x0_2) composer.k(o0.z0_2.a)).p, composer), null, null,
-                    z0.f_2.b(-812126543, new l0(expanded, stats, onFirstOptionChange, onSecondOptionChange, onThirdOptionChange, onFourthOptionChange, onFifthOptionChange, onSixthOptionChange), composer),
+                    z0.f_2.b(-812126543, new SettingsScreenContent(expanded, stats, onFirstOptionChange, onSecondOptionChange, onThirdOptionChange, onFourthOptionChange, onFifthOptionChange, onSixthOptionChange), composer),
                     composer, 196608, 27);
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r_2(stats, onFirstOptionChange, onSecondOptionChange, onThirdOptionChange, onFourthOptionChange, onFifthOptionChange, onSixthOptionChange, changed);
+            scope.d = new SummaryLambda(stats, (app.functional.Function1) onFirstOptionChange, (app.functional.Function1) onSecondOptionChange,
+                    (app.functional.Function1) onThirdOptionChange, (app.functional.Function1) onFourthOptionChange,
+                    (app.functional.Function1) onFifthOptionChange, (app.functional.Function1) onSixthOptionChange, changed);
         }
     }
 
@@ -410,7 +412,7 @@ public abstract class DiarrheaScreensKt {
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(title, fullRange, lastThreeDays, currentLevel, changed, 2);
+            scope.d = new DispatchLambda(title, fullRange, lastThreeDays, currentLevel, changed, 2);
         }
     }
 
@@ -512,32 +514,32 @@ public abstract class DiarrheaScreensKt {
             }
             // The parsed value is recomputed from the current text on every pass and handed to the
             // confirm builder, so an unparsable entry reaches it as null.
-            e2_2.a(onDismiss, z0.f_2.b(-2023173718, new common.j_2(1, parsed, onConfirm), composer), null,
-                    z0.f_2.b(1837287980, new m0_2(0, onDismiss), composer), e_2.p,
-                    z0.f_2.b(-961954065, new common.j_2(2, parsed, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            e2_2.a(onDismiss, z0.f_2.b(-2023173718, new app.report.screens.ScreenContent(1, parsed, onConfirm), composer), null,
+                    z0.f_2.b(1837287980, new DiaryIconLambda(0, onDismiss), composer), DiaryLambdas.dialogVariant2,
+                    z0.f_2.b(-961954065, new app.report.screens.ScreenContent(2, parsed, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2((Object) value, (Object) onDismiss, (Object) onConfirm, changed, 0);
+            scope.d = new SwitchLambda((Object) value, (Object) onDismiss, (Object) onConfirm, changed, 0);
         }
     }
 
-    public static final void BleedingSection(ActivityReport report, r0.o_2 composer, int changed) {
+    public static final void BleedingSection(DiseaseActivityAnalysis report, r0.o_2 composer, int changed) {
         composer.S(-1392685268);
         if ((((composer.h(report) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            SectionCard(z4.s_2.J(), "Krwawienia", ((o0.x0_2) composer.k(o0.z0_2.a)).j, null, z0.f_2.b(-534695653, new g0_2(3, report), composer),
+            SectionCard(z4.s_2.J(), "Krwawienia", ((o0.x0_2) composer.k(o0.z0_2.a)).j, null, z0.f_2.b(-534695653, new DiaryDialogContent(3, report), composer),
                     composer, 24624, 8);
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(report, changed, 1);
+            scope.d = new DiaryCountLambda(report, changed, 1);
         }
     }
 
-    public static final void CompletenessSection(ActivityReport report, boolean showDetails, r0.o_2 composer, int changed) {
+    public static final void CompletenessSection(DiseaseActivityAnalysis report, boolean showDetails, r0.o_2 composer, int changed) {
         composer.S(918915376);
         if ((((composer.h(report) ? 4 : 2) | changed | (composer.g(showDetails) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -586,16 +588,16 @@ public abstract class DiarrheaScreensKt {
                 d6.a_2.f = icon;
             }
             SectionCard(icon, "Kompletność danych", ((o0.x0_2) composer.k(o0.z0_2.a)).a, null,
-                    z0.f_2.b(-787285223, new o0_2(report, showDetails), composer), composer, 24624, 8);
+                    z0.f_2.b(-787285223, new DiaryFooterLambda(report, showDetails), composer), composer, 24624, 8);
             composer.p(true);
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k_2(report, showDetails, changed);
+            scope.d = new ContentLambda(report, showDetails, changed);
         }
     }
 
-    public static final void DayDetailSheet(ActivityDay day, DiarrheaDay diarrheaDay, a6.a_2 onDismiss, a6.a_2 onOpenHistory, r0.o_2 composer, int changed) {
+    public static final void DayDetailSheet(DailyDiseaseActivity day, DailyDiarrheaAnalysis diarrheaDay, a6.a_2 onDismiss, a6.a_2 onOpenHistory, r0.o_2 composer, int changed) {
         b6.l_2.f(onDismiss, "onDismiss");
         b6.l_2.f(onOpenHistory, "onOpenHistory");
         composer.S(-541162646);
@@ -607,11 +609,11 @@ public abstract class DiarrheaScreensKt {
             // Shifting by 6 moves onDismiss's slot (0x380) into the first slot of the sheet call,
             // 0xe.
             x2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    z0.f_2.b(252571015, new p0_2(day, diarrheaDay, onOpenHistory, 0), composer), composer, (dirty >> 6) & 0xe);
+                    z0.f_2.b(252571015, new ReportContentLambda(day, diarrheaDay, onOpenHistory, 0), composer), composer, (dirty >> 6) & 0xe);
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(day, diarrheaDay, onDismiss, onOpenHistory, changed, 1);
+            scope.d = new DispatchLambda(day, diarrheaDay, onDismiss, onOpenHistory, changed, 1);
         }
     }
 
@@ -653,11 +655,11 @@ public abstract class DiarrheaScreensKt {
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s_2(changed, 0, label, value);
+            scope.d = new EventDialogBodyContent(changed, 0, label, value);
         }
     }
 
-    public static final void DiarrheaSection(DiarrheaReport report, a6.c_2 onSelect, r0.o_2 composer, int changed) {
+    public static final void DiarrheaSection(DiarrheaPeriodAnalysis report, a6.c_2 onSelect, r0.o_2 composer, int changed) {
         r0.n0_2 policy = r0.n0_2.j;
         composer.S(-1671991525);
         if ((((composer.h(report) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
@@ -681,52 +683,52 @@ public abstract class DiarrheaScreensKt {
             r0.s0_2 selectionState = (r0.s0_2) rememberedSelection;
             composer.p(false);
             SectionCard(z4.s_2.K(), "Biegunka", ((o0.x0_2) composer.k(o0.z0_2.a)).f, null,
-                    z0.f_2.b(-577680884, new q0_2(report, onSelect, metricState, selectionState), composer), composer, 24624, 8);
+                    z0.f_2.b(-577680884, new DiarrheaReportContent(report, (app.functional.Function1) onSelect, (runtime.MutableState) metricState, (runtime.MutableState) selectionState), composer), composer, 24624, 8);
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(changed, 1, report, onSelect);
+            scope.d = new ActionLambda(changed, 1, report, onSelect);
         }
     }
 
-    public static final void DiarrheaDailyChart(DiarrheaReport report, DiarrheaChartMetric mode, a6.c_2 onSelect, r0.o_2 composer, int changed) {
+    public static final void DiarrheaDailyChart(DiarrheaPeriodAnalysis report, DiarrheaChartMetric mode, a6.c_2 onSelect, r0.o_2 composer, int changed) {
         composer.S(-1465616333);
         int dirty = changed | (composer.h(report) ? 4 : 2) | (composer.d(mode.ordinal()) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            ArrayList days = report.days;
-            g6.c_2 range = report.range;
-            // One entry per day, in the same order as report.days, with null for days without
-            // data. Tap lookup and drawing rely on this alignment.
+            ArrayList days = report.dailyResults;
+            g6.c_2 range = (g6.c_2) report.dateRange;
+            // One entry per day, in the same order as report.dailyResults, with null for days
+            // without data. Tap lookup and drawing rely on this alignment.
             ArrayList values = new ArrayList<>(n5.n_2.W(days, 10));
             int dayCount = days.size();
             int dayPosition = 0;
             while (dayPosition < dayCount) {
                 Object item = days.get(dayPosition);
                 dayPosition++;
-                DiarrheaDay day = (DiarrheaDay) item;
+                DailyDiarrheaAnalysis day = (DailyDiarrheaAnalysis) item;
                 Double value;
-                if (!day.hasData) {
+                if (!day.hasAnyData) {
                     value = null;
                 } else {
-                    // Mode ordinal 0 takes the day's count, 1 its average and 2 its maximum. An
-                    // added metric constant without a branch here makes every chart with data
-                    // throw.
+                    // Mode ordinal 0 takes the day's diarrhea events, 1 their share of stools and
+                    // 2 all its stool events. An added metric constant without a branch here makes
+                    // every chart with data throw.
                     int ordinal = mode.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new l6.q_2();
                             }
-                            value = (double) day.maxValue;
+                            value = (double) day.stoolEventCount;
                         } else {
-                            // averageValue is taken as is and may itself be null, in which case
-                            // the day is charted as missing.
-                            value = day.averageValue;
+                            // The share is taken as is and may itself be null, in which case the
+                            // day is charted as missing.
+                            value = day.diarrheaPercentage;
                         }
                     } else {
-                        value = (double) day.count;
+                        value = (double) day.diarrheaEventCount;
                     }
                 }
                 values.add(value);
@@ -765,7 +767,7 @@ public abstract class DiarrheaScreensKt {
             Object semantics = composer.G();
             r0.n0_2 empty = r0.l_2.a;
             if (semanticsKeysChanged || semantics == empty) {
-                semantics = new y_2(mode, report, values, 0);
+                semantics = new ActionCallback2(mode, report, values, 0);
                 composer.a0(semantics);
             }
             composer.p(false);
@@ -825,7 +827,7 @@ public abstract class DiarrheaScreensKt {
             boolean anyChanged = drawKeysChanged | maxChanged | composer.e(alertColor);
             Object drawer = composer.G();
             if (anyChanged || drawer == empty) {
-                drawer = new z_2(report, infoColor, values, max, alertColor);
+                drawer = new BarChartDrawer(report, infoColor, values, max, alertColor);
                 composer.a0(drawer);
             }
             composer.p(false);
@@ -869,22 +871,22 @@ public abstract class DiarrheaScreensKt {
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2((Object) report, (Object) mode, (Object) onSelect, changed, 2);
+            scope.d = new SwitchLambda((Object) report, (Object) mode, (Object) onSelect, changed, 2);
         }
     }
 
-    public static final void ActivityScreen(a6.c_2 onOpenHistory, ActivityViewModel viewModel, r0.o_2 composer, int changed) {
+    public static final void ActivityScreen(a6.c_2 onOpenHistory, DashboardViewModel viewModel, r0.o_2 composer, int changed) {
         r0.n0_2 policy = r0.n0_2.j;
         b6.l_2.f(onOpenHistory, "onOpenHistory");
         composer.S(378530258);
         int dirty = (composer.h(onOpenHistory) ? 4 : 2) | changed | 0x10;
-        ActivityViewModel usedViewModel;
+        DashboardViewModel usedViewModel;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
             usedViewModel = viewModel;
         } else {
             composer.N();
-            ActivityViewModel screenViewModel;
+            DashboardViewModel screenViewModel;
             int dirtyWithDefaults;
             // When bit 0 of changed is set, the caller's viewModel argument is kept. Otherwise one
             // is taken from the current ViewModelStoreOwner through AppViewModelProvider.factory.
@@ -906,9 +908,9 @@ public abstract class DiarrheaScreensKt {
                 // Creation extras come from the owner when it provides them, otherwise a fixed
                 // fallback is used.
                 c4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : c4.a_2.b;
-                androidx.lifecycle.c1_2 created = d6.a_2.d0(b6.x_2.a(ActivityViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.c1_2 created = d6.a_2.d0(b6.x_2.a(DashboardViewModel.class), owner, factory, extras, composer);
                 composer.p(false);
-                screenViewModel = (ActivityViewModel) created;
+                screenViewModel = (DashboardViewModel) created;
                 dirtyWithDefaults = dirty & ~0x70;
             }
             composer.q();
@@ -943,7 +945,7 @@ public abstract class DiarrheaScreensKt {
             // While loading, only a centered progress indicator is shown and the method returns
             // early. The open dialog and history flags keep their values and take effect once
             // loading ends.
-            if (((ActivityUiState) state.getValue()).isLoading) {
+            if (((DiseaseActivityUiState) state.getValue()).isLoading) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 z1.d0_2 boxPolicy = z.o_2.e(d1.b_2.i, false);
                 int compositeKeyHash = composer.P;
@@ -971,7 +973,7 @@ public abstract class DiarrheaScreensKt {
                 if (scope != null) {
                     // The restart is registered with the view model already resolved, so a re-run
                     // reuses it instead of looking one up again.
-                    scope.d = new n_2(onOpenHistory, screenViewModel, changed, 0);
+                    scope.d = new DiaryStateLambda(onOpenHistory, screenViewModel, changed, 0);
                     return;
                 }
                 return;
@@ -989,7 +991,7 @@ public abstract class DiarrheaScreensKt {
             boolean contentKeysChanged = composer.f(state) | composer.h(screenViewModel) | composer.h(context) | composer.h(launcher);
             Object content = composer.G();
             if (contentKeysChanged || content == empty) {
-                content = new v_2(screenViewModel, state, showHistory, showBaselineDialog, context, launcher, 0);
+                content = new LazyColumnContent(screenViewModel, state, showHistory, showBaselineDialog, context, launcher, 0);
                 composer.a0(content);
             }
             usedViewModel = screenViewModel;
@@ -999,11 +1001,11 @@ public abstract class DiarrheaScreensKt {
             // The baseline dialog starts from the stored baseline, which may be null and then
             // shows an empty field.
             if ((Boolean) showBaselineDialog.getValue()) {
-                Integer baseline = ((ActivityUiState) state.getValue()).settings.baseline;
+                Integer baseline = ((DiseaseActivityUiState) state.getValue()).settings.baselineBowelMovementsPerDay;
                 composer.Q(5004770);
                 Object onDismiss = composer.G();
                 if (onDismiss == empty) {
-                    onDismiss = new e0_2(showBaselineDialog, 0);
+                    onDismiss = new StateResetAction(showBaselineDialog, 0);
                     composer.a0(onDismiss);
                 }
                 composer.p(false);
@@ -1011,7 +1013,7 @@ public abstract class DiarrheaScreensKt {
                 boolean confirmKeyChanged = composer.h(screenViewModel);
                 Object onConfirm = composer.G();
                 if (confirmKeyChanged || onConfirm == empty) {
-                    onConfirm = new b0_2(1, screenViewModel, showBaselineDialog);
+                    onConfirm = new ActivityCallbacks(1, screenViewModel, showBaselineDialog);
                     composer.a0(onConfirm);
                 }
                 composer.p(false);
@@ -1020,14 +1022,14 @@ public abstract class DiarrheaScreensKt {
             composer.p(false);
             composer.Q(-1304371883);
             if ((Boolean) showHistory.getValue()) {
-                ActivityReport historyReport = ((ActivityUiState) state.getValue()).report;
+                DiseaseActivityAnalysis historyReport = ((DiseaseActivityUiState) state.getValue()).analysis;
                 // The history flag can be on while the report is null. Nothing is shown then, and
                 // the flag stays set until a report arrives.
                 if (historyReport != null) {
                     composer.Q(5004770);
                     Object onDismiss = composer.G();
                     if (onDismiss == empty) {
-                        onDismiss = new e0_2(showHistory, 1);
+                        onDismiss = new StateResetAction(showHistory, 1);
                         composer.a0(onDismiss);
                     }
                     composer.p(false);
@@ -1035,33 +1037,33 @@ public abstract class DiarrheaScreensKt {
                 }
             }
             composer.p(false);
-            ActivityReport report = ((ActivityUiState) state.getValue()).report;
-            ActivityDay selectedDay = null;
+            DiseaseActivityAnalysis report = ((DiseaseActivityUiState) state.getValue()).analysis;
+            DailyDiseaseActivity selectedDay = null;
             if (report != null) {
-                ArrayList reportDays = report.days;
+                ArrayList reportDays = report.dailyResults;
                 int reportDayCount = reportDays.size();
                 // The first day whose date equals selectedDate wins. If no day matches, no detail
                 // sheet is shown.
                 for (int position = 0; position < reportDayCount; position++) {
                     Object candidate = reportDays.get(position);
-                    if (b6.l_2.a(((ActivityDay) candidate).date, ((ActivityUiState) state.getValue()).selectedDate)) {
-                        selectedDay = (ActivityDay) candidate;
+                    if (b6.l_2.a(((DailyDiseaseActivity) candidate).date, ((DiseaseActivityUiState) state.getValue()).selectedDay)) {
+                        selectedDay = (DailyDiseaseActivity) candidate;
                         break;
                     }
                 }
             }
             if (selectedDay != null) {
-                DiarrheaDay selectedDiarrheaDay = null;
-                DiarrheaReport diarrheaReport = ((ActivityUiState) state.getValue()).diarrheaReport;
+                DailyDiarrheaAnalysis selectedDiarrheaDay = null;
+                DiarrheaPeriodAnalysis diarrheaReport = ((DiseaseActivityUiState) state.getValue()).diarrheaAnalysis;
                 // The diarrhea day is matched by the same date and may stay null; the sheet is
                 // still shown without it.
                 if (diarrheaReport != null) {
-                    ArrayList diarrheaDays = diarrheaReport.days;
+                    ArrayList diarrheaDays = diarrheaReport.dailyResults;
                     int diarrheaDayCount = diarrheaDays.size();
                     for (int position = 0; position < diarrheaDayCount; position++) {
                         Object candidate = diarrheaDays.get(position);
-                        if (b6.l_2.a(((DiarrheaDay) candidate).date, selectedDay.date)) {
-                            selectedDiarrheaDay = (DiarrheaDay) candidate;
+                        if (b6.l_2.a(((DailyDiarrheaAnalysis) candidate).date, selectedDay.date)) {
+                            selectedDiarrheaDay = (DailyDiarrheaAnalysis) candidate;
                             break;
                         }
                     }
@@ -1080,7 +1082,7 @@ public abstract class DiarrheaScreensKt {
                 boolean openKeysChanged = composer.h(screenViewModel) | ((dirtyWithDefaults & 0xe) == 4) | composer.h(selectedDay);
                 Object onOpenDayHistory = composer.G();
                 if (openKeysChanged || onOpenDayHistory == empty) {
-                    onOpenDayHistory = new common.g_2(screenViewModel, onOpenHistory, selectedDay, 1);
+                    onOpenDayHistory = new app.report.screens.ClickAction(screenViewModel, onOpenHistory, selectedDay, 1);
                     composer.a0(onOpenDayHistory);
                 }
                 composer.p(false);
@@ -1089,30 +1091,30 @@ public abstract class DiarrheaScreensKt {
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(onOpenHistory, usedViewModel, changed, 1);
+            scope.d = new DiaryStateLambda(onOpenHistory, usedViewModel, changed, 1);
         }
     }
 
-    public static final void ContentScaffold(ActivityReport report, r0.o_2 composer, int changed) {
+    public static final void ContentScaffold(DiseaseActivityAnalysis report, r0.o_2 composer, int changed) {
         composer.S(-1061800959);
         if ((((composer.h(report) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             e2_2.c(null, null, e2_2.l(((o0.x0_2) composer.k(o0.z0_2.a)).p, composer), null, null,
-                    z0.f_2.b(1600150131, new t0_2(report, 2), composer), composer, 196608, 27);
+                    z0.f_2.b(1600150131, new ReportSectionLambda(report, 2), composer), composer, 196608, 27);
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(report, changed, 0);
+            scope.d = new DiaryCountLambda(report, changed, 0);
         }
     }
 
-    public static final void FrequencySection(ActivityReport report, Integer baseline, a6.a_2 onEditBaseline, r0.o_2 composer, int changed) {
+    public static final void FrequencySection(DiseaseActivityAnalysis report, Integer baseline, a6.a_2 onEditBaseline, r0.o_2 composer, int changed) {
         composer.S(-1752515853);
         // The body runs unless both slots compare unchanged. onEditBaseline is not part of that
         // comparison.
         if ((((composer.h(report) ? 4 : 2) | changed | (composer.f(baseline) ? 32 : 16)) & 0x93) != 146 || !composer.x()) {
-            ArrayList days = report.days;
+            ArrayList days = report.dailyResults;
             // The scan runs backward from the end. It stops at the last day with data, or yields
             // null when no day has data.
             ListIterator listIterator = days.listIterator(days.size());
@@ -1123,17 +1125,17 @@ public abstract class DiarrheaScreensKt {
                     break;
                 }
                 previous = listIterator.previous();
-            } while (!((ActivityDay) previous).hasData);
-            ActivityDay lastDayWithData = (ActivityDay) previous;
+            } while (!((DailyDiseaseActivity) previous).hasAnyData);
+            DailyDiseaseActivity lastDayWithData = (DailyDiseaseActivity) previous;
             SectionCard(m0.a_2.x(), "Częstotliwość wypróżnień", ((o0.x0_2) composer.k(o0.z0_2.a)).f,
-                    z0.f_2.b(1518287459, new m0_2(1, onEditBaseline), composer), z0.f_2.b(624352548, new v0_2(report, baseline, lastDayWithData, 0), composer),
+                    z0.f_2.b(1518287459, new DiaryIconLambda(1, onEditBaseline), composer), z0.f_2.b(624352548, new ScreenContentLambda(report, baseline, lastDayWithData, 0), composer),
                     composer, 27696, 0);
         } else {
             composer.L();
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(report, baseline, onEditBaseline, changed);
+            scope.d = new SwitchLambda(report, baseline, onEditBaseline, changed);
         }
     }
 
@@ -1145,11 +1147,11 @@ public abstract class DiarrheaScreensKt {
             composer.L();
         } else {
             e2_2.c(null, null, e2_2.l(((o0.x0_2) composer.k(o0.z0_2.a)).p, composer), null, null,
-                    z0.f_2.b(1500124646, new w0_2(title, 0, subtitle), composer), composer, 196608, 27);
+                    z0.f_2.b(1500124646, new CardContent(title, 0, subtitle), composer), composer, 196608, 27);
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l_2(changed, 0, title, subtitle);
+            scope.d = new SettingsTextSection(changed, 0, title, subtitle);
         }
     }
 
@@ -1174,13 +1176,13 @@ public abstract class DiarrheaScreensKt {
                 actionValue = null;
             }
             e2_2.c(null, null, e2_2.l(((o0.x0_2) composer.k(o0.z0_2.a)).p, composer), null, null,
-                    z0.f_2.b(-1173006681, new x0_2(content, icon, color, title, actionValue), composer), composer, 196608, 27);
+                    z0.f_2.b(-1173006681, new LabeledCard(content, icon, color, title, actionValue), composer), composer, 196608, 27);
         }
         i1_2 scope = composer.r();
         if (scope != null) {
             // The restart passes the original defaults, so an omitted action stays omitted on
             // re-run.
-            scope.d = new p_2(icon, title, color, actionValue, content, changed, defaults);
+            scope.d = new DiaryRowLambda(icon, title, color, actionValue, content, changed, defaults);
         }
     }
 
@@ -1301,7 +1303,7 @@ public abstract class DiarrheaScreensKt {
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x_2(items, changed, 0);
+            scope.d = new ListContent(items, changed, 0);
         }
     }
 
@@ -1313,12 +1315,12 @@ public abstract class DiarrheaScreensKt {
             // The card is tagged "activity_missing_baseline" and uses the scheme's container color
             // instead of the default surface.
             e2_2.c(androidx.compose.ui.platform.a_2.a(d1.n_2.a, "activity_missing_baseline"), null,
-                    e2_2.l(((o0.x0_2) composer.k(o0.z0_2.a)).h, composer), null, null, z0.f_2.b(1913755478, new y0_2(0, onAddBaseline), composer),
+                    e2_2.l(((o0.x0_2) composer.k(o0.z0_2.a)).h, composer), null, null, z0.f_2.b(1913755478, new ComposeBlock(0, onAddBaseline), composer),
                     composer, 196614, 26);
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q_2(onAddBaseline, changed, 0);
+            scope.d = new ContentLambda2((app.functional.Supplier0) onAddBaseline, changed, 0);
         }
     }
 
@@ -1328,12 +1330,12 @@ public abstract class DiarrheaScreensKt {
             composer.L();
         } else {
             // The placeholder uses the scheme color at 45% alpha.
-            e2_2.c(null, null, e2_2.l(k1.x_2.b(0.45F, ((o0.x0_2) composer.k(o0.z0_2.a)).c), composer), null, null, e_2.m, composer,
+            e2_2.c(null, null, e2_2.l(k1.x_2.b(0.45F, ((o0.x0_2) composer.k(o0.z0_2.a)).c), composer), null, null, DiaryLambdas.contentVariant14, composer,
                     196608, 27);
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new common.f_2(changed, 1);
+            scope.d = new history.TopAppBarLambda(changed, 1);
         }
     }
 
@@ -1389,18 +1391,18 @@ public abstract class DiarrheaScreensKt {
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0_2(label, checked, onCheckedChange, enabled, changed, defaults);
+            scope.d = new ActivitySaveHandler(label, checked, onCheckedChange, enabled, changed, defaults);
         }
     }
 
-    public static final void MetricTile(String title, MetricStatus status, d1.q_2 modifier, r0.o_2 composer, int changed) {
+    public static final void MetricTile(String title, ActivityState status, d1.q_2 modifier, r0.o_2 composer, int changed) {
         composer.S(-1443456427);
         if (((changed | (composer.d(status.ordinal()) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
             long color;
             composer.Q(-28951508);
-            // Colors follow MetricStatus ordinals. Ordinals 3 and 4 share one color, and an
+            // Colors follow ActivityState ordinals. Ordinals 3 and 4 share one color, and an
             // ordinal past 4 throws.
             switch (status.ordinal()) {
                 case 0:
@@ -1461,41 +1463,41 @@ public abstract class DiarrheaScreensKt {
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(title, status, modifier, changed, 3);
+            scope.d = new SwitchLambda(title, status, modifier, changed, 3);
         }
     }
 
-    public static final void DiarrheaHistoryPanel(ActivityReport report, a6.a_2 onDismiss, r0.o_2 composer, int changed) {
+    public static final void DiarrheaHistoryPanel(DiseaseActivityAnalysis report, a6.a_2 onDismiss, r0.o_2 composer, int changed) {
         composer.S(1462407253);
         if (((changed | (composer.h(report) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             x2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    z0.f_2.b(583287154, new common.i_2(3, report, onDismiss), composer), composer, 6);
+                    z0.f_2.b(583287154, new app.report.screens.ReportScreenContent(3, report, onDismiss), composer), composer, 6);
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m_2(report, onDismiss, changed, 0);
+            scope.d = new DiaryDayLambda(report, onDismiss, changed, 0);
         }
     }
 
-    public static final void StatusCard(ActivityReport report, a6.a_2 onClick, r0.o_2 composer, int changed) {
+    public static final void StatusCard(DiseaseActivityAnalysis report, a6.a_2 onClick, r0.o_2 composer, int changed) {
         composer.S(1757734274);
         if ((((composer.h(report) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
             // The card color comes from the report's current severity level through severityColor.
-            long color = severityColor(report.status.level, composer);
+            long color = severityColor(report.changeSummary.direction, composer);
             // The whole card is clickable and tagged "activity_status", with onClick as its click
             // handler.
             e2_2.c(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.platform.a_2.a(d1.n_2.a, "activity_status"), null, false), null,
                     e2_2.l(((o0.x0_2) composer.k(o0.z0_2.a)).p, composer), e2_2.m(62, 4), null,
-                    z0.f_2.b(-16058800, new z0_2(report, color), composer), composer, 196608, 18);
+                    z0.f_2.b(-16058800, new AnalysisSummaryContent(report, color), composer), composer, 196608, 18);
         }
         i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m_2(report, onClick, changed, 1);
+            scope.d = new DiaryDayLambda(report, onClick, changed, 1);
         }
     }
 }

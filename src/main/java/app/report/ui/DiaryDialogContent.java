@@ -29,7 +29,7 @@ import app.util.TimedEvent;
 import app.util.Unit;
 import app.symptoms.stats.DiarrheaCauseSummary;
 import app.activity.ActivityEpisode;
-import app.activity.ActivityPeakState;
+import app.activity.ActivityRange;
 import app.activity.DiseaseActivityAnalysis;
 import app.activity.SeriesKind;
 import app.backup3.BackupInterval;
@@ -90,7 +90,7 @@ public final class DiaryDialogContent implements Function2 {
       case 2: {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-          Text.draw(((ActivityPeakState) data).label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          Text.draw(((ActivityRange) data).label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else composer.skipToGroupEnd();
         return Unit.INSTANCE;
       }
@@ -114,7 +114,7 @@ public final class DiaryDialogContent implements Function2 {
       case 4: {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-          Text.draw(((DoseWeekEntry) data).label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          Text.draw(((DiarrheaChartMetric) data).label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else composer.skipToGroupEnd();
         return Unit.INSTANCE;
       }

@@ -41,7 +41,7 @@ public final class DiaryIconLambda implements a6.e_2 {
                     // Every case makes this same call and differs only in the content lambda
                     // passed, so the modifier, the null and false defaults and the two trailing
                     // integer flags must stay identical across cases.
-                    e2_2.k(this.modifier, null, false, null, null, null, DiaryLambdas.primaryButtonContent, $composer, 805306368, 510);
+                    e2_2.k(this.modifier, null, false, null, null, null, DiaryLambdas.contentVariant11, $composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -51,7 +51,7 @@ public final class DiaryIconLambda implements a6.e_2 {
                 } else {
                     // Same call as case 0 with the secondary content, so both buttons share one
                     // layout and one set of flags.
-                    e2_2.k(this.modifier, null, false, null, null, null, DiaryLambdas.secondaryButtonContent, $composer2, 805306368, 510);
+                    e2_2.k(this.modifier, null, false, null, null, null, DiaryLambdas.contentVariant10, $composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -61,7 +61,7 @@ public final class DiaryIconLambda implements a6.e_2 {
                 } else {
                     // Content comes from another package but is rendered through the same wrapper,
                     // so it behaves like the diary buttons.
-                    e2_2.k(this.modifier, null, false, null, null, null, StateKeys.buttonContent, $composer3, 805306368, 510);
+                    e2_2.k(this.modifier, null, false, null, null, null, StateKeys.slotG, $composer3, 805306368, 510);
                 }
                 return unit;
             case 3:
@@ -159,7 +159,7 @@ public final class DiaryIconLambda implements a6.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && $composer15.x()) {
                     $composer15.L();
                 } else {
-                    e2_2.k(this.modifier, null, false, null, null, null, DoseContentSlots.buttonContent, $composer15, 805306368, 510);
+                    e2_2.k(this.modifier, null, false, null, null, null, DoseContentSlots.cancelTextButtonContent, $composer15, 805306368, 510);
                 }
                 return unit;
             // Index 15 and any larger or negative index land here, so an unexpected index still
@@ -169,7 +169,7 @@ public final class DiaryIconLambda implements a6.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && $composer16.x()) {
                     $composer16.L();
                 } else {
-                    e2_2.k(this.modifier, null, false, null, null, null, SolvoNixComposables.buttonContent, $composer16, 805306368, 510);
+                    e2_2.k(this.modifier, null, false, null, null, null, SolvoNixComposables.solvoNixLambda14, $composer16, 805306368, 510);
                 }
                 return unit;
         }

@@ -7,9 +7,9 @@ package app.report.ui;
 public final class DiaryStateLambda implements a6.e_2 {
     public final int index;
     public final a6.c_2 callback;
-    public final ReminderViewModel state;
+    public final DashboardViewModel state;
 
-    public DiaryStateLambda(a6.c_2 callback, ReminderViewModel state, int unused, int index) {
+    public DiaryStateLambda(a6.c_2 callback, DashboardViewModel state, int unused, int index) {
         this.index = index;
         this.callback = callback;
         this.state = state;

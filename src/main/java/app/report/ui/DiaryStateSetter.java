@@ -15,7 +15,7 @@ import pl.valradex.wzjg.domain.model.EventType;
  * One setter class serves many text fields and toggles, and the index decides how the incoming
  * value is trimmed or converted before it is stored.
  */
-public final class DiaryStateSetter implements a6.c_2 {
+public final class DiaryStateSetter implements app.functional.Function1 {
     public final int index;
     public final r0.s0_2 state;
 

@@ -43,13 +43,13 @@ public final class DispatchLambda implements Function2 {
       case 0:
         // The casts must match the argument order used at construction. A mismatch fails with
         // ClassCastException only when this lambda is invoked, not when it is built.
-        DiarrheaScreensKt.PeriodSummaryCard((DiseaseActivityAnalysis) first, (Set) second, (Function1) third, (Function1) fourth, (Composer) a1, ComposeUpdater.compositeKey(9));
+        DiarrheaScreensKt.PeriodSummaryCard((DiseaseActivityAnalysis) first, (Set) second, (Function1) third, (Function1) fourth, (r0.o_2) a1, ComposeUpdater.compositeKey(9));
         break;
       case 1:
-        DiarrheaScreensKt.DayDetailSheet((DailyDiseaseActivity) first, (DailyDiarrheaAnalysis) second, (Supplier0) third, (Supplier0) fourth, (Composer) a1, ComposeUpdater.compositeKey(73));
+        DiarrheaScreensKt.DayDetailSheet((DailyDiseaseActivity) first, (DailyDiarrheaAnalysis) second, (Supplier0) third, (Supplier0) fourth, (r0.o_2) a1, ComposeUpdater.compositeKey(73));
         break;
       case 2:
-        DiarrheaScreensKt.StatusSummary((String) first, (String) second, (String) third, (String) fourth, (Composer) a1, ComposeUpdater.compositeKey(7));
+        DiarrheaScreensKt.StatusSummary((String) first, (String) second, (String) third, (String) fourth, (r0.o_2) a1, ComposeUpdater.compositeKey(7));
         break;
       case 3:
         StateUtils.ListSection((List) first, (Function3) second, (Function1) third, (Function2) fourth, (Composer) a1, ComposeUpdater.compositeKey(1));

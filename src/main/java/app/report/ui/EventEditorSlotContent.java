@@ -58,11 +58,11 @@ public final class EventEditorSlotContent implements a6.f_2 {
                     // it; the two calls must stay paired or the slot table goes out of step.
                     composer.Q(5004770);
                     Object remembered = composer.G();
-                    // The sentinel r0.l_2.a means nothing was stored yet, so the SolvoNixEntity is
+                    // The sentinel r0.l_2.a means nothing was stored yet, so the StateResetAction is
                     // built once per slot and reused on later recompositions instead of a new
                     // lambda each time.
                     if (remembered == r0.l_2.a) {
-                        remembered = new SolvoNixEntity(mutableState, 4);
+                        remembered = new StateResetAction(mutableState, 4);
                         composer.a0(remembered);
                     }
                     composer.p(false);
@@ -78,7 +78,7 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 b6.l_2.f(lazyItemScope2, "$this$item");
                 if (!((changed2 & 17) == 16 && composer2.x())) {
                     ((DiseaseActivityUiState) mutableState.getValue()).getClass();
-                    DiarrheaScreensKt.QuietState("Brak analizy", "Nie udało się jeszcze obliczyć danych dla tego zakresu.", composer2, 6);
+                    DiarrheaScreensKt.HeaderCard("Brak analizy", "Nie udało się jeszcze obliczyć danych dla tego zakresu.", composer2, 6);
                 } else {
                     composer2.L();
                 }
@@ -147,9 +147,9 @@ public final class EventEditorSlotContent implements a6.f_2 {
                     composer3.Q(5004770);
                     Object remembered2 = composer3.G();
                     if (remembered2 == r0.l_2.a) {
-                        // Tag 12 selects a different action inside SolvoNixEntity than tag 4 or
+                        // Tag 12 selects a different action inside StateResetAction than tag 4 or
                         // 24; the number, not the class, decides what the button does.
-                        remembered2 = new SolvoNixEntity(mutableState, 12);
+                        remembered2 = new StateResetAction(mutableState, 12);
                         composer3.a0(remembered2);
                     }
                     composer3.p(false);
@@ -201,7 +201,7 @@ public final class EventEditorSlotContent implements a6.f_2 {
                     composer6.Q(5004770);
                     Object remembered3 = composer6.G();
                     if (remembered3 == r0.l_2.a) {
-                        remembered3 = new SolvoNixEntity(mutableState, 24);
+                        remembered3 = new StateResetAction(mutableState, 24);
                         composer6.a0(remembered3);
                     }
                     composer6.p(false);
@@ -216,7 +216,7 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 int changed7 = ((Number) changedObj).intValue();
                 b6.l_2.f(outlinedButton2, "$this$OutlinedButton");
                 if (!((changed7 & 17) == 16 && composer7.x())) {
-                    DateTimeFormatter diaryDateFormatter = DiaryScreens.dateFormatter;
+                    DateTimeFormatter diaryDateFormatter = DiaryScreens.monthYearFormatter;
                     s5_2.b(((EventType) mutableState.getValue()).getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.L();
@@ -229,7 +229,7 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 b6.l_2.f(outlinedButton3, "$this$OutlinedButton");
                 if (!((changed8 & 17) == 16 && composer8.x())) {
                     DateTimeFormatter dateFormatter2 = DateFormats.dateFormatter;
-                    DateTimeFormatter diaryDateFormatter2 = DiaryScreens.dateFormatter;
+                    DateTimeFormatter diaryDateFormatter2 = DiaryScreens.monthYearFormatter;
                     LocalDate localDate2 = (LocalDate) mutableState.getValue();
                     // The date must be non-null here; a null value fails this check with an
                     // exception rather than rendering.
@@ -245,7 +245,7 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 int changed9 = ((Number) changedObj).intValue();
                 b6.l_2.f(outlinedButton4, "$this$OutlinedButton");
                 if (!((changed9 & 17) == 16 && composer9.x())) {
-                    DateTimeFormatter diaryDateFormatter3 = DiaryScreens.dateFormatter;
+                    DateTimeFormatter diaryDateFormatter3 = DiaryScreens.monthYearFormatter;
                     // The time is formatted with the diary time formatter, so it matches the
                     // format used on the diary screens.
                     String s = ((LocalTime) mutableState.getValue()).format(DiaryScreens.timeFormatter);

@@ -43,19 +43,19 @@ public final class LazyColumnContent implements a6.c_2 {
         // ClassCastException rather than being ignored.
         switch (kind) {
             case 0: {
-                DiseaseActivityViewModel activityViewModel = (DiseaseActivityViewModel) viewModel;
+                DashboardViewModel activityViewModel = (DashboardViewModel) viewModel;
                 Context ctx = (Context) context;
                 d.g_2 cb = (d.g_2) callbacks;
                 a0.i_2 LazyColumn = (a0.i_2) scope;
 
-                a0.i_2.b(LazyColumn, null, DiaryLambdas.headerItem, 3);
+                a0.i_2.b(LazyColumn, null, DiaryLambdas.contentVariant3, 3);
 
                 ReportScreenContent mainSection = new ReportScreenContent(1, activityViewModel, uiState);
                 a0.i_2.b(LazyColumn, null, new z0.a_2(484579943, mainSection, true), 3);
 
                 // The analysis items are only listed while the analysis is enabled
-                if (!((DiseaseActivityUiState) uiState.getValue()).settings.enabled) {
-                    a0.i_2.b(LazyColumn, null, DiaryLambdas.disabledItem, 3);
+                if (!((DiseaseActivityUiState) uiState.getValue()).settings.analysisEnabled) {
+                    a0.i_2.b(LazyColumn, null, DiaryLambdas.contentVariant9, 3);
                 } else {
                     DiseaseActivityAnalysis analysis = ((DiseaseActivityUiState) uiState.getValue()).analysis;
                     // A null analysis shows the empty-results item in place of every analysis
@@ -64,7 +64,7 @@ public final class LazyColumnContent implements a6.c_2 {
                         ListItemLambda quickStats = new ListItemLambda(analysis, selection, 0);
                         a0.i_2.b(LazyColumn, null, new z0.a_2(-1465125195, quickStats, true), 3);
 
-                        Integer currentItem = ((DiseaseActivityUiState) uiState.getValue()).settings.currentItem;
+                        Integer currentItem = ((DiseaseActivityUiState) uiState.getValue()).settings.baselineBowelMovementsPerDay;
                         final r0.s0_2 bowelLauncher$delegate = expanded;
                         // The item built from the expanded state is added only while no current
                         // item is set in the settings.
@@ -101,7 +101,7 @@ public final class LazyColumnContent implements a6.c_2 {
                 // the list whether or not the analysis is enabled.
                 ScreenLambda resultsView = new ScreenLambda(activityViewModel, ctx, cb, uiState, 0);
                 a0.i_2.b(LazyColumn, null, new z0.a_2(-1786887802, resultsView, true), 3);
-                a0.i_2.b(LazyColumn, null, DiaryLambdas.footerItem, 3);
+                a0.i_2.b(LazyColumn, null, DiaryLambdas.contentVariant12, 3);
 
                 return m5.p_2.a;
             }

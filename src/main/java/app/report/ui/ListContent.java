@@ -32,7 +32,7 @@ public final class ListContent implements a6.e_2 {
             case 0: {
                 r0.o_2 $composer = (r0.o_2) receiver;
                 int updatedFlags = r0.d_2.U(1);
-                DiarrheaScreensKt.EntryList(items, $composer, updatedFlags);
+                DiarrheaScreensKt.LegendRows(items, $composer, updatedFlags);
                 return m5.p_2.a;
             }
 

@@ -38,7 +38,7 @@ public final class ListItemLambda implements Function3 {
                     // remembered once without a change key.
                     Object rememberedValue = composer.G();
                     if (rememberedValue == Composables.EMPTY) {
-                        rememberedValue = new SolvoNixEntity(causeState, 3);
+                        rememberedValue = new StateResetAction((r0.s0_2) causeState, 3);
                         composer.a0(rememberedValue);
                     }
                     Supplier0 onEditSettings = (Supplier0) rememberedValue;

@@ -177,7 +177,7 @@ public final class ReportContentLambda implements Function3 {
 
             Supplier0 onOpen = (Supplier0) openValue;
             composer.end(false);
-            DiaryScreens.filterRow(name, label, contains, onToggle, onOpen, composer, 0, 0);
+            DiaryScreens.ConfirmationDialog(name, label, contains, onToggle, onOpen, (r0.o_2) composer, 0, 0);
         }
 
         return Unit.UnitInstance;
@@ -223,7 +223,7 @@ public final class ReportContentLambda implements Function3 {
             composer.end(false);
             // SymptomEvent.$stable is passed as the changed flags, so the event row uses the
             // event's stability marker as its comparison hint.
-            DiaryScreens.eventRow(event, onSelect, onOpen, composer, SymptomEvent.$stable);
+            DiaryScreens.EventCard(event, onSelect, onOpen, (r0.o_2) composer, SymptomEvent.$stable);
         }
 
         return Unit.UnitInstance;
@@ -251,7 +251,7 @@ public final class ReportContentLambda implements Function3 {
             // dateState or monthState later has no effect while this item stays in the
             // composition.
             if (dateValue == empty) {
-                dateValue = new StateLambda(dateState, 18);
+                dateValue = new DiaryStateSetter((r0.s0_2) dateState, 18);
                 composer.updateRememberedValue(dateValue);
             }
 
@@ -261,7 +261,7 @@ public final class ReportContentLambda implements Function3 {
             MutableState monthState = (MutableState) this.firstCapture;
             Object monthValue = composer.rememberedValue();
             if (monthValue == empty) {
-                monthValue = new StateLambda(monthState, 19);
+                monthValue = new DiaryStateSetter((r0.s0_2) monthState, 19);
                 composer.updateRememberedValue(monthValue);
             }
 
@@ -340,9 +340,9 @@ public final class ReportContentLambda implements Function3 {
                         }
                         ComposeUpdater.set(NodeCompanions.SetModifier, materialized, composer);
                         LocalDate date = day.date;
-                        int bloodyEpisodes = day.bloodyEpisodes;
-                        Integer typicalVisits = day.typicalVisits;
-                        int toiletVisits = day.toiletVisits;
+                        int bloodyEpisodes = day.bloodEventCount;
+                        Integer typicalVisits = day.baselineCount;
+                        int toiletVisits = day.bowelMovementCount;
                         // The weekday and month names are formatted in Polish and come out in
                         // lower case. The first character is then made title case.
                         String title = date.format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", new Locale("pl", "PL")));
@@ -357,7 +357,7 @@ public final class ReportContentLambda implements Function3 {
                         ProvidableLocal typographyLocal = TypographyKt.LocalTypography;
                         Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).headlineMedium, composer, 0, 0, 65534);
-                        if (!day.hasEntries) {
+                        if (!day.hasAnyData) {
                             composer.startReplaceGroup(746168873);
                             ActivityComponents.emptyNotice("Brak danych",
                                     "Tego dnia nie zapisano wpis\u00f3w. Nie oznacza to automatycznie braku objaw\u00f3w.",
@@ -401,12 +401,12 @@ public final class ReportContentLambda implements Function3 {
                             String levelText;
                             // The level text joins the name and description with an em dash. A
                             // null level shows the not calculated text.
-                            if (level == null || (levelText = level.name + " \u2014 " + level.description) == null) {
+                            if (level == null || (levelText = level.label + " \u2014 " + level.description) == null) {
                                 levelText = "Nie obliczono";
                             }
                             ActivityComponents.infoRow("Poziom cz\u0119stotliwo\u015bci", levelText, composer, 6);
                             ActivityComponents.infoRow("Epizody z krwi\u0105", String.valueOf(bloodyEpisodes), composer, 6);
-                            Integer mayoScore = day.mayoScore;
+                            Integer mayoScore = day.maximumMayoLevel;
                             // A given Mayo score is always shown. Without one, a day with no
                             // bloody episodes counts as Mayo 0, and otherwise the severity is
                             // reported as not filled in.
@@ -414,8 +414,8 @@ public final class ReportContentLambda implements Function3 {
                                     mayoScore != null ? "Mayo " + mayoScore
                                             : bloodyEpisodes == 0 ? "Mayo 0" : "Brak uzupe\u0142nionego nasilenia",
                                     composer, 6);
-                            ActivityComponents.infoRow("Wizyty nocne", String.valueOf(day.nightVisits), composer, 6);
-                            ActivityState dayState = day.dayState;
+                            ActivityComponents.infoRow("Wizyty nocne", String.valueOf(day.nightBowelMovementCount), composer, 6);
+                            ActivityState dayState = day.combinedState;
                             ActivityComponents.infoRow("Stan dnia", dayState != null ? dayState.label : notCalculated,
                                     composer, 6);
                             // This group wraps the diarrhea section. It stays open and is closed
@@ -429,12 +429,12 @@ public final class ReportContentLambda implements Function3 {
                                 Text.text("Biegunka", null, 0L, 0L, FontWeights.headingWeight, 0L, null, 0L, 0, false, 0,
                                         0, sectionStyle, composer, 196614, 0, 65502);
                                 ActivityComponents.infoRow("Wszystkie zdarzenia ze stolcem",
-                                        String.valueOf(diarrhea.stoolEvents), composer, 6);
+                                        String.valueOf(diarrhea.stoolEventCount), composer, 6);
                                 ActivityComponents.infoRow("Zdarzenia z biegunk\u0105",
-                                        String.valueOf(diarrhea.diarrheaEvents), composer, 6);
-                                ActivityComponents.infoRow("Udzia\u0142", ActivityComponents.formatPercent(diarrhea.diarrheaShare),
+                                        String.valueOf(diarrhea.diarrheaEventCount), composer, 6);
+                                ActivityComponents.infoRow("Udzia\u0142", ActivityComponents.formatPercent(diarrhea.diarrheaPercentage),
                                         composer, 6);
-                                LocalTime firstTime = diarrhea.firstEventTime;
+                                LocalTime firstTime = diarrhea.firstOccurrence;
                                 String lastText = "Brak";
                                 String firstText;
                                 if (firstTime != null) {
@@ -444,14 +444,14 @@ public final class ReportContentLambda implements Function3 {
                                     firstText = "Brak";
                                 }
                                 ActivityComponents.infoRow("Pierwsze zdarzenie", firstText, composer, 6);
-                                LocalTime lastTime = diarrhea.lastEventTime;
+                                LocalTime lastTime = diarrhea.lastOccurrence;
                                 if (lastTime != null) {
                                     DateTimeFormatter formatter = DateFormats.dateFormatter;
                                     lastText = DateFormats.formatTime(lastTime);
                                 }
                                 ActivityComponents.infoRow("Ostatnie zdarzenie", lastText, composer, 6);
-                                ActivityComponents.infoRow("W nocy", String.valueOf(diarrhea.nightEvents), composer, 6);
-                                ActivityComponents.infoRow("Z krwi\u0105", String.valueOf(diarrhea.bloodyEvents), composer, 6);
+                                ActivityComponents.infoRow("W nocy", String.valueOf(diarrhea.nightDiarrheaCount), composer, 6);
+                                ActivityComponents.infoRow("Z krwi\u0105", String.valueOf(diarrhea.diarrheaWithBloodCount), composer, 6);
                                 if (causes.isEmpty()) {
                                     composer.startReplaceGroup(-804785073);
                                     Text.text("Nie wskazano prawdopodobnej przyczyny.", null, 0L, 0L, null, 0L, null, 0L,
@@ -495,7 +495,7 @@ public final class ReportContentLambda implements Function3 {
                             // This warning shows only when bleeding was recorded without a
                             // severity. It goes in its own group so that adding or removing it
                             // does not shift later slots.
-                            if (day.bleedingUnrated) {
+                            if (day.hasUnspecifiedBleedingSeverity) {
                                 Text.text("Zarejestrowano krwawienie, ale nie okre\u015blono jego nasilenia.", null,
                                         ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, 0L,
                                         FontWeights.accentWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
@@ -512,11 +512,11 @@ public final class ReportContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Activity chart item. state is the ActivityViewModel, payload the analysis and
-            // firstCapture the state holding the ActivityUiState.
+            // Activity chart item. state is the DashboardViewModel, payload the analysis and
+            // firstCapture the state holding the DiseaseActivityUiState.
             case 1:
                 {
-                    ActivityViewModel viewModel = (ActivityViewModel) stateValue;
+                    DashboardViewModel viewModel = (DashboardViewModel) stateValue;
                     ItemScope item = (ItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
@@ -525,7 +525,7 @@ public final class ReportContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         DiseaseActivityAnalysis analysis = (DiseaseActivityAnalysis) payloadValue;
-                        Set visibleSeries = ((ActivityUiState) ((MutableState) firstCaptureValue).getValue()).visibleSeries;
+                        Set visibleSeries = ((DiseaseActivityUiState) ((MutableState) firstCaptureValue).getValue()).selectedChartSeries;
                         composer.startReplaceGroup(5004770);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object toggleValue = composer.rememberedValue();
@@ -534,7 +534,7 @@ public final class ReportContentLambda implements Function3 {
                         // replaced.
                         if (viewModelChanged || toggleValue == empty) {
                             BoundFunctionReference toggleReference = new BoundFunctionReference(1, viewModel,
-                                    ActivityViewModel.class, "toggleSeries",
+                                    DashboardViewModel.class, "toggleSeries",
                                     "toggleSeries(Lpl/valradex/wzjg/domain/activity/ActivityChartSeries;)V", 0, 0, 5);
                             composer.updateRememberedValue(toggleReference);
                             toggleValue = toggleReference;
@@ -547,7 +547,7 @@ public final class ReportContentLambda implements Function3 {
                         Object selectValue = composer.rememberedValue();
                         if (viewModelChangedAgain || selectValue == empty) {
                             BoundFunctionReference selectReference = new BoundFunctionReference(1, viewModel,
-                                    ActivityViewModel.class, "selectDay", "selectDay(Ljava/time/LocalDate;)V", 0, 0, 6);
+                                    DashboardViewModel.class, "selectDay", "selectDay(Ljava/time/LocalDate;)V", 0, 0, 6);
                             composer.updateRememberedValue(selectReference);
                             selectValue = selectReference;
                         }
@@ -558,7 +558,7 @@ public final class ReportContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Typical frequency card. state holds the ActivityUiState and firstCapture is handed
+            // Typical frequency card. state holds the DiseaseActivityUiState and firstCapture is handed
             // to the edit action.
             case 2:
                 {
@@ -570,16 +570,16 @@ public final class ReportContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         DiseaseActivityAnalysis analysis = (DiseaseActivityAnalysis) payloadValue;
-                        // Reads baseline.typicalCount, which may be null when no typical value has
+                        // Reads settings.baselineBowelMovementsPerDay, which may be null when no typical value has
                         // been set.
-                        Integer typicalCount = ((ActivityUiState) ((MutableState) stateValue).getValue()).baseline.typicalCount;
+                        Integer typicalCount = ((DiseaseActivityUiState) ((MutableState) stateValue).getValue()).settings.baselineBowelMovementsPerDay;
                         composer.startReplaceGroup(5004770);
                         MutableState dialogState = (MutableState) firstCaptureValue;
                         Object actionValue = composer.rememberedValue();
                         // The edit action has no keys. A later change of firstCapture is not
                         // picked up while this item stays composed.
                         if (actionValue == empty) {
-                            actionValue = new StateAction(dialogState, 5);
+                            actionValue = new StateResetAction((r0.s0_2) dialogState, 5);
                             composer.updateRememberedValue(actionValue);
                         }
                         Supplier0 onEdit = (Supplier0) actionValue;
@@ -894,26 +894,26 @@ public final class ReportContentLambda implements Function3 {
                         // The picker actions are keyed on the Context only. A different
                         // selectedMillis state instance reuses the old action.
                         if (contextChanged || pickDateValue == empty) {
-                            pickDateValue = new PickerDialogAction(context, selectedMillis, 1);
+                            pickDateValue = new PickerDialogAction(context, (r0.s0_2) selectedMillis, 1);
                             composer.updateRememberedValue(pickDateValue);
                         }
                         Supplier0 onPickDate = (Supplier0) pickDateValue;
                         composer.end(false);
                         MaterialWidgets.outlinedButton(onPickDate, RowScopeInstance.weight(rowScope, modifier, 1.0F), false,
-                                null, null, null, null, AppointmentScreenLambdas.dateButtonContent, composer, 805306368, 508);
+                                null, null, null, null, AppointmentScreenLambdas.dateLabel, composer, 805306368, 508);
                         composer.startReplaceGroup(-1633490746);
                         boolean contextChangedAgain = composer.changedInstance(context);
                         Object pickTimeValue = composer.rememberedValue();
                         if (contextChangedAgain || pickTimeValue == empty) {
                             // The last argument picks the picker variant: 1 for the date button
                             // and 2 for the time button.
-                            pickTimeValue = new PickerDialogAction(context, selectedMillis, 2);
+                            pickTimeValue = new PickerDialogAction(context, (r0.s0_2) selectedMillis, 2);
                             composer.updateRememberedValue(pickTimeValue);
                         }
                         Supplier0 onPickTime = (Supplier0) pickTimeValue;
                         composer.end(false);
                         MaterialWidgets.outlinedButton(onPickTime, RowScopeInstance.weight(rowScope, modifier, 1.0F), false,
-                                null, null, null, null, AppointmentScreenLambdas.timeButtonContent, composer, 805306368, 508);
+                                null, null, null, null, AppointmentScreenLambdas.timeLabel, composer, 805306368, 508);
                         composer.end(true);
                         composer.end(true);
                     }
@@ -1056,19 +1056,19 @@ public final class ReportContentLambda implements Function3 {
                             boolean keysChanged = composer.changed(onModeChange) | composer.changed(option.ordinal());
                             Object selectValue = composer.rememberedValue();
                             if (keysChanged || selectValue == empty) {
-                                selectValue = new CallbackLambda(24, onModeChange, option);
+                                selectValue = new ActionCallback(24, onModeChange, option);
                                 composer.updateRememberedValue(selectValue);
                             }
                             Supplier0 onSelect = (Supplier0) selectValue;
                             composer.end(false);
                             Chips.filterChip(selected, onSelect,
-                                    ComposableLambdas.rememberLambda(-1686730081, new ContentLambda(14, option), composer),
+                                    ComposableLambdas.rememberLambda(-1686730081, new DiaryDialogContent(14, option), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                         composer.end(false);
                         composer.end(true);
                         MaterialWidgets.textButton(onGenerate, null, false, null, null, null,
-                                ReportComposableSingletons.actionButtonContent, composer, 805306368, 510);
+                                ReportComposableSingletons.TODAY_BUTTON, composer, 805306368, 510);
                         composer.end(true);
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.report.ui;
 
 import java.time.LocalDate;
 
-import analysis.DiarrheaReport;
+import app.activity.DiseaseActivityAnalysis;
 import o0.e2_2;
 import o0.s5_2;
 import o0.v1_2;
@@ -20,13 +20,13 @@ public final class ReportSectionLambda implements a6.f_2 {
      * default branch (the trend section).
      */
     public final int variant;
-    public final DiarrheaReport report;
+    public final DiseaseActivityAnalysis report;
 
     /**
      * The argument order (report, variant) is the reverse of the field assignment order. Variant 4
      * relies on this when it builds the variant-3 lambda.
      */
-    public ReportSectionLambda(DiarrheaReport report, int variant) {
+    public ReportSectionLambda(DiseaseActivityAnalysis report, int variant) {
         this.variant = variant;
         this.report = report;
     }
@@ -36,7 +36,7 @@ public final class ReportSectionLambda implements a6.f_2 {
         int variant = this.variant;
         d1.n_2 companion = d1.n_2.a;
         m5.p_2 unit = m5.p_2.a;
-        DiarrheaReport report = this.report;
+        DiseaseActivityAnalysis report = this.report;
         switch (variant) {
             case 0:
                 {
@@ -105,7 +105,7 @@ public final class ReportSectionLambda implements a6.f_2 {
                         // emitted between the two calls.
                         composer.Q(1220321509);
                         // One row with an icon per explanation.
-                        for (String explanation : report.explanations) {
+                        for (String explanation : (java.util.List<String>) report.explanations) {
                             z.b_2 rowArrangement = z.j_2.a;
                             z.n0_2 rowPolicy = z.m0_2.a(new z.g_2(8), d1.b_2.n, composer, 54);
                             int rowKeyHash = composer.P;
@@ -185,7 +185,7 @@ public final class ReportSectionLambda implements a6.f_2 {
                         // change.
                         s5_2.b(title, null, 0L, 0L, p2.k_2.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                                 0, 65502);
-                        s5_2.b(report.changeSummary.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        s5_2.b(report.changeSummary.explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((v5_2) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
                         composer.p(true);
                     }
@@ -203,7 +203,7 @@ public final class ReportSectionLambda implements a6.f_2 {
                         // Card tinted with the severity colour, showing the change summary (variant 3).
                         e2_2.c(null, null,
                                 e2_2.l(k1.x_2.b(0.11F,
-                                        DiarrheaScreensKt.severityColor(report.changeSummary.severity, composer)),
+                                        DiarrheaScreensKt.severityColor(report.changeSummary.direction, composer)),
                                         composer),
                                 null, null, z0.f_2.b(-782283947, new ReportSectionLambda(report, 3), composer), composer,
                                 196608, 27);
@@ -246,8 +246,8 @@ public final class ReportSectionLambda implements a6.f_2 {
                         // Builds one string from the two formatted dateRange values joined by " –
                         // ".
                         DiarrheaScreensKt.LabeledValue("Zakres",
-                                a3.a_2.h(DiarrheaScreensKt.formatDate((LocalDate) report.dateRange.b()), " – ",
-                                        DiarrheaScreensKt.formatDate((LocalDate) report.dateRange.c())),
+                                a3.a_2.h(DiarrheaScreensKt.formatDate((LocalDate) report.dateRange.getStart()), " – ",
+                                        DiarrheaScreensKt.formatDate((LocalDate) report.dateRange.getEndInclusive())),
                                 composer, 6);
                         // The row order here is the display order: range, days with entries, days
                         // without entries, completeness, confidence.
@@ -299,9 +299,9 @@ public final class ReportSectionLambda implements a6.f_2 {
                         // recent trend label and the state summary. Frequency comes before
                         // bleeding.
                         DiarrheaScreensKt.StatusSummary("Częstotliwość", report.frequencyTrend.label,
-                                report.recentFrequencyTrend.label, report.frequencyState.summary, composer, 6);
+                                report.recentFrequencyTrend.label, report.frequencyState.label, composer, 6);
                         DiarrheaScreensKt.StatusSummary("Krwawienia", report.bleedingTrend.label,
-                                report.recentBleedingTrend.label, report.bleedingState.summary, composer, 6);
+                                report.recentBleedingTrend.label, report.bleedingState.label, composer, 6);
                         // Closes the column node opened by U above.
                         composer.p(true);
                     }

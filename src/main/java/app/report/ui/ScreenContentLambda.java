@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                         if ((changed & 3) == 2 && composer.x()) {
                             composer.L();
                         } else {
-                            String averageText = DiarrheaScreensKt.formatOneDecimal(analysis.dailyAverage);
+                            String averageText = DiarrheaScreensKt.formatOneDecimal(analysis.averageBowelMovements);
                             m5.h_2 averageEvent = new m5.h_2("Średnia dzienna", averageText);
                             Integer integer = (Integer) secondaryValue;
                             String typicalText;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                             // average is passed on as null so formatOneDecimal decides how an
                             // empty value reads.
                             if (activity != null && (averages = activity.movingAverages) != null) {
-                                average3 = averages.threeDay;
+                                average3 = averages.average3Days;
                             } else {
                                 average3 = null;
                             }
@@ -106,19 +106,19 @@ public final class ScreenContentLambda implements a6.e_2 {
                             MovingAverages averages2;
                             Double average7;
                             if (activity != null && (averages2 = activity.movingAverages) != null) {
-                                average7 = averages2.sevenDay;
+                                average7 = averages2.average7Days;
                             } else {
                                 average7 = null;
                             }
                             String average7Text = DiarrheaScreensKt.formatOneDecimal(average7);
                             m5.h_2 average7Event = new m5.h_2("Średnia 7 dni", average7Text);
-                            String changeText = DiarrheaScreensKt.formatSignedPercentChange(analysis.weekOverWeekChange);
+                            String changeText = DiarrheaScreensKt.formatSignedPercentChange(analysis.weekOverWeekChangePercent);
                             m5.h_2 changeEvent = new m5.h_2("Zmiana tydzień/tydzień", changeText);
                             FrequencyLevel frequency;
                             String levelText;
                             // Any missing link in activity, level or label falls back to "Brak",
                             // so the level row is always present.
-                            if (activity == null || (frequency = activity.level) == null || (levelText = frequency.label) == null) {
+                            if (activity == null || (frequency = activity.frequencyLevel) == null || (levelText = frequency.label) == null) {
                                 levelText = "Brak";
                             }
                             // The eight rows keep a fixed order: daily average, typical value,
@@ -128,9 +128,9 @@ public final class ScreenContentLambda implements a6.e_2 {
                             m5.h_2 levelEvent = new m5.h_2("Aktualny poziom", levelText);
                             // Unlike the activity fields, analysis and its trend are read without
                             // null checks, so this body assumes both are set.
-                            String trend = analysis.trend.label;
+                            String trend = analysis.frequencyTrend.label;
                             m5.h_2 trendEvent = new m5.h_2("Trend", trend);
-                            String nightText = String.valueOf(analysis.nightVisits);
+                            String nightText = String.valueOf(analysis.nightBowelMovements);
                             m5.h_2 nightEvent = new m5.h_2("Wizyty nocne", nightText);
                             events[0] = averageEvent;
                             events[1] = typicalEvent;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                             }
                             a6.a_2 action = (a6.a_2) rememberedValue;
                             composer.p(false);
-                            e2_2.b(action, null, false, null, null, null, null, null, StateKeys.buttonContent, composer, 805306368, 510);
+                            e2_2.b(action, null, false, null, null, null, null, null, StateKeys.slotG, composer, 805306368, 510);
                         }
                         return unit;
                     }
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                             }
                             a6.a_2 action = (a6.a_2) rememberedValue;
                             composer.p(false);
-                            e2_2.b(action, null, false, null, null, null, null, null, ReportComposableSingletons.shareButtonContent, composer, 805306368, 510);
+                            e2_2.b(action, null, false, null, null, null, null, null, ReportComposableSingletons.SHARE_BUTTON, composer, 805306368, 510);
                         }
                         return unit;
                     }
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                             }
                             a6.a_2 action = (a6.a_2) rememberedValue;
                             composer.p(false);
-                            e2_2.b(action, null, false, null, null, null, null, null, DoseContentSlots.editorButtonContent, composer, 805306368, 510);
+                            e2_2.b(action, null, false, null, null, null, null, null, DoseContentSlots.confirmButtonContent, composer, 805306368, 510);
                         }
                         return unit;
                     }
@@ -593,7 +593,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                             }
                             a6.a_2 action = (a6.a_2) rememberedValue;
                             composer.p(false);
-                            e2_2.b(action, null, false, null, null, null, null, null, SolvoNixComposables.planButtonContent, composer, 805306368, 510);
+                            e2_2.b(action, null, false, null, null, null, null, null, SolvoNixComposables.solvoNixLambda13, composer, 805306368, 510);
                         }
                         return unit;
                     }
@@ -616,7 +616,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                             }
                             a6.a_2 action = (a6.a_2) rememberedValue;
                             composer.p(false);
-                            e2_2.b(action, null, false, null, null, null, null, null, SolvoNixComposables.medicationButtonContent, composer, 805306368, 510);
+                            e2_2.b(action, null, false, null, null, null, null, null, SolvoNixComposables.solvoNixLambda16, composer, 805306368, 510);
                         }
                         return unit;
                     }
@@ -641,7 +641,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                             }
                             a6.a_2 action = (a6.a_2) rememberedValue;
                             composer.p(false);
-                            e2_2.b(action, null, false, null, null, null, null, null, SolvoNixComposables.shareButtonContent, composer, 805306368, 510);
+                            e2_2.b(action, null, false, null, null, null, null, null, SolvoNixComposables.solvoNixLambda1, composer, 805306368, 510);
                         }
                         return unit;
                     }

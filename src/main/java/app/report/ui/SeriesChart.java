@@ -95,10 +95,10 @@ public final class SeriesChart implements SingleArgFunction {
 
          if (lastDataIndex >= 0) {
             long shadeColor = ColorAlpha.withAlpha(this.windowSize >= 14 ? 0.11F : 0.06F, this.combinedColor);
-            long shadeTopLeft = OffsetUtil.offset(((Number)xScale.apply(windowStart)).floatValue(), topPad);
+            long shadeTopLeft = OffsetUtil.offset(((Number)xScale.invoke(windowStart)).floatValue(), topPad);
             // The shade always runs to the right edge of the plot, not only to the last data day,
             // so days after it are shaded too.
-            float shadeWidth = rightPad - ((Number)xScale.apply(windowStart)).floatValue();
+            float shadeWidth = rightPad - ((Number)xScale.invoke(windowStart)).floatValue();
             float clampedWidth;
             // Width is held at 1px or more so a start at the right edge still leaves a visible
             // sliver.
@@ -188,8 +188,8 @@ public final class SeriesChart implements SingleArgFunction {
 
                // A recovery that maps to an index before the start index draws no span.
                if (endIndex >= startValue) {
-                  float startX = ((Number)xScale.apply(startIndex)).floatValue();
-                  float endX = ((Number)xScale.apply(endIndex)).floatValue();
+                  float startX = ((Number)xScale.invoke(startIndex)).floatValue();
+                  float endX = ((Number)xScale.invoke(endIndex)).floatValue();
                   long spanColor = ColorAlpha.withAlpha(0.055F, this.bleedingColor);
                   long spanTopLeft = OffsetUtil.offset(startX, topPad);
                   float spanWidth;
@@ -219,7 +219,7 @@ public final class SeriesChart implements SingleArgFunction {
                }
 
                if (startMarkerIndex >= 0) {
-                  float startMarkerX = ((Number)xScale.apply(startMarkerIndex)).floatValue();
+                  float startMarkerX = ((Number)xScale.invoke(startMarkerIndex)).floatValue();
                   DrawingScope.drawLineWithDefaults($this$Canvas, ColorAlpha.withAlpha(0.65F, this.bleedingColor), OffsetUtil.offset(startMarkerX, topPad), OffsetUtil.offset(startMarkerX, bottomPad), $this$Canvas.dpToPx(2), null, 496);
                }
 
@@ -246,7 +246,7 @@ public final class SeriesChart implements SingleArgFunction {
                      }
 
                      if (endMarkerIndex >= 0) {
-                        float endMarkerX = ((Number)xScale.apply(endMarkerIndex)).floatValue();
+                        float endMarkerX = ((Number)xScale.invoke(endMarkerIndex)).floatValue();
                         // The recovery marker uses the frequency colour so it stands apart from
                         // the bleeding-coloured start marker.
                         DrawingScope.drawLineWithDefaults($this$Canvas, ColorAlpha.withAlpha(0.65F, this.frequencyColor), OffsetUtil.offset(endMarkerX, topPad), OffsetUtil.offset(endMarkerX, bottomPad), $this$Canvas.dpToPx(2), null, 496);
@@ -263,7 +263,7 @@ public final class SeriesChart implements SingleArgFunction {
 
       while(gridLevels.hasNext()) {
          Float gridLevel = (Float)gridLevels.next();
-         float gridY = ((Number)yScale.apply(gridLevel.floatValue())).floatValue();
+         float gridY = ((Number)yScale.invoke(gridLevel.floatValue())).floatValue();
          DrawingScope.drawLineWithDefaults($this$Canvas, ColorAlpha.withAlpha(0.13F, this.combinedColor), OffsetUtil.offset(leftPad, gridY), OffsetUtil.offset(rightPad, gridY), $this$Canvas.dpToPx(1), null, 496);
       }
 
@@ -285,7 +285,7 @@ public final class SeriesChart implements SingleArgFunction {
          int labelLevel = ((Number)labelLevels.next()).intValue();
          // Labels are right-aligned 6dp left of the plot. The 4dp shift down roughly centres the
          // text on its gridline.
-         CanvasUtil.nativeCanvas($this$Canvas.getDrawContext().getCanvas()).drawText(String.valueOf(labelLevel), leftPad - $this$Canvas.dpToPx(6), ((Number)yScale.apply((float)labelLevel)).floatValue() + $this$Canvas.dpToPx(4), axisLabelPaint);
+         CanvasUtil.nativeCanvas($this$Canvas.getDrawContext().getCanvas()).drawText(String.valueOf(labelLevel), leftPad - $this$Canvas.dpToPx(6), ((Number)yScale.invoke((float)labelLevel)).floatValue() + $this$Canvas.dpToPx(4), axisLabelPaint);
       }
 
       // The rotation must stay between save() and restore(). Otherwise every later drawText on
@@ -319,7 +319,7 @@ public final class SeriesChart implements SingleArgFunction {
             // plot edges. Any middle label is centred. With a single label, position 0 wins and it
             // is left-aligned.
             dateLabelPaint.setTextAlign(labelPosition == 0 ? Paint.Align.LEFT : (labelPosition == ArrayConverter.lastIndex(labelIndices) ? Paint.Align.RIGHT : Paint.Align.CENTER));
-            CanvasUtil.nativeCanvas($this$Canvas.getDrawContext().getCanvas()).drawText(((DailyDiseaseActivity)this.entries.get(entryIndex)).date.format(dateFormatter), ((Number)xScale.apply(Integer.valueOf(entryIndex))).floatValue(), $this$Canvas.dpToPx(16) + bottomPad, dateLabelPaint);
+            CanvasUtil.nativeCanvas($this$Canvas.getDrawContext().getCanvas()).drawText(((DailyDiseaseActivity)this.entries.get(entryIndex)).date.format(dateFormatter), ((Number)xScale.invoke(Integer.valueOf(entryIndex))).floatValue(), $this$Canvas.dpToPx(16) + bottomPad, dateLabelPaint);
             labelPosition = nextPosition;
          }
       }

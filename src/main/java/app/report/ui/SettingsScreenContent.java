@@ -123,7 +123,7 @@ public final class SettingsScreenContent implements a6.f_2 {
                         Object toggleAction = composer.G();
                         r0.s0_2 mutableState = this.state;
                         if (toggleAction == empty) {
-                            toggleAction = new StateAction(mutableState, 2);
+                            toggleAction = new StateResetAction(mutableState, 2);
                             composer.a0(toggleAction);
                         }
                         a6.a_2 onToggle = (a6.a_2) toggleAction;
@@ -187,16 +187,16 @@ public final class SettingsScreenContent implements a6.f_2 {
                                 r0.y0_2.k(sectionHash, composer, sectionHash, setHash);
                             }
                             r0.d_2.Q(setModifier, sectionModifier, composer);
-                            boolean analysisEnabled = activitySettings.enabled;
+                            boolean analysisEnabled = activitySettings.analysisEnabled;
                             ActivitySensitivity activitySensitivity = activitySettings.sensitivity;
                             DiarrheaScreensKt.LabeledToggle("Włącz analizę", analysisEnabled, onEnabledChange, false, composer, 6, 8);
                             DiarrheaScreensKt.LabeledToggle("Powiadomienia lokalne", activitySettings.notificationsEnabled, onNotificationsChange, false, composer, 6, 8);
                             // The three alert toggles pass notificationsEnabled as their fourth
                             // argument, while the first two toggles pass false. So these three
                             // depend on local notifications being on.
-                            DiarrheaScreensKt.LabeledToggle("Zmiany częstotliwości", activitySettings.frequencyAlerts, onFrequencyChange, activitySettings.notificationsEnabled, composer, 6, 0);
-                            DiarrheaScreensKt.LabeledToggle("Krwawienia", activitySettings.bleedingAlerts, onBleedingChange, activitySettings.notificationsEnabled, composer, 6, 0);
-                            DiarrheaScreensKt.LabeledToggle("Stabilizacja", activitySettings.stabilizationAlerts, onStabilizationChange, activitySettings.notificationsEnabled, composer, 6, 0);
+                            DiarrheaScreensKt.LabeledToggle("Zmiany częstotliwości", activitySettings.frequencyNotificationsEnabled, onFrequencyChange, activitySettings.notificationsEnabled, composer, 6, 0);
+                            DiarrheaScreensKt.LabeledToggle("Krwawienia", activitySettings.bleedingNotificationsEnabled, onBleedingChange, activitySettings.notificationsEnabled, composer, 6, 0);
+                            DiarrheaScreensKt.LabeledToggle("Stabilizacja", activitySettings.stabilizationNotificationsEnabled, onStabilizationChange, activitySettings.notificationsEnabled, composer, 6, 0);
                             o0.e2_2.f(null, 0.0F, 0L, composer, 0);
                             s5_2.b("Czułość analizy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v5_2) composer.k(typographyLocal)).i, composer, 6, 0, 65534);
                             k2.j0_2 bodyStyle = ((v5_2) composer.k(typographyLocal)).k;
@@ -216,7 +216,7 @@ public final class SettingsScreenContent implements a6.f_2 {
                                     // The last argument 0 marks the row-click action and 1 marks
                                     // the radio-click action. Both forward the same entry to
                                     // onSensitivityChange.
-                                    rowAction = new SensitivitySelectAction(onSensitivityChange, activitySensitivity2, 0);
+                                    rowAction = new ClickAction((app.functional.Function1) onSensitivityChange, activitySensitivity2, 0);
                                     composer.a0(rowAction);
                                 }
                                 a6.a_2 onRowClick = (a6.a_2) rowAction;
@@ -249,7 +249,7 @@ public final class SettingsScreenContent implements a6.f_2 {
                                 boolean radioChanged = composer.f(onSensitivityChange) | composer.d(activitySensitivity2.ordinal());
                                 Object radioAction = composer.G();
                                 if (radioChanged || radioAction == empty) {
-                                    radioAction = new SensitivitySelectAction(onSensitivityChange, activitySensitivity2, 1);
+                                    radioAction = new ClickAction((app.functional.Function1) onSensitivityChange, activitySensitivity2, 1);
                                     composer.a0(radioAction);
                                 }
                                 a6.a_2 onRadioClick = (a6.a_2) radioAction;

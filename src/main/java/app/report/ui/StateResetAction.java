@@ -9,7 +9,7 @@ import r0.s0_2;
  * A no-argument callback that writes a fixed value into one mutable state, with variant choosing
  * which value.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements app.functional.Supplier0 {
     public final int variant;
     public final s0_2 state;
 

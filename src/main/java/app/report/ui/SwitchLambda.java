@@ -61,28 +61,28 @@ public final class SwitchLambda implements Function2 {
                 r0.o_2 composer = (r0.o_2)item;
                 // The trailing U(...) values are passed straight to the called composable and
                 // differ per case, so each must stay with its own call.
-                DiarrheaScreensKt.numberSelector(value, onClick, onChange, composer, r0.d_2.U(49));
+                DiarrheaScreensKt.IntegerInputField(value, (a6.a_2) onClick, (a6.c_2) onChange, composer, r0.d_2.U(49));
                 return Unit.INSTANCE;
             } case 1: {
                 DiseaseActivityAnalysis analysis = (DiseaseActivityAnalysis)this.third;
                 Integer value = (Integer)this.first;
                 Function0 onClick = (Function0)this.second;
                 r0.o_2 composer = (r0.o_2)item;
-                DiarrheaScreensKt.diseaseActivityCard(analysis, value, onClick, composer, r0.d_2.U(393));
+                DiarrheaScreensKt.FrequencySection(analysis, value, (a6.a_2) onClick, composer, r0.d_2.U(393));
                 return Unit.INSTANCE;
             } case 2: {
                 DiarrheaPeriodAnalysis periodAnalysis = (DiarrheaPeriodAnalysis)this.first;
-                PeriodSelection period = (PeriodSelection)this.second;
+                DiarrheaChartMetric period = (DiarrheaChartMetric)this.second;
                 Function1 onSelect = (Function1)this.third;
                 r0.o_2 composer = (r0.o_2)item;
-                DiarrheaScreensKt.diarrheaPeriodSection(periodAnalysis, period, onSelect, composer, r0.d_2.U(9));
+                DiarrheaScreensKt.DiarrheaDailyChart(periodAnalysis, period, (a6.c_2) onSelect, composer, r0.d_2.U(9));
                 return Unit.INSTANCE;
             } case 3: {
                 final String label = (String)this.first;
                 final ActivityState activityState = (ActivityState)this.second;
                 final d1.q_2 modifier = (d1.q_2)this.third;
                 final r0.o_2 composer = (r0.o_2)item;
-                DiarrheaScreensKt.activityStateLabel(label, activityState, modifier, composer, r0.d_2.U(7));
+                DiarrheaScreensKt.MetricTile(label, activityState, modifier, composer, r0.d_2.U(7));
                 return Unit.INSTANCE;
             } case 4: {
                 final EventType eventType = (EventType)this.first;
@@ -140,7 +140,7 @@ public final class SwitchLambda implements Function2 {
                 final Function1 function3 = (Function1)this.third;
                 final Function0 onDismiss = (Function0)this.second;
                 final r0.o_2 composer = (r0.o_2)item;
-                StateUtils.reportModeSelector(reportMode, function3, onDismiss, composer, r0.d_2.U(1));
+                app.diary.ui.StateUtilsKt.ReportModeCard(reportMode, (a6.c_2) function3, (a6.a_2) onDismiss, composer, r0.d_2.U(1));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -83,7 +83,7 @@ public final class BloodCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(metricDetail.dialogTitle, null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    Text.text(metricDetail.title, null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class BloodCardContent implements Function2 {
                         NodeKeyHelper.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, nodeSetter);
                     }
                     ComposeUpdater.set(NodeFactories.SetModifier, materialize, composer2);
-                    String title = metricDetail.title;
+                    String title = metricDetail.value;
                     ArrayList dailyRows = metricDetail.dailyRows;
                     String note = metricDetail.note;
                     List categoryRows = metricDetail.categoryRows;
@@ -170,7 +170,7 @@ public final class BloodCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Text.text(metricDetail.dialogTitle, null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
+                    Text.text(metricDetail.title, null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                 }
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class BloodCardContent implements Function2 {
                         NodeKeyHelper.updateCompositeKeyHash(compoundKeyHash2, composer4, compoundKeyHash2, nodeSetter3);
                     }
                     ComposeUpdater.set(NodeFactories.SetModifier, materialize2, composer4);
-                    String title2 = metricDetail.title;
+                    String title2 = metricDetail.value;
                     ArrayList dailyRows2 = metricDetail.dailyRows;
                     String note2 = metricDetail.note;
                     List categoryRows2 = metricDetail.categoryRows;
@@ -243,7 +243,7 @@ public final class BloodCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Text.text(metricDetail.dialogTitle, null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
+                    Text.text(metricDetail.title, null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
                 }
                 return unit;
             }

@@ -90,7 +90,7 @@ public final class CommentCardContent implements a6.f_2 {
                         }
                         a6.a_2 editClick = (a6.a_2) remembered;
                         composer.p(false);
-                        e2_2.g(editClick, null, false, null, ChartLabelComposables.editButtonIcon, composer, 196608);
+                        e2_2.g(editClick, null, false, null, ChartLabelComposables.hourAxisComposable, composer, 196608);
                     }
                     composer.p(false);
                     composer.Q(1157358069);
@@ -104,7 +104,7 @@ public final class CommentCardContent implements a6.f_2 {
                         }
                         a6.a_2 deleteClick = (a6.a_2) remembered2;
                         composer.p(false);
-                        e2_2.g(deleteClick, null, false, null, ChartLabelComposables.deleteButtonIcon, composer, 196608);
+                        e2_2.g(deleteClick, null, false, null, ChartLabelComposables.dayAxisComposable, composer, 196608);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -156,7 +156,7 @@ public final class CommentCardContent implements a6.f_2 {
                     }
                     a6.a_2 editClick2 = (a6.a_2) remembered3;
                     composer2.p(false);
-                    e2_2.g(editClick2, null, false, null, DiarySingletons.editButtonIcon, composer2, 196608);
+                    e2_2.g(editClick2, null, false, null, DiarySingletons.EDIT_DAY_COMMENT_ICON, composer2, 196608);
                     composer2.Q(-1633490746);
                     boolean changed4 = composer2.f(onDelete) | composer2.h(dayComment);
                     Object remembered4 = composer2.G();
@@ -166,7 +166,7 @@ public final class CommentCardContent implements a6.f_2 {
                     }
                     a6.a_2 deleteClick2 = (a6.a_2) remembered4;
                     composer2.p(false);
-                    e2_2.g(deleteClick2, null, false, null, DiarySingletons.deleteButtonIcon, composer2, 196608);
+                    e2_2.g(deleteClick2, null, false, null, DiarySingletons.DELETE_DAY_COMMENT_ICON, composer2, 196608);
                     composer2.p(true);
                 }
                 return unit;

@@ -37,7 +37,7 @@ public final class EventPieDraw implements a6.c_2 {
         } else {
             // Arcs start at the top and run clockwise.
             float startAngle = -90.0f;
-            for (EventType eventType : EventType.getEntries()) {
+            for (EventType eventType : (java.util.List<EventType>) EventType.getEntries()) {
                 Integer count = (Integer) this.summary.getCountsByType().get(eventType);
                 int countValue = count != null ? count : 0;
                 // Types with no count are skipped so zero-width arcs are never drawn.

@@ -10,10 +10,10 @@ import pl.valradex.wzjg.domain.model.EventType;
  */
 public final class EventTypeAction implements Function0 {
     public final int mode;
-    public final Function1 callback;
+    public final a6.c_2 callback;
     public final EventType eventType;
 
-    public EventTypeAction(Function1 function1, EventType eventType, int mode) {
+    public EventTypeAction(a6.c_2 function1, EventType eventType, int mode) {
         this.mode = mode;
         this.callback = function1;
         this.eventType = eventType;

@@ -1,7 +1,6 @@
 package app.report.ui2;
 
 import app.functional.Function0;
-import app.functional.Function1;
 
 import m5.Unit;
 
@@ -10,13 +9,18 @@ import m5.Unit;
  * indices deliberately send the same value because different screens reuse this class with their
  * own index ranges.
  */
-public final class MetricSelectCallback implements Function0 {
+public final class MetricSelectCallback implements Function0, a6.a_2 {
     public final int index;
-    public final Function1 callback;
+    public final a6.c_2 callback;
 
-    public MetricSelectCallback(Function1 callback, int index) {
+    public MetricSelectCallback(a6.c_2 callback, int index) {
         this.index = index;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -9,9 +9,9 @@ import lang.Unit;
  */
 public final class OptionalAction implements Supplier0 {
     public final int classId;
-    public final Supplier0 action;
+    public final a6.a_2 action;
 
-    public OptionalAction(int i, Supplier0 supplier0) {
+    public OptionalAction(int i, a6.a_2 supplier0) {
         this.classId = i;
         this.action = supplier0;
     }
@@ -20,16 +20,16 @@ public final class OptionalAction implements Supplier0 {
     public final Object get() {
         switch (this.classId) {
             case 0:
-                Supplier0 supplier0 = this.action;
+                a6.a_2 supplier0 = this.action;
                 // A null action is allowed and makes the call a no-op, always returning Unit.
                 if (supplier0 != null) {
-                    supplier0.get();
+                    supplier0.a();
                 }
                 return Unit.INSTANCE;
             default:
-                Supplier0 supplier02 = this.action;
+                a6.a_2 supplier02 = this.action;
                 if (supplier02 != null) {
-                    supplier02.get();
+                    supplier02.a();
                 }
                 return Unit.INSTANCE;
         }

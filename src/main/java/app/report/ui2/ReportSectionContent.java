@@ -41,7 +41,7 @@ public final class ReportSectionContent implements a6.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    DiaryScreens.EventList(this.items, composer2, 0);
+                    DiaryScreens.EventSummary(this.items, composer2, 0);
                 }
                 return m5.p_2.a;
         }

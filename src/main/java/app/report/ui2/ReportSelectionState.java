@@ -8,7 +8,7 @@ import pl.valradex.wzjg.domain.model.EventType;
  * This class holds the report selection as observable states that use structural equality, so
  * setting an equal value does not trigger recomposition. Every field starts as null.
  */
-public final class ReportSelectionState {
+public final class ReportSelectionState implements ReportInteractionState, summary.ReportDetailViewModel {
     public final r0.a1_2 metric;
     public final r0.a1_2 action;
     public final r0.a1_2 detail;

@@ -98,7 +98,7 @@ public final class SummaryCardContent implements Function3 {
                     // This group wraps the whole loop. It is closed by p(false) after the loop,
                     // and every Q call here must be matched by one p(false) in the same order.
                     composer.Q(-1762312789);
-                    for (EventType eventType : EventType.getEntries()) {
+                    for (EventType eventType : (java.util.List<EventType>) EventType.getEntries()) {
                         // A type missing from countsByType counts as 0, so every EventType still
                         // gets a row and a bar.
                         int unboxOrZero = ReportCharts.unboxOrZero((Integer) this.summary.getCountsByType().get(eventType));

@@ -9,7 +9,7 @@ import pl.valradex.wzjg.domain.model.TrendSummary;
  * Draws paired bars per trend point: toilet visits on the left, blood events beside it, over a
  * shared y grid.
  */
-public final class TrendChartDraw implements a6.c_2 {
+public final class TrendChartDraw implements app.functional.Function1 {
     public final TrendSummary summary;
     public final long gridColor;
     public final long labelColor;

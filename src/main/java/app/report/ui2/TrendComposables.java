@@ -3,10 +3,10 @@ package app.report.ui2;
 public abstract class TrendComposables {
 
     /**
-     * These wrap DiaryActionContent.trendCard and DialogButtonContent.understoodButton under fixed
+     * These wrap DiaryActionContent.instructions and DialogButtonContent.understoodButton under fixed
      * group keys that must stay stable.
      */
-    public static final z0.a_2 trendCardComposable = new z0.a_2(1222587900, DiaryActionContent.trendCard, false);
+    public static final z0.a_2 trendCardComposable = new z0.a_2(1222587900, DiaryActionContent.instructions, false);
 
     public static final z0.a_2 trendFooterComposable = new z0.a_2(-1752063531, DialogButtonContent.understoodButton, false);
 

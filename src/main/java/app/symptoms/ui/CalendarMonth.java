@@ -9,7 +9,7 @@ import java.util.Locale;
  * One month of the history list: its expand key ("2025-3"), the month, and its entries in list
  * order. The month and its entries are read under two names each.
  */
-public final class CalendarMonth {
+public final class CalendarMonth implements app.diary.CalendarMonth {
     /** The stand-alone Polish month name and the year, as the history screen writes months. */
     private static final DateTimeFormatter MONTH_YEAR = DateTimeFormatter.ofPattern("LLLL yyyy", new Locale("pl", "PL"));
 

@@ -1,7 +1,6 @@
 package app.symptoms.ui;
 
 import app.functional.Function2;
-import app.functional.Supplier0;
 import app.lang.Unit;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
@@ -14,11 +13,11 @@ public final class EventEditorContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final Supplier0 onDismiss;
-    public final Supplier0 onConfirm;
+    public final a6.a_2 onDismiss;
+    public final a6.a_2 onConfirm;
     public final int saveLabelRes;
 
-    public EventEditorContent(String str, String str2, boolean z, Supplier0 supplier0, Supplier0 supplier02, int i, int i2) {
+    public EventEditorContent(String str, String str2, boolean z, a6.a_2 supplier0, a6.a_2 supplier02, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.enabled = z;

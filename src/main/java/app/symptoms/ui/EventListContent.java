@@ -67,11 +67,11 @@ public final class EventListContent implements Function1 {
         final ReportScreenHeader header = new ReportScreenHeader(1, this.today);
         CompatListScope.item$default(LazyColumn, null, new ComposableLambda(-2034915982, header, true), 3);
         final List list2 = this.entries;
-        final BackupSettingsLambda entriesSummary = new BackupSettingsLambda(1, list2);
+        final ReportSectionContent entriesSummary = new ReportSectionContent(1, list2);
         CompatListScope.item$default(LazyColumn, null, new ComposableLambda(983119017, entriesSummary, true), 3);
         final Set set = this.selectedTypes;
         final MutableState mutableState = this.filterState;
-        final ReportSectionContent filterSection = new ReportSectionContent(this.typeOptions, this.severityOptions, set, this.counts, mutableState, this.pageState, 3);
+        final BackupSettingsLambda filterSection = new BackupSettingsLambda(this.typeOptions, this.severityOptions, set, this.counts, mutableState, this.pageState, 3);
         CompatListScope.item$default(LazyColumn, null, new ComposableLambda(1685053610, filterSection, true), 3);
         // The empty check uses the entries list, not the year groups, so an empty list shows only
         // the empty-state row even if year groups are present.

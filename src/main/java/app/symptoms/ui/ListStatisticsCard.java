@@ -29,7 +29,6 @@ import node.NodeFactories;
 import node.NodeSetter;
 
 import runtime.CloseUtil;
-import runtime.ComposeContext;
 import runtime.ComposeUpdater;
 import runtime.LocalValues;
 
@@ -63,7 +62,7 @@ public final class ListStatisticsCard implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         CardScope card = (CardScope) scope;
-        ComposeContext composer = (ComposeContext) composerArg;
+        r0.o_2 composer = (r0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Nothing changed and the composer may skip: reuse the previous content.

@@ -87,7 +87,7 @@ public final class MonthDeleteConfirm implements Function2 {
                         // An empty slot means first composition, so the action is created then
                         // too.
                         if (invalid || remembered == ComposerCompanion.empty) {
-                            remembered = new RemoveWeekAction(list, count, filterState, state);
+                            remembered = new RemoveWeekAction((b1.v_2) list, count, (r0.s0_2) filterState, (r0.s0_2) state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onConfirm = (Function0) remembered;

@@ -12,7 +12,7 @@ import runtime.StateHolder;
 /**
  * Click action that makes the captured event the current selection.
  */
-public final class SelectEventAction implements Function0 {
+public final class SelectEventAction implements Function0, app.functional.Supplier0 {
     public final int variant;
     public final SymptomEvent event;
     public final StateHolder selectionState;
@@ -33,13 +33,13 @@ public final class SelectEventAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    DateTimeFormatter formatter = DiaryScreens.formatter;
+                    DateTimeFormatter formatter = DiaryScreens.monthYearFormatter;
                     state.setValue(symptomEvent);
                     return unit;
                 }
             default:
                 {
-                    DateTimeFormatter formatter = DiaryScreens.formatter;
+                    DateTimeFormatter formatter = DiaryScreens.monthYearFormatter;
                     state.setValue(symptomEvent);
                     return unit;
                 }

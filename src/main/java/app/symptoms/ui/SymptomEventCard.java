@@ -223,7 +223,7 @@ public final class SymptomEventCard implements Function3 {
                 CloseUtil.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, actionsModifier, composer);
-            ComposableFunction editContent = SymptomEditorActions.editAction;
+            ComposableFunction editContent = SymptomEditorActions.editIcon;
             // Edit is placed before delete; both buttons always appear regardless of event
             // content.
             AlertDialogHost.IconButton(onEdit, null, false, null, editContent, composer, 196608);

@@ -5,7 +5,6 @@ import android.widget.TimePicker;
 
 import app.functional.Function2;
 import app.intrinsics.KotlinIntrinsics;
-import app.lang.Any;
 import app.report.ui.DiaryStateSetter;
 import app.report.ui.SwitchLambda;
 
@@ -17,9 +16,9 @@ import java.time.LocalTime;
  */
 public final class TimePickerListener implements TimePickerDialog.OnTimeSetListener {
     public final int kind;
-    public final Any target;
+    public final Object target;
 
-    public TimePickerListener(Any onTimeSet, int i) {
+    public TimePickerListener(Object onTimeSet, int i) {
         this.kind = i;
         this.target = onTimeSet;
     }

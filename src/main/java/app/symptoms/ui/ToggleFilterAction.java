@@ -14,7 +14,7 @@ import runtime.StateHolder;
  * Click action over a shared state holder; the variant chooses between toggling a month key in a
  * set and selecting a month.
  */
-public final class ToggleFilterAction implements Function0 {
+public final class ToggleFilterAction implements Function0, app.functional.Supplier0 {
     public final int variant;
     public final CalendarMonth filterKey;
     public final StateHolder filterState;
@@ -35,7 +35,7 @@ public final class ToggleFilterAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    DateTimeFormatter formatter = DiaryScreens.formatter;
+                    DateTimeFormatter formatter = DiaryScreens.monthYearFormatter;
                     Set value = (Set) state.getValue();
                     String key = month.key;
                     state.setValue(value.contains(key) ? SetOps.minus(value, key) : SetOps.plus(value, key));
@@ -45,7 +45,7 @@ public final class ToggleFilterAction implements Function0 {
                 {
                     // Stores the month object itself, so in this variant the state holds a month,
                     // not a set.
-                    DateTimeFormatter formatter = DiaryScreens.formatter;
+                    DateTimeFormatter formatter = DiaryScreens.monthYearFormatter;
                     state.setValue(month);
                     return unit;
                 }

@@ -36,4 +36,10 @@ data class ReportSummary(
     val hourlyActivity: List<HourlySymptomCount>,
     val rhythmAnalysis: RhythmAnalysis = RhythmAnalysis.empty(),
     val events: List<SymptomEvent> = emptyList()
-)
+) {
+    // Compose's stability flags for this class (its lists make it unstable), read by the screens' callers
+    companion object {
+        @JvmField
+        val `$stable` = 8
+    }
+}

@@ -12,4 +12,10 @@ data class SymptomEvent(
     val bleedingSeverity: Int? = null,
     val isDiarrhea: Boolean = false,
     val diarrheaCauses: List<DiarrheaCause> = emptyList(),
-)
+) {
+    // Compose's stability flags for this class (its lists make it unstable), read by the screens' callers
+    companion object {
+        @JvmField
+        val `$stable` = 8
+    }
+}

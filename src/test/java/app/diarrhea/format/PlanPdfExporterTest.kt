@@ -1,7 +1,10 @@
 package app.diarrhea.format
 
 import android.content.Context
+import com.lowagie.text.pdf.PdfReader
+import com.lowagie.text.pdf.parser.PdfTextExtractor
 import garsavik.SolvoNixCalculator
+import host.ShadowPdfDocument
 import java.io.File
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -10,12 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import pl.valradex.wzjg.domain.model.SolvoNix
 import pl.valradex.wzjg.domain.model.SolvoNixChange
 import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks
 
-// J53: the plan PDF is written under cacheDir/exports. Needs the PdfDocument host stand-in (NOTES: Robolectric has none).
+// J53: the plan PDF is written under cacheDir/exports, through the PdfDocument host stand-in.
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowPdfDocument::class])
 class PlanPdfExporterTest {
     @Test
     fun exportPlanPdfWritesAPdfFileUnderCacheExports() {
@@ -27,5 +32,7 @@ class PlanPdfExporterTest {
         assertEquals(File(context.cacheDir, "exports"), file.parentFile)
         assertTrue(file.name.matches(Regex("wzjg_plan_dawkowania_\\d{8}_\\d{6}\\.pdf")))
         assertEquals("%PDF", file.readBytes().copyOf(4).toString(Charsets.US_ASCII))
+        val firstPage = PdfTextExtractor(PdfReader(file.path)).getTextFromPage(1)
+        assertTrue(firstPage, firstPage.contains("Plan testowy"))
     }
 }

@@ -1,0 +1,73 @@
+package doctor;
+
+import app.backup2.PasswordFieldContent;
+import app.doctor.NoteDialogLambdas;
+import app.report.ui.DiaryDialogContent;
+import app.report.ui2.DiaryActionLambda;
+import pl.valradex.wzjg.domain.model.DoctorNote;
+import pl.valradex.wzjg.domain.model.DoctorNoteType;
+
+/**
+ * The doctor screen's note dialog (z4.s_2.c in diary/ui/StateUtils.kt): a new note when note is
+ * null, otherwise the note to edit. Its parts are the app's own: the title (DiaryDialogContent 9),
+ * the text field and type chips (PasswordFieldContent's note editor), "Zapisz", which hands the
+ * trimmed text and the chosen type to onSave and then closes, and "Anuluj".
+ */
+public final class DoctorNoteDialog {
+    private DoctorNoteDialog() {
+    }
+
+    public static void show(DoctorNote note, a6.a_2 onDismiss, a6.e_2 onSave, Object composerObject, int changed) {
+        r0.o_2 composer = r0.o_2.of(composerObject);
+        composer.S(-1905046511);
+        r0.n0_2 empty = r0.l_2.a;
+        composer.Q(1849434622);
+        Object textSlot = composer.G();
+        if (textSlot == empty) {
+            textSlot = r0.d_2.J(note == null ? "" : note.getText(), r0.n0_2.j);
+            composer.a0(textSlot);
+        }
+        r0.s0_2 text = (r0.s0_2) textSlot;
+        Object typeSlot = composer.G();
+        if (typeSlot == empty) {
+            typeSlot = r0.d_2.J(note == null ? DoctorNoteType.QUESTION : note.getType(), r0.n0_2.j);
+            composer.a0(typeSlot);
+        }
+        r0.s0_2 type = (r0.s0_2) typeSlot;
+        composer.p(false);
+        o0.e2_2.a(onDismiss,
+                z0.f_2.b(-1180301233, new ConfirmButton(new DiaryActionLambda(onDismiss, onSave, text, type)), composer),
+                null, z0.f_2.b(1540384079, new ConfirmButton(onDismiss, NoteDialogLambdas.noteListLambda), composer),
+                z0.f_2.b(-126424626, new DiaryDialogContent(9, note), composer),
+                z0.f_2.b(-2096386799, new PasswordFieldContent(text, type, 1), composer),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+        r0.i1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                show(note, onDismiss, onSave, c, r0.d_2.U(changed | 1));
+                return m5.p_2.a;
+            };
+        }
+    }
+
+    /** A dialog button: a text button running action, labelled by label. */
+    static final class ConfirmButton implements a6.e_2 {
+        final a6.a_2 action;
+        final Object label;
+
+        ConfirmButton(a6.a_2 action) {
+            this(action, NoteDialogLambdas.noteEditorLambda);
+        }
+
+        ConfirmButton(a6.a_2 action, Object label) {
+            this.action = action;
+            this.label = label;
+        }
+
+        @Override
+        public Object h(Object composerObject, Object changed) {
+            o0.e2_2.k(action, null, false, null, null, null, label, composerObject, 805306368, 510);
+            return m5.p_2.a;
+        }
+    }
+}

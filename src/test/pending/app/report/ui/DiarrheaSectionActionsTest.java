@@ -1,0 +1,45 @@
+package app.report.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import app.symptoms.stats.DiarrheaCauseSummary;
+import app.symptoms.stats.Trend;
+import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
+
+public class DiarrheaSectionActionsTest {
+    @Test
+    public void pressingTheSelectedCauseChipAgainClearsTheSelection() {
+        r0.s0_2 selectedCause = r0.d_2.J(null, r0.n0_2.j);
+        DiarrheaCauseSummary diet = new DiarrheaCauseSummary(DiarrheaCauseType.DIET, 3, 2, 60.0, 0, null, List.of(), Trend.values()[0]);
+        ActionCallback chip = new ActionCallback(5, diet, selectedCause);
+
+        chip.invoke();
+        assertEquals(DiarrheaCauseType.DIET, selectedCause.getValue());
+        chip.invoke();
+        assertNull(selectedCause.getValue());
+    }
+
+    @Test
+    public void metricTabsSelectTheChartedValueAndRangeChipsHandOnTheirRange() {
+        r0.s0_2 metric = r0.d_2.J(DiarrheaChartMetric.COUNT, r0.n0_2.j);
+        new ActionCallback(4, DiarrheaChartMetric.PERCENTAGE, metric).invoke();
+        assertEquals(DiarrheaChartMetric.PERCENTAGE, metric.getValue());
+
+        Object[] chosen = new Object[1];
+        new ActionCallback(0, (kotlin.jvm.functions.Function1<Object, Object>) range -> chosen[0] = range,
+                app.activity.ActivityRange.SEVEN_DAYS).invoke();
+        assertEquals(app.activity.ActivityRange.SEVEN_DAYS, chosen[0]);
+    }
+
+    @Test
+    public void changesArePrintedWithASignAndMissingComparisonsAsText() {
+        assertEquals("+5%", DiarrheaScreensKt.formatSignedPercentChange(5.0));
+        assertEquals("-3%", DiarrheaScreensKt.formatSignedPercentChange(-3.2));
+        assertEquals("Brak porównania", DiarrheaScreensKt.formatSignedPercentChange(null));
+    }
+}

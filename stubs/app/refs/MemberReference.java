@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionReference under a renamed name: a supertype of b6.j_2, the
-// base of the app's function references.
-package app.refs;
-
-public interface MemberReference extends m5.c_2 {
-}

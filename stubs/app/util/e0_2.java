@@ -1,0 +1,18 @@
+// Stand-in for statics R8 merged into one class, under a renamed package: w = NavDestination.hierarchy
+// (the destination, then its parents; destinations here sit directly in the one graph, which has no key
+// of its own, so the destination alone); C = the material-icons getter of y4.e0_2.
+package app.util;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** NavDestination.hierarchy */
+    public static Iterable w(g4.t_2 destination) {
+        return java.util.List.of(destination);
+    }
+
+    public static q1.f_2 C() {
+        return y4.e0_2.C();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a material-icons getter R8 merged under this renamed name: deleteIcon = Icons.Outlined.Delete,
+// made once by its name; nothing is drawn.
+package settings;
+
+public final class AutoBackupSettings {
+    private static q1.f_2 deleteIcon;
+
+    private AutoBackupSettings() {
+    }
+
+    public static synchronized q1.f_2 deleteIcon() {
+        if (deleteIcon == null) {
+            deleteIcon = new q1.f_2("Outlined.Delete", false, java.util.List.of());
+        }
+        return deleteIcon;
+    }
+}
