@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Controls a selection dialog; mode 0 hides it and clears the selection and the confirmation.
  */
-public final class SelectionDialogAction implements Function0 {
+public final class SelectionDialogAction implements app.functional.Supplier0 {
     public final int mode;
 
     public final MutableState visible;

@@ -10,7 +10,7 @@ import r0.s0_2;
  * Two actions share this class; classId picks the branch, and both reset the same four states in
  * the same order.
  */
-public final class ClearFormAction implements a6.a_2 {
+public final class ClearFormAction implements app.functional.Supplier0 {
     public final int classId;
     public final s0_2 selectedAppointment;
     public final s0_2 selectedSlot;

@@ -3,6 +3,7 @@ package app.symptoms.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
@@ -37,17 +38,22 @@ public class HistoryListComposeTest {
 
     @Before
     public void composeTheList() {
+        host = compose(null);
+    }
+
+    private r0.CompositionHost compose(LocalDate day) {
         List<SymptomEvent> events = List.of(blood, stool);
-        DiaryListContent content = new DiaryListContent(events, List.of(new YearGroup(2025, List.of(march, february))), null,
+        DiaryListContent content = new DiaryListContent(events, List.of(new YearGroup(2025, List.of(march, february))), day,
                 events, List.of(EventType.STOOL, EventType.BLOOD), Set.of(), Map.of(EventType.STOOL, 1, EventType.BLOOD, 1),
                 onlyWithNotes, selectedTypes, state(Set.of(2025)), expandedMonths, monthToDelete, eventToEdit, eventToDelete);
-        host = new r0.CompositionHost((composer, changed) -> {
+        r0.CompositionHost list = new r0.CompositionHost((composer, changed) -> {
             a0.i_2 lazyColumn = new a0.i_2();
             content.k(lazyColumn);
             lazyColumn.compose(composer);
             return Unit.INSTANCE;
         });
-        host.compose();
+        list.compose();
+        return list;
     }
 
     @After
@@ -95,5 +101,16 @@ public class HistoryListComposeTest {
         assertSame(blood, eventToEdit.getValue());
         assertSame(blood, eventToDelete.getValue());
         assertSame(march, monthToDelete.getValue());
+    }
+
+    /** J20: the list of one day says which day it shows. */
+    @Test
+    public void dayListNamesItsDay() {
+        r0.CompositionHost day = compose(LocalDate.of(2025, 3, 10));
+        try {
+            assertEquals("Wpisy z dnia 10.03.2025.", day.texts().get(1));
+        } finally {
+            day.dispose();
+        }
     }
 }
