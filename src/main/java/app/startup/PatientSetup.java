@@ -2,7 +2,7 @@ package app.startup;
 
 import m5.p_2;
 
-public final class PatientSetup extends d6.a_2 {
+public class PatientSetup extends d6.a_2 {
     public final LauncherHolder launcherHolder;
 
     public PatientSetup(LauncherHolder launcherHolder) {

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
@@ -130,7 +131,9 @@ class SettingsActionsTest {
         assertTrue(settings.enabled)
         assertEquals(folder, settings.folderUri)
         assertEquals(BackupInterval.DAILY, settings.interval)
-        assertTrue((viewModel.backupScheduler.delegate as JobManager).getWorkInfosForUniqueWork("wzjg_automatic_backup").isNotEmpty())
+        // the enqueue runs on the work manager's serial executor
+        val jobs = viewModel.backupScheduler.delegate as JobManager
+        withTimeout(5_000L) { while (jobs.getWorkInfosForUniqueWork("wzjg_automatic_backup").isEmpty()) delay(10) }
         assertNotNull(context.getSharedPreferences("automatic_backup_secret", 0).getString("ciphertext", null))
         assertEquals("Włączono automatyczne kopie.", message())
     }

@@ -1,0 +1,104 @@
+package pl.valradex.wzjg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.report.screens.NavItem;
+import q.BiometricDevice;
+import r0.CompositionHost;
+
+/** J01 the tabs and J02 the app lock, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String HOME_TITLE = "Dziennik objawów WZJG";
+
+    @Before
+    public void setUp() {
+        host.AndroidKeyStoreProvider.install();
+        BiometricDevice.reset();
+    }
+
+    @After
+    public void tearDown() {
+        BiometricDevice.reset();
+    }
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity.getCompositionHost());
+        return activity;
+    }
+
+    private static void settle(CompositionHost host) {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.settle();
+    }
+
+    private static void setAppLock(boolean enabled) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_settings", Context.MODE_PRIVATE)
+                .edit().putBoolean("app_lock_enabled", enabled).commit();
+    }
+
+    @Test
+    public void eachBottomBarItemOpensItsScreen() {
+        Map<NavItem, String> titles = new LinkedHashMap<>();
+        titles.put(NavItem.History, "Historia wpisów");
+        titles.put(NavItem.Treatment, "Lista leków i lokalne przypomnienia o konieczności zażycia.");
+        titles.put(NavItem.Reports, "Dashboard objawów, wizyt w WC i rytmu dobowego.");
+        titles.put(NavItem.Home, HOME_TITLE);
+        CompositionHost host = start().getCompositionHost();
+        assertTrue(host.texts().contains(HOME_TITLE));
+        for (Map.Entry<NavItem, String> tab : titles.entrySet()) {
+            host.press(tab.getKey().label());
+            settle(host);
+            assertTrue(tab.getKey() + ": " + host.texts(), host.texts().contains(tab.getValue()));
+        }
+    }
+
+    @Test
+    public void withTheLockOnTheContentWaitsForThePrompt() {
+        setAppLock(true);
+        MainActivity activity = start();
+        CompositionHost host = activity.getCompositionHost();
+        assertTrue(BiometricDevice.isShowing());
+        assertFalse(host.texts().contains(HOME_TITLE));
+
+        BiometricDevice.answer(BiometricDevice.Answer.SUCCESS, null);
+        settle(host);
+        assertTrue(host.texts().contains(HOME_TITLE));
+    }
+
+    @Test
+    public void aFailedPromptWhileLockedClosesTheTask() {
+        setAppLock(true);
+        MainActivity activity = start();
+        BiometricDevice.answer(BiometricDevice.Answer.ERROR, "Anulowano");
+        settle(activity.getCompositionHost());
+        assertTrue(activity.isFinishing());
+        assertFalse(activity.getCompositionHost().texts().contains(HOME_TITLE));
+    }
+
+    @Test
+    public void withTheLockOffNoPromptIsShown() {
+        setAppLock(false);
+        MainActivity activity = start();
+        assertEquals(0, BiometricDevice.shown().size());
+        assertTrue(activity.getCompositionHost().texts().contains(HOME_TITLE));
+    }
+}
