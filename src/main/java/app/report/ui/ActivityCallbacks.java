@@ -38,7 +38,7 @@ import pl.valradex.wzjg.domain.model.MayoBleedingSeverity;
  * One callback class serves many call sites. The kind picks the branch and decides how first and
  * second are cast, so each constructor call must pair a kind with objects of the matching types.
  */
-public final class ActivityCallbacks implements Function1 {
+public final class ActivityCallbacks implements Function1, app.functional.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
