@@ -20,6 +20,29 @@ public final class LayoutNode implements r0.ComposedNode {
     @Override
     public void nodeEnded(r0.o_2 composer) {
         d1.ModifierElement.emitClick(composer, modifier, mark);
+        emitPointerInput(composer);
+    }
+
+    /**
+     * A node whose modifier carries a pointerInput block is recorded as a "pointer" thing labelled by its
+     * test tag, with the block as handler, for the host to run (v1.PointerInputHost).
+     */
+    private void emitPointerInput(r0.o_2 composer) {
+        Object block = null;
+        String tag = "";
+        for (d1.q_2 element : d1.q_2.of(modifier).elements()) {
+            if (element instanceof d1.ModifierElement) {
+                d1.ModifierElement e = (d1.ModifierElement) element;
+                if ("pointerInput".equals(e.kind)) {
+                    block = e.args[e.args.length - 1];
+                } else if ("testTag".equals(e.kind)) {
+                    tag = String.valueOf(e.args[0]);
+                }
+            }
+        }
+        if (block != null) {
+            composer.emit(r0.UiItem.clickable("pointer", tag, block, null));
+        }
     }
 
     /**

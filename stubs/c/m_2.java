@@ -9,6 +9,7 @@ import java.util.Map;
 public abstract class m_2 {
     private final Map<String, Integer> requestCodes = new HashMap<>();
     private final Map<Integer, Object[]> callbacks = new HashMap<>();
+    private final java.util.Set<Integer> launched = new java.util.HashSet<>();
     private int nextRequestCode = 0x10000;
 
     /** Starts the launch: the activity starts the intent (or asks for the permissions) for requestCode. */
@@ -25,23 +26,30 @@ public abstract class m_2 {
     }
 
     void launch(int requestCode, androidx.activity.result.ActivityResultContract contract, Object input) {
+        launched.add(requestCode);
         Object synchronous = contract.getSynchronousResult(context(), input);
         if (synchronous != null) {
+            launched.remove(requestCode);
             deliver(requestCode, synchronous);
             return;
         }
         onLaunch(requestCode, contract, input);
     }
 
+    /** As the real registry: a key whose launch is in flight keeps its request code, so that the result finds the launcher registered again under the key. */
     void unregister(String key) {
-        Integer requestCode = requestCodes.remove(key);
+        Integer requestCode = requestCodes.get(key);
         if (requestCode != null) {
             callbacks.remove(requestCode);
+            if (!launched.contains(requestCode)) {
+                requestCodes.remove(key);
+            }
         }
     }
 
     /** Tells whether a launcher was registered under requestCode (and hands it the result). */
     public boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+        launched.remove(requestCode);
         Object[] registered = callbacks.get(requestCode);
         if (registered == null) {
             return false;

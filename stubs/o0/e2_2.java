@@ -47,7 +47,9 @@ public final class e2_2 {
             Object content, Object composer, int changed, int mask) {
         r0.o_2 c = Widgets.composer(composer);
         c.Q(Widgets.CARD);
+        int mark = c.emittedCount();
         Widgets.slot(content, z.u_2.a, composer);
+        d1.ModifierElement.emitClick(c, modifier, mark); // a clickable card is pressed by its texts
         c.p(false);
     }
 

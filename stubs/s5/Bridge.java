@@ -134,8 +134,8 @@ public final class Bridge {
         throw (T) t;
     }
 
-    /** A real continuation seen as q5.c_2: context and resumption are the real one's. */
-    static final class ForeignContinuation implements q5.c_2, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+    /** A real continuation seen as q5.c_2: context and resumption are the real one's; Serializable as Kotlin's own continuations are (app.functional.Function5 takes it so). */
+    static final class ForeignContinuation implements q5.c_2, kotlin.coroutines.jvm.internal.CoroutineStackFrame, java.io.Serializable {
         final Continuation delegate;
 
         ForeignContinuation(Continuation delegate) {

@@ -67,16 +67,33 @@ public final class DosePlanSections {
         text("Historia zmian", composer);
         if (changes.isEmpty()) {
             text("Brak zmian.", composer);
-        }
-        for (Iterator it = changes.iterator(); it.hasNext();) {
-            SolvoNixChange change = (SolvoNixChange) it.next();
-            StringBuilder row = new StringBuilder(DateFormats.formatDateTime(change.getChangedAtMillis())).append(": ")
-                    .append(change.getFieldName()).append(" ").append(change.getOldValue() == null ? "—" : change.getOldValue())
-                    .append(" → ").append(change.getNewValue() == null ? "—" : change.getNewValue());
-            if (change.getReason() != null && !change.getReason().isBlank()) {
-                row.append(" (").append(change.getReason()).append(")");
+        } else {
+            // The entries show only after the toggle ("Pokaż historię zmian (n)" / "Ukryj historię zmian").
+            composer.Q(5004770);
+            Object slot = composer.G();
+            if (slot == r0.l_2.a) {
+                slot = r0.d_2.J(Boolean.FALSE, r0.n0_2.j);
+                composer.a0(slot);
             }
-            text(row.toString(), composer);
+            final r0.s0_2 visible = (r0.s0_2) slot;
+            composer.p(false);
+            o0.e2_2.k((a6.a_2) () -> {
+                visible.setValue(!(Boolean) visible.getValue());
+                return m5.p_2.a;
+            }, null, false, null, null, null, z0.f_2.b(-1051736226, new app.report.screens.ReportScreenContent(14, changes, visible), composer),
+                    composer, 805306368, 510);
+            if ((Boolean) visible.getValue()) {
+                for (Iterator it = changes.iterator(); it.hasNext();) {
+                    SolvoNixChange change = (SolvoNixChange) it.next();
+                    StringBuilder row = new StringBuilder(DateFormats.formatDateTime(change.getChangedAtMillis())).append(": ")
+                            .append(change.getFieldName()).append(" ").append(change.getOldValue() == null ? "—" : change.getOldValue())
+                            .append(" → ").append(change.getNewValue() == null ? "—" : change.getNewValue());
+                    if (change.getReason() != null && !change.getReason().isBlank()) {
+                        row.append(" (").append(change.getReason()).append(")");
+                    }
+                    text(row.toString(), composer);
+                }
+            }
         }
         composer.p(false);
     }

@@ -25,9 +25,14 @@ public class DocumentFile {
         return new DocumentFile(new File(treeUri.getPath()));
     }
 
-    /** As the library's file document: the MIME type's extension, where the type map knows one, is added to the name; null when the file cannot be made. */
+    /**
+     * As a tree document's provider makes it: the MIME type's extension, where the type map knows one, is added to
+     * the name, except for application/octet-stream, which keeps the name as given (FileUtils.splitFileName); null
+     * when the file cannot be made.
+     */
     public DocumentFile createFile(String mimeType, String displayName) {
-        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
+        String extension = "application/octet-stream".equals(mimeType) ? null
+                : MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
         if (extension != null) {
             displayName = displayName + "." + extension;
         }

@@ -1,3 +1,5 @@
+@file:Suppress("MIXING_SUSPEND_AND_NON_SUSPEND_SUPERTYPES")
+
 package androidx.lifecycle
 
 import app.backup2.SettingsViewModel
@@ -25,14 +27,19 @@ import pl.valradex.wzjg.domain.model.DoctorNote
  * doctor note, 23 every entry of a month (history, the filtered-out ones too), 27 a day comment
  * from the home screen and 29 one from the reports. UI blocks: 17 shows one message through the
  * show-message function it was given (the doctor screen's calendar failure), 18 is the doctor
- * screen's effect that shows the view model's messages in its snackbar. The other kinds (9, 22, 28)
- * are not written yet.
+ * screen's effect that shows the view model's messages in its snackbar, 28 the reports screen's
+ * effect that puts each finished export (a ReportShareRequest) into the state its share dialog
+ * shows. The other kinds (9, 22) are not written yet.
  */
 class j0_2 private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any? = null
-) : suspend (Any?) -> Any? {
+) : suspend (Any?) -> Any?, a6.e_2 {
+
+    /** Compose code holds the effect kinds (18, 22, 28) as a6.e_2: h(receiver, continuation) is the suspend invoke. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = (this as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 
     constructor(block: androidx.room.p_2, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, block)
 
@@ -65,6 +72,7 @@ class j0_2 private constructor(
             deleteComment(viewModel.dayCommentRepository, second as DayComment)
             viewModel.eventChannel.send("Usuni\u0119to komentarz dzienny.")
         }
+        28 -> (first as ReportsViewModel).rangeFlow.collect(app.report2.StateSetter(second as r0.s0_2, 0))
         29 -> deleteComment((first as ReportsViewModel).dayCommentRepository, second as DayComment)
         else -> throw UnsupportedOperationException("j0_2 kind $kind")
     }

@@ -282,7 +282,7 @@ class k0 private constructor(
                 val outcome = runCatching {
                     withContext(
                         Dispatchers.IO,
-                        androidx.room.p_2(viewModel, target as Uri, password, null, 10)
+                        androidx.room.p_2(viewModel, target as Uri, password, null, 10)::invoke
                     ) as BackupData
                 }
                 outcome.onSuccess { data ->

@@ -132,11 +132,24 @@ public class BoundFunctionReference extends callables.BoundCallable implements a
                 ((ReportsViewModel) this.receiver).reportMode.setValue((ReportMode) argument);
                 return Unit.INSTANCE;
             case 24:
-                ((ReportsViewModel) this.receiver).customStartDate.setValue((LocalDate) argument);
+            case 25: {
+                // setCustomStart / setCustomEnd: picking either date switches the report to the
+                // custom range; an end picked before the start is put in order (the dates swap), as
+                // the range card's note says. The anchor follows the end, as in nextPeriod.
+                ReportsViewModel viewModel = (ReportsViewModel) this.receiver;
+                LocalDate start = this.index == 24 ? (LocalDate) argument : (LocalDate) viewModel.customStartDate.getValue();
+                LocalDate end = this.index == 25 ? (LocalDate) argument : (LocalDate) viewModel.customEndDate.getValue();
+                if (end.isBefore(start)) {
+                    LocalDate earlier = end;
+                    end = start;
+                    start = earlier;
+                }
+                viewModel.customStartDate.setValue(start);
+                viewModel.customEndDate.setValue(end);
+                viewModel.anchorDate.setValue(end);
+                viewModel.reportMode.setValue(ReportMode.CUSTOM);
                 return Unit.INSTANCE;
-            case 25:
-                ((ReportsViewModel) this.receiver).customEndDate.setValue((LocalDate) argument);
-                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No function reference " + this.index);
         }

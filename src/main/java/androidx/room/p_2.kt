@@ -4,7 +4,9 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.Uri
+import androidx.compose.foundation.gestures.detectTapGestures
 import app.backup2.SettingsViewModel
+import app.report.ui.ActionCallback2
 import app.backup3.SecretKeyStore
 import app.solvonix.TreatmentViewModel
 import arrays.CharArrays
@@ -17,6 +19,7 @@ import app.coroutines.ConstraintsMet
 import app.coroutines.ConstraintsNotMet
 import app.coroutines.NetworkRequestConstraintController
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -25,27 +28,42 @@ import kotlinx.coroutines.channels.awaitClose
  * the one every R8 lambda takes (always null at the call sites). Kind 4 is the callbackFlow body of
  * NetworkRequestConstraintController.b (first = constraints, second = the controller). The app's
  * kinds: 10 writes the encrypted export to the chosen file (on Dispatchers.IO, k0 kind 8), 11 stores
- * the password of the next automatic backups, 20 adds a day comment from the home screen, 24
- * deletes a dose plan and 25 a medication, each with its reminders. The other kinds (5, 7, 8) are
- * not written yet.
+ * the password of the next automatic backups, 20 adds a day comment and 21 a note for the doctor from the home screen, 24
+ * deletes a dose plan and 25 a medication, each with its reminders. Kinds 7 and 8 are the
+ * pointerInput blocks of the activity chart (first = days, second = onSelectDay) and of the
+ * diarrhoea chart (first = report, second = onSelect): a tap picks the day under it (ActionCallback2
+ * kinds 1 and 2). Kind 5 is not written yet.
  */
 class p_2 private constructor(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-) : suspend (Any?) -> Any? {
+) : a6.e_2 {
 
     constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(kind, first, second, null)
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) : this(kind, first, second, third)
 
+    /**
+     * The Java callers hold it as a6.e_2 (Function2 of receiver and continuation: a pointerInput
+     * block, a launched or flow body); that call runs the suspend body below as a coroutine.
+     */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val body: suspend Any?.() -> Any? = { invoke(this) }
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(receiver: Any?): Any? = when (kind) {
         4 -> trackNetworkRequest(receiver as ProducerScope<Any?>)
+        7 -> (receiver as v1.y_2).detectTapGestures(ActionCallback2(first as java.util.ArrayList<*>, receiver, second as a6.c_2))
+        8 -> (receiver as v1.y_2).detectTapGestures(ActionCallback2(receiver, first, second, 2))
         10 -> (first as SettingsViewModel).backupDataService.exportBackup(second as Uri, third as CharArray)
         11 -> changeBackupPassword(first as CharArray, second as SettingsViewModel)
         20 -> addDayComment(first as String, second as CalendarViewModel, third as LocalDate)
+        21 -> addDoctorNote(first as String, second as app.diary.ReportViewModel, third as pl.valradex.wzjg.domain.model.DoctorNoteType)
         24 -> deletePlan(first as TreatmentViewModel, second as SolvoNixWithWeeks)
         25 -> deleteMedication(first as TreatmentViewModel, second as Medication)
         else -> throw UnsupportedOperationException("p_2 kind $kind")
@@ -74,6 +92,17 @@ class p_2 private constructor(
         }
         viewModel.comments.saveComment(DayComment(date = date, text = trimmed))
         viewModel.messages.send("Dodano komentarz dzienny.")
+    }
+
+    /** A quick note for the doctor from the home screen; blank text is refused with a message. */
+    private suspend fun addDoctorNote(text: String, viewModel: app.diary.ReportViewModel, type: pl.valradex.wzjg.domain.model.DoctorNoteType) {
+        val trimmed = text.trim()
+        if (trimmed.isBlank()) {
+            viewModel.eventChannel.send("Notatka jest pusta.")
+            return
+        }
+        viewModel.doctorRepository.addNote(pl.valradex.wzjg.domain.model.DoctorNote(text = trimmed, type = type))
+        viewModel.eventChannel.send("Dodano notatk\u0119.")
     }
 
     private suspend fun deletePlan(viewModel: TreatmentViewModel, plan: SolvoNixWithWeeks) {

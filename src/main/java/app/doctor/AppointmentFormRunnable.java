@@ -11,7 +11,7 @@ import screens.StateUtils;
  * Opens the appointment editor pre-filled from the given appointment. Both kinds currently do the
  * same thing.
  */
-public final class AppointmentFormRunnable implements Function0 {
+public final class AppointmentFormRunnable implements Function0, app.functional.Supplier0 {
     public final int kind;
     public final DoctorAppointment appointment;
     public final MutableState appointmentState;

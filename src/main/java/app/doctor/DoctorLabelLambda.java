@@ -44,12 +44,17 @@ public final class DoctorLabelLambda implements Function2, kotlin.jvm.functions.
         this.kind = kind;
     }
 
-    /** The header item: "Lekarz", what the screen is for, and the help button (AppointmentScreenLambdas.cancelButton). */
+    /**
+     * A button's content (row scope, composer, changed) shows the text; the header item (kind 16) shows "Lekarz",
+     * what the screen is for, and the help button (AppointmentScreenLambdas.cancelButton).
+     */
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
             composer.L();
+        } else if (kind != 16) {
+            s5_2.b(TEXTS[kind], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             app.util.ShareUtils.screenHeader("Lekarz", "Wizyty i notatki do omówienia z lekarzem.", null,
                     AppointmentScreenLambdas.cancelButton, composer, 3126);

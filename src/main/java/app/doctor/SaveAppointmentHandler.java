@@ -11,7 +11,7 @@ import pl.valradex.wzjg.domain.model.DoctorAppointment;
  * Save callback for the visit form; the save itself runs in a coroutine launched in the view
  * model's scope.
  */
-public final class SaveAppointmentHandler extends b6.j_2 implements a6.f_2 {
+public final class SaveAppointmentHandler extends b6.j_2 implements a6.f_2, app.functional.Function3 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         DoctorAppointment doctorAppointment = (DoctorAppointment) obj;

@@ -52,9 +52,9 @@ public final class ItemContentLambda implements a6.g_2 {
                 : "Przypomnienie wyłączone";
         o0.s5_2.b(reminder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Object edit = rememberFor(composer, medication, 0);
-        o0.e2_2.k((a6.a_2) edit, null, false, null, null, null, app.solvonix.SolvoNixComposables.solvoNixLambda17, composer, 805306368, 510);
+        o0.e2_2.g((a6.a_2) edit, null, false, null, app.solvonix.SolvoNixComposables.solvoNixLambda17, composer, 196608);
         Object delete = rememberFor(composer, medication, 1);
-        o0.e2_2.k((a6.a_2) delete, null, false, null, null, null, app.solvonix.SolvoNixComposables.solvoNixLambda18, composer, 805306368, 510);
+        o0.e2_2.g((a6.a_2) delete, null, false, null, app.solvonix.SolvoNixComposables.solvoNixLambda18, composer, 196608);
         if (medication.getTaperIntervalWeeks() > 0) {
             Object changeDate = rememberFor(composer, medication, 2);
             o0.e2_2.i((a6.a_2) changeDate, null, false, null, null, null, null, app.solvonix.SolvoNixComposables.solvoNixLambda19, composer, 805306368, 508);

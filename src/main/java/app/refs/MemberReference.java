@@ -10,7 +10,8 @@ import pl.valradex.wzjg.domain.model.DoctorNote;
 
 /**
  * Two-argument bound function references to the view models' members, R8-merged into one class:
- * the last constructor argument picks the member, whose body R8 inlined here. 1 is
+ * the last constructor argument picks the member, whose body R8 inlined here. 1 and 2 (the doctor
+ * screen's active and informed sections each build their own) are
  * DoctorNotesViewModel.setDoctorInformed(note, informed): the note is saved as informed now, or as
  * not informed, in the view model's scope.
  */
@@ -26,7 +27,8 @@ public final class MemberReference extends b6.j_2 implements a6.e_2 {
     @Override
     public final Object h(Object first, Object second) {
         switch (index) {
-            case 1: {
+            case 1:
+            case 2: {
                 DoctorNotesViewModel viewModel = (DoctorNotesViewModel) this.f;
                 DoctorNote note = (DoctorNote) first;
                 Long informedAt = (Boolean) second ? Long.valueOf(System.currentTimeMillis()) : null;

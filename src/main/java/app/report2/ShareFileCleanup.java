@@ -7,7 +7,7 @@ import r0.s0_2;
 /**
  * Deletes the shared report file and clears the pending share request.
  */
-public final class ShareFileCleanup implements Function0 {
+public final class ShareFileCleanup implements Function0, app.functional.Supplier0 {
    /**
     * Both branches do the same work, so the id does not change the behaviour.
     */

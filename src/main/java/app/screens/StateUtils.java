@@ -103,11 +103,40 @@ public final class StateUtils {
             }
             composer.p(false);
             r0.d_2.e((kotlin.jvm.functions.Function2) effectSlot, treatmentViewModel, composer);
+            // A written plan PDF (PdfReady on the view model's export channel) is offered for sharing.
+            composer.Q(1849434622);
+            Object shareSlot = composer.G();
+            if (shareSlot == empty) {
+                shareSlot = r0.d_2.J(null, neverEqual);
+                composer.a0(shareSlot);
+            }
+            final r0.s0_2 shareRequest = (r0.s0_2) shareSlot;
+            composer.p(false);
+            composer.Q(-1633490746);
+            boolean exportChanged = composer.h(treatmentViewModel);
+            Object exportSlot = composer.G();
+            if (exportChanged || exportSlot == empty) {
+                exportSlot = (kotlin.jvm.functions.Function2) (scope, continuation) -> treatmentViewModel.saveFlow
+                        .collect(new o6.i_2() {
+                            @Override
+                            public Object l(Object event, q5.c_2 c) {
+                                if (event instanceof plans.PdfReady) {
+                                    shareRequest.setValue(new app.solvonix.TreatmentShareRequest(((plans.PdfReady) event).file));
+                                }
+                                return m5.p_2.a;
+                            }
+                        }, (kotlin.coroutines.Continuation) continuation);
+                composer.a0(exportSlot);
+            }
+            composer.p(false);
+            r0.d_2.e((kotlin.jvm.functions.Function2) exportSlot, treatmentViewModel, composer);
             o0.i4_2.a(null, null, null, z0.f_2.b(-1395536398, new ScaffoldContent(snackbarHostState, 2), composer), null, 0, 0L, 0L,
                     null, z0.f_2.b(1713094391, new SettingsScaffoldLambda(uiState, treatmentViewModel, context, permissionLauncher,
                             showNewPlan, planToEdit, planToDelete, notificationsGranted, confirmState, medicationToEdit,
                             medicationToDelete), composer),
                     composer, 805309440, 503);
+            TreatmentDialogs.show(treatmentViewModel, context, permissionLauncher, notificationsGranted, confirmState,
+                    medicationToEdit, medicationToDelete, showNewPlan, planToEdit, planToDelete, shareRequest, composer);
         }
         r0.i1_2 scope = composer.r();
         if (scope != null) {

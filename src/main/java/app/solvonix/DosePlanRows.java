@@ -50,7 +50,7 @@ public final class DosePlanRows {
             o0.e2_2.k(onMoveDown, null, false, null, null, null, DoseContentSlots.downArrowTextButtonContent, composer, 805306368, 510);
             o0.e2_2.k(onInsertAfter, null, false, null, null, null, DoseContentSlots.insertAfterButtonContent, composer, 805306368, 510);
             o0.e2_2.k(onCopy, null, false, null, null, null, DoseContentSlots.copyButtonContent, composer, 805306368, 510);
-            o0.e2_2.k(onDelete, null, false, null, null, null, DoseContentSlots.deleteWeekLabelContent, composer, 805306368, 510);
+            o0.e2_2.g(onDelete, null, false, null, DoseContentSlots.deleteWeekLabelContent, composer, 196608);
         }
         r0.i1_2 scope = composer.r();
         if (scope != null) {

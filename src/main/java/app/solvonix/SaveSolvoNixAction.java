@@ -18,7 +18,7 @@ import r0.w0_2;
  * Save handler for the dose plan editor. On valid input it posts a SolvoNixEditorResult to the
  * result state; otherwise it posts only an error message and leaves the result unchanged.
  */
-public final class SaveSolvoNixAction implements a6.a_2 {
+public final class SaveSolvoNixAction implements a6.a_2, app.functional.a_2 {
     public final b1.v_2 $weeks;
     public final SolvoNixWithWeeks $existingPlan;
     public final long $createdAtMillis;

@@ -106,6 +106,18 @@ public final class OffsetUtil {
                         new ActionLambda(4, reportViewModel, showCommentDialog), composer, 6);
             }
             composer.p(false);
+            // A quick note for the doctor: the doctor screen's note editor, saved through the
+            // view model's doctor repository (androidx.room.p_2 kind 21).
+            composer.Q(-1573997356);
+            if ((Boolean) showDoctorNoteDialog.getValue()) {
+                doctor.DoctorNoteDialog.show(null, supplier(new StateResetAction(showDoctorNoteDialog, 19)),
+                        (a6.e_2) (text, type) -> {
+                            l6.z_2.r(androidx.lifecycle.w0_2.i(reportViewModel), null, null,
+                                    new androidx.room.p_2(text, reportViewModel, type, null, 21), 3);
+                            return m5.p_2.a;
+                        }, composer, 6);
+            }
+            composer.p(false);
             DayComment editing = (DayComment) commentToEdit.getValue();
             composer.Q(-1573993532);
             if (editing != null) {
@@ -170,17 +182,14 @@ public final class OffsetUtil {
         composer.p(false);
     }
 
-    /** Today's day comments, each with its edit and delete buttons. */
+    /** Today's day comments, each in a card with its pencil and trash icon buttons (CommentCardContent's home kind). */
     public static final void todayEntries(java.util.List comments, a6.c_2 onEdit, a6.c_2 onDelete, r0.o_2 composer, int changed) {
         composer.S(-427311926);
         for (Object entry : comments) {
             pl.valradex.wzjg.domain.model.DayComment comment = (pl.valradex.wzjg.domain.model.DayComment) entry;
             composer.R((int) comment.getId());
-            o0.s5_2.b(comment.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            o0.e2_2.k((a6.a_2) () -> onEdit.k(comment), null, false, null, null, null, z0.f_2.b(-2084016811,
-                    new app.backup2.ButtonLabelLambda("Edytuj", 0), composer), composer, 805306368, 510);
-            o0.e2_2.k((a6.a_2) () -> onDelete.k(comment), null, false, null, null, null, z0.f_2.b(1069811214,
-                    new app.backup2.ButtonLabelLambda("Usuń", 0), composer), composer, 805306368, 510);
+            o0.e2_2.c(androidx.compose.foundation.layout.c_2.c(d1.n_2.a, 1.0f), null, null, null, null,
+                    z0.f_2.b(-1035548341, new app.report.ui2.CommentCardContent(comment, onEdit, onDelete, 1), composer), composer, 196614, 30);
             composer.p(false);
         }
         composer.p(false);

@@ -191,7 +191,7 @@ public final class ScreenContent implements a6.e_2 {
                         }
                         a6.c_2 onValueChange = (a6.c_2) cached;
                         composer.p(false);
-                        t3_2.a(str, onValueChange, null, false, null, DiaryLambdas.contentVariant10, null, null, null, isError,
+                        t3_2.a(str, onValueChange, null, false, null, DiaryLambdas.dialogVariant1, null, null, null, isError,
                                 null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520,
                                 8216508);
                         j0_2 textStyle = ((v5_2) composer.k(w5_2.a)).l;

@@ -27,7 +27,7 @@ import r0.e2_2;
  * One callback type standing in for several single-argument lambdas; kind chooses the branch and
  * fixes how primary, secondary and tertiary are cast.
  */
-public final class ActionCallback2 implements a6.c_2 {
+public final class ActionCallback2 implements a6.c_2, app.functional.Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

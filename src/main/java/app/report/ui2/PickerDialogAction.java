@@ -21,7 +21,7 @@ import app.symptoms.ui.DiaryScreens;
  * Opens an Android date or time picker seeded from state; mode selects which value and which
  * listener apply.
  */
-public final class PickerDialogAction implements a6.a_2 {
+public final class PickerDialogAction implements a6.a_2, app.functional.Supplier0 {
     public final int mode;
     public final Context context;
     public final r0.s0_2 state;

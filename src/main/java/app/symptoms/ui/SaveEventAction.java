@@ -17,7 +17,7 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
  * Save callback for editing an existing event: launches the save in the view model's scope and
  * then clears the saving state.
  */
-public final class SaveEventAction implements Function6 {
+public final class SaveEventAction implements Function6, a6.i_2 {
     public final SymptomEvent event;
     public final MutableState savingState;
     public final DiaryViewModel viewModel;

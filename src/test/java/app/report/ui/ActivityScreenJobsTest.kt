@@ -1,0 +1,224 @@
+package app.report.ui
+
+import android.Manifest
+import android.content.Context
+import android.content.SharedPreferences
+import app.activity.ActivityRange
+import app.data.schema.DiarrheaCauseEntity
+import app.data.schema.SymptomEventEntity
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pl.valradex.wzjg.AppDriver
+import pl.valradex.wzjg.domain.model.DiarrheaCauseType
+import pl.valradex.wzjg.domain.model.EventType
+import r0.UiItem
+
+/**
+ * The Activity tab's jobs (J21–J32), run from MainActivity through the screen's own handlers on the
+ * app's database: stool entries on each of the last [DAYS] days (every other one diarrhoea, the
+ * diarrhoea ones with a stress cause), then the tab opened.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ActivityScreenJobsTest {
+    private val today = LocalDate.now()
+    private lateinit var app: AppDriver
+
+    private fun openTab() {
+        app = AppDriver.start()
+        val dao = app.container().symptomEventRepository.dao
+        runBlocking {
+            for (day in 0L until DAYS) {
+                val at = today.minusDays(day).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                val id = dao.insert(SymptomEventEntity(0L, EventType.STOOL, at, null, null, day % 2 == 0L))
+                if (day % 2 == 0L) {
+                    dao.insertCauses(listOf(DiarrheaCauseEntity(id, DiarrheaCauseType.STRESS, null)))
+                }
+            }
+        }
+        app.tab("Aktywność")
+        app.waitUntil("the analysis of 30 days") { app.showsPart("Dni z wpisami: $DAYS. Dni bez wpisów: ${30 - DAYS}.") }
+    }
+
+    @After
+    fun close() {
+        if (::app.isInitialized) app.close()
+    }
+
+    private fun settings(): SharedPreferences =
+        app.activity.getSharedPreferences("disease_activity_settings", Context.MODE_PRIVATE)
+
+    private fun item(kind: String, label: String): UiItem = app.items(kind).first { it.text == label }
+
+    private fun expandSettings() {
+        app.items("clickable").first { it.text.startsWith("Ustawienia analizy") }.press()
+        app.settle()
+    }
+
+    @Test
+    fun j21_eachRangeRecomputesTheAnalysisOverItsDays() {
+        openTab()
+        for (range in listOf(ActivityRange.THREE_DAYS, ActivityRange.SEVEN_DAYS, ActivityRange.FOURTEEN_DAYS,
+                ActivityRange.THREE_MONTHS, ActivityRange.SIX_MONTHS, ActivityRange.TWELVE_MONTHS, ActivityRange.THIRTY_DAYS)) {
+            app.press(range.label)
+            val days = ChronoUnit.DAYS.between(range.startDate(today), today) + 1
+            val withEntries = minOf(days, DAYS)
+            app.waitUntil(range.label) { app.showsPart("Dni z wpisami: $withEntries. Dni bez wpisów: ${days - withEntries}.") }
+        }
+    }
+
+    @Test
+    fun j22_aSeriesChipShowsAndHidesItsSeries() {
+        openTab()
+        assertEquals(true, item("chip", "Aktywność").value)
+        assertEquals(false, item("chip", "Częstotliwość").value)
+        app.press("Częstotliwość")
+        assertEquals(true, item("chip", "Częstotliwość").value)
+        app.press("Aktywność")
+        assertEquals(false, item("chip", "Aktywność").value)
+        assertEquals(true, item("chip", "Częstotliwość").value)
+    }
+
+    /** Taps the activity chart over its last day (the right edge of its plot area, 8 px in from a 1000 px width). */
+    private fun tapTodayOnTheChart() {
+        v1.PointerInputHost.start(item("pointer", "activity_chart").handler, 1000, 260).tap(992f, 100f)
+        app.settle()
+    }
+
+    @Test
+    fun j23_tappingAChartDayOpensItsSheetAndClosingClosesIt() {
+        openTab()
+        tapTodayOnTheChart()
+        println("J23 " + app.screen.emitted())
+        assertTrue(app.items("sheet").isNotEmpty())
+        app.items("sheet").first().press()
+        app.settle()
+        assertTrue(app.items("sheet").isEmpty())
+    }
+
+    @Test
+    fun j25_theDaySheetOpensThatDayInHistory() {
+        openTab()
+        tapTodayOnTheChart()
+        app.press("Przejdź do historii wpisów")
+        println("J25 " + app.screen.emitted())
+        assertFalse(app.shows("Przebieg aktywności"))
+    }
+
+    @Test
+    fun j24_theStatusCardOpensTheFullAnalysis() {
+        openTab()
+        app.items("clickable").first { it.text.contains("Dotknij kafla, aby zobaczyć pełną analizę wyniku") }.press()
+        app.settle()
+        assertEquals("Pełna analiza wyniku", app.items("sheet").single().text)
+        assertTrue(app.shows("Dni z wpisami"))
+        app.press("Zamknij")
+        assertTrue(app.items("sheet").isEmpty())
+    }
+
+    @Test
+    fun j32_helpExplainsTheAnalysis() {
+        openTab()
+        app.press("Jak działa analiza aktywności?")
+        assertEquals("Jak działa analiza aktywności?", app.items("dialog").single().text)
+        assertTrue(app.showsPart("Zakres analizy:"))
+        app.press("Zamknij")
+        assertTrue(app.items("dialog").isEmpty())
+    }
+
+    @Test
+    fun j26_theTypicalDailyCountIsStoredAndAValueTheFieldRefusesIsNot() {
+        openTab()
+        app.press("Ustaw wartość typową")
+        app.type("Liczba na dobę", "dwa")
+        assertNull(item("button", "Zapisz").handler)
+        app.type("Liczba na dobę", "4")
+        app.press("Zapisz")
+        assertEquals(4, settings().getInt("baseline_bowel_movements_per_day", -1))
+        app.waitUntil("the baseline in the analysis") { !app.showsPart("Wartość typowa nie jest ustawiona") }
+        assertTrue(app.items("dialog").isEmpty())
+    }
+
+    @Test
+    fun j27_theAnalysisSwitchIsStoredAndReadBack() {
+        openTab()
+        expandSettings()
+        assertEquals(true, item("switch", "Włącz analizę").value)
+        app.press("Włącz analizę")
+        assertFalse(settings().getBoolean("analysis_enabled", true))
+        Thread.sleep(500); app.settle()
+        println("J27 " + app.screen.emitted())
+    }
+
+    @Test
+    fun j28_notificationsAskForThePermissionFirst() {
+        openTab()
+        expandSettings()
+        app.press("Powiadomienia lokalne")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        assertFalse(settings().getBoolean("notifications_enabled", false))
+
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        app.settle()
+        assertTrue(settings().getBoolean("notifications_enabled", false))
+        app.waitUntil("notifications on") { item("switch", "Powiadomienia lokalne").value == true }
+
+        app.press("Powiadomienia lokalne")
+        assertFalse(settings().getBoolean("notifications_enabled", true))
+    }
+
+    @Test
+    fun j29_theThreeAlertTypesAreStoredAndReadBack() {
+        openTab()
+        settings().edit().putBoolean("notifications_enabled", true).apply()
+        expandSettings()
+        app.waitUntil("the alert switches on") { item("switch", "Krwawienia").handler != null }
+        for ((label, key) in listOf("Zmiany częstotliwości" to "frequency_notifications_enabled",
+                "Krwawienia" to "bleeding_notifications_enabled", "Stabilizacja" to "stabilization_notifications_enabled")) {
+            val before = item("switch", label).value as Boolean
+            item("switch", label).press()
+            app.settle()
+            assertEquals(label, !before, settings().getBoolean(key, before))
+            app.waitUntil("$label read back") { item("switch", label).value == !before }
+        }
+    }
+
+    @Test
+    fun j30_theSensitivityIsStoredAndReadBack() {
+        openTab()
+        expandSettings()
+        assertTrue(app.shows("Wybrano: Standardowa"))
+        app.press("Niska")
+        assertEquals("LOW", settings().getString("detection_sensitivity", null))
+        app.waitUntil("low sensitivity shown") { app.shows("Wybrano: Niska") }
+    }
+
+    @Test
+    fun j31_theDiarrhoeaSectionSwitchesMetricCauseAndDay() {
+        openTab()
+        app.press("Udział procentowy")
+        assertTrue(app.shows("Oś Y: Udział procentowy"))
+        val stress = DiarrheaCauseType.STRESS.label + ": " + (DAYS + 1) / 2
+        app.press(stress)
+        println("J31 " + app.screen.emitted())
+        v1.PointerInputHost.start(item("pointer", "diarrhea_daily_chart").handler, 1000, 180).tap(999f, 90f)
+        app.settle()
+        println("J31day " + app.screen.emitted())
+    }
+
+    private companion object {
+        const val DAYS = 20L
+    }
+}
