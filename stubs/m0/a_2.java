@@ -6,6 +6,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** androidx.tracing's Trace.isEnabled(): whether a trace is being recorded. */
+    public static boolean z() {
+        return android.os.Trace.isEnabled();
+    }
+
+    /** androidx.tracing's truncatedTraceSectionLabel: the label cut to the 127 characters a trace section takes. */
+    public static String T(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
     /**
      * Canvas(modifier, onDraw): a layout node whose modifier keeps the draw lambda (drawBehind); the
      * lambda is kept, not run, as nothing is drawn.

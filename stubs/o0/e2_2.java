@@ -42,14 +42,17 @@ public final class e2_2 {
                 z.o0_2.a, true, composer);
     }
 
-    /** Card(modifier, shape, colors, elevation, border, content): content runs in a ColumnScope. */
+    /**
+     * Card(modifier, shape, colors, elevation, border, content): content runs in a ColumnScope. A card whose
+     * modifier is clickable is a clickable thing labelled with its texts.
+     */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int mask) {
         r0.o_2 c = Widgets.composer(composer);
         c.Q(Widgets.CARD);
         int mark = c.emittedCount();
         Widgets.slot(content, z.u_2.a, composer);
-        d1.ModifierElement.emitClick(c, modifier, mark); // a clickable card is pressed by its texts
+        d1.ModifierElement.emitClick(c, modifier, mark);
         c.p(false);
     }
 

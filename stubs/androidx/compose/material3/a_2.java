@@ -5,6 +5,10 @@
 package androidx.compose.material3;
 
 public final class a_2 {
+    /** The thumb's animation specs (SwitchKt's SnapSpec and AnimationSpec): f snaps, g is a 100 ms tween. */
+    public static final animation.ValueSpec f = animation.Specs.tween(0);
+    public static final animation.ValueSpec g = animation.Specs.tween(100);
+
     private a_2() {
     }
 

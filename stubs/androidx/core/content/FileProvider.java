@@ -28,7 +28,6 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public class FileProvider extends ContentProvider {
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
-    private static final HashMap<String, UriPathResolver> strategies = new HashMap<>();
 
     private UriPathResolver strategy;
 
@@ -85,18 +84,12 @@ public class FileProvider extends ContentProvider {
         return path;
     }
 
+    /** The roots as the app's files lie now (read each time: a host may give the app a new data folder). */
     private static UriPathResolver getPathStrategy(Context context, String authority) {
-        synchronized (strategies) {
-            UriPathResolver strategy = strategies.get(authority);
-            if (strategy == null) {
-                try {
-                    strategy = parsePathStrategy(context, authority);
-                } catch (IOException | XmlPullParserException e) {
-                    throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
-                }
-                strategies.put(authority, strategy);
-            }
-            return strategy;
+        try {
+            return parsePathStrategy(context, authority);
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
         }
     }
 

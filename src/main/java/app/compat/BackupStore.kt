@@ -44,7 +44,9 @@ import mappers.toEntity
 import mappers.toMedication
 import mappers.toMedicationLog
 import pl.valradex.wzjg.data.local.AppDatabase_Impl
+import pl.valradex.wzjg.domain.model.BackupImportMode
 import pl.valradex.wzjg.domain.model.DoctorAppointment
+import pl.valradex.wzjg.domain.model.DoctorImportResult
 import pl.valradex.wzjg.domain.model.DoctorNote
 import pl.valradex.wzjg.domain.model.Medication
 import pl.valradex.wzjg.domain.model.MedicationLog
@@ -52,6 +54,7 @@ import pl.valradex.wzjg.domain.model.SolvoNix
 import pl.valradex.wzjg.domain.model.SolvoNixChange
 import pl.valradex.wzjg.domain.model.SolvoNixWeek
 import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks
+import pl.valradex.wzjg.domain.model.TreatmentImportResult
 
 /**
  * Merged class chosen by constructor: built with the database it is the day comments DAO; with the
@@ -200,7 +203,7 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
         (write(ListActionFunction(daos(), arrayListOf(log.toEntity()), 0)) as List<Long>).first()
 
     /** Stores a new plan with its weeks and returns the plan's id; a new plan gets no change log row. */
-    suspend fun savePlan(plan: SolvoNix, weeks: List<SolvoNixWeek>, reason: String): Long = transaction {
+    suspend fun savePlan(plan: SolvoNix, weeks: List<SolvoNixWeek>, reason: String?): Long = transaction {
         val planId = write(PlanActionFunction(daos(), SolvoNixMappers.toSolvoNixEntity(plan), 0)) as Long
         insertWeeks(planId, weeks)
         planId
@@ -210,7 +213,7 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
      * Updates the plan and rewrites its weeks; when the weeks changed, the change log gets one row
      * with the weeks before and after, and the reason.
      */
-    suspend fun updatePlan(plan: SolvoNix, weeks: List<SolvoNixWeek>, reason: String) = transaction {
+    suspend fun updatePlan(plan: SolvoNix, weeks: List<SolvoNixWeek>, reason: String?) = transaction {
         val before = (read(DatabaseCommand(8, plan.id)) as List<SolvoNixWeekEntity>).map { SolvoNixMappers.toSolvoNixWeek(it) }
         write(PlanActionFunction(daos(), SolvoNixMappers.toSolvoNixEntity(plan), 1))
         write(DatabaseCommand(6, plan.id))
@@ -218,7 +221,7 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
         val oldValue = before.joinToString("\n", transform = SymptomTasks(3) as (SolvoNixWeek) -> CharSequence)
         val newValue = weeks.joinToString("\n", transform = SymptomTasks(3) as (SolvoNixWeek) -> CharSequence)
         if (oldValue != newValue) {
-            val change = SolvoNixChange(planId = plan.id, fieldName = "weeks", oldValue = oldValue, newValue = newValue, reason = reason.trim().ifEmpty { null })
+            val change = SolvoNixChange(planId = plan.id, fieldName = "weeks", oldValue = oldValue, newValue = newValue, reason = reason?.trim()?.ifEmpty { null })
             write(ListActionFunction(daos(), arrayListOf(SolvoNixMappers.toChangeEntity(change)), 1))
         }
     }
@@ -243,6 +246,59 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
             )
         }
     }
+
+    /**
+     * The treatment part of a backup import. ReplaceAll empties the treatment tables first (the doses
+     * taken with them); AppendSkipDuplicates leaves out what is stored already: a medication of the
+     * same name, dose and creation time, a plan of the same title, start day and creation time, a
+     * dose taken of the same medication, dose and time. Everything gets a new id; the plans and the
+     * doses taken point at the ids their medications have now (none when it is not in the backup).
+     */
+    suspend fun importTreatment(
+        medications: List<Medication>,
+        dosePlans: List<SolvoNixWithWeeks>,
+        logs: List<MedicationLog>,
+        mode: BackupImportMode,
+    ): TreatmentImportResult = transaction {
+        val replace = mode == BackupImportMode.ReplaceAll
+        if (replace) {
+            for (kind in intArrayOf(20, 21, 17, 18, 19, 22)) write(DoseQueries(kind))
+        }
+        val storedMedications = if (replace) emptyMap() else getMedications().associate { medicationKey(it) to it.id }
+        val storedPlans = if (replace) emptySet() else getDosePlans().map { planKey(it.plan) }.toSet()
+        val storedLogs = if (replace) emptySet() else getMedicationLogs().map { logKey(it) }.toSet()
+        val newIds = HashMap<Long, Long>()
+        var importedMedications = 0
+        for (medication in medications) {
+            val stored = storedMedications[medicationKey(medication)]
+            newIds[medication.id] = stored ?: addMedication(medication.copy(id = 0L)).also { importedMedications++ }
+        }
+        var importedPlans = 0
+        for (item in dosePlans.filter { planKey(it.plan) !in storedPlans }) {
+            val plan = item.plan.copy(id = 0L, medicationId = item.plan.medicationId?.let { newIds[it] })
+            val planId = write(PlanActionFunction(daos(), SolvoNixMappers.toSolvoNixEntity(plan), 0)) as Long
+            insertWeeks(planId, item.weeks.map { it.copy(id = 0L, planId = planId) })
+            if (item.changes.isNotEmpty()) {
+                val changes = item.changes.map { SolvoNixMappers.toChangeEntity(it.copy(id = 0L, planId = planId)) }
+                write(ListActionFunction(daos(), ArrayList(changes), 1))
+            }
+            importedPlans++
+        }
+        val newLogs = logs.filter { logKey(it) !in storedLogs }
+            .map { it.copy(id = 0L, medicationId = it.medicationId?.let { id -> newIds[id] }).toEntity() }
+        if (newLogs.isNotEmpty()) write(ListActionFunction(daos(), ArrayList(newLogs), 0))
+        TreatmentImportResult(
+            importedMedications, importedPlans, newLogs.size,
+            medications.size - importedMedications, dosePlans.size - importedPlans, logs.size - newLogs.size, replace,
+        )
+    }
+
+    private fun medicationKey(medication: Medication): String =
+        "${medication.name.trim().lowercase()}|${medication.dose.trim()}|${medication.createdAtMillis}"
+
+    private fun planKey(plan: SolvoNix): String = "${plan.title.trim().lowercase()}|${plan.startDate}|${plan.createdAtMillis}"
+
+    private fun logKey(log: MedicationLog): String = "${log.medicationName.trim().lowercase()}|${log.dose.trim()}|${log.takenAtMillis}"
 
     // Doctor repository
 
@@ -275,6 +331,35 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
     suspend fun deleteAppointment(appointment: DoctorAppointment) {
         doctorDao().deleteAppointment(appointment.id)
     }
+
+    /**
+     * The doctor part of a backup import: ReplaceAll removes the stored notes and appointments first;
+     * AppendSkipDuplicates leaves out a note of the same text and creation time and an appointment
+     * at the same time with the same note. importedAppointment tells whether any appointment came in.
+     */
+    suspend fun importDoctorData(
+        notes: List<DoctorNote>,
+        appointments: List<DoctorAppointment>,
+        mode: BackupImportMode,
+    ): DoctorImportResult {
+        val replace = mode == BackupImportMode.ReplaceAll
+        if (replace) {
+            doctorDao().deleteAllNotes()
+            doctorDao().deleteAllAppointments()
+        }
+        val storedNotes = if (replace) emptySet() else getDoctorNotes().map { noteKey(it) }.toSet()
+        val storedAppointments = if (replace) emptySet() else getDoctorAppointments().map { appointmentKey(it) }.toSet()
+        val newNotes = notes.filter { noteKey(it) !in storedNotes }
+        for (note in newNotes) addNote(note)
+        val newAppointments = appointments.filter { appointmentKey(it) !in storedAppointments }
+        for (appointment in newAppointments) saveAppointment(appointment.copy(id = 0L))
+        return DoctorImportResult(newNotes.size, notes.size - newNotes.size, newAppointments.isNotEmpty(), replace)
+    }
+
+    private fun noteKey(note: DoctorNote): String = "${note.text.trim().lowercase()}|${note.createdAtMillis}"
+
+    private fun appointmentKey(appointment: DoctorAppointment): String =
+        "${appointment.scheduledAtMillis}|${appointment.note?.trim().orEmpty()}"
 
     companion object {
         /** One week as the change log shows it: number, both doses and the note when there is one. */

@@ -23,7 +23,7 @@ class CombineStatesLambda private constructor(
                 val collector = p1 as FlowCollector<Any?>
                 val states = p2 as Array<Any?>
                 // Emits the first state that is not ConstraintsMet, or ConstraintsMet when every state is met.
-                val firstUnmet = states.firstOrNull { it != ConstraintsMet } ?: ConstraintsMet
+                val firstUnmet = states.firstOrNull { it != ConstraintsMet.INSTANCE } ?: ConstraintsMet.INSTANCE
                 collector.emit(firstUnmet)
             }
 

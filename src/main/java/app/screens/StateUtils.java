@@ -25,9 +25,10 @@ public final class StateUtils {
     /**
      * The treatment screen: medications and dose plans in one list under a Scaffold with its
      * snackbar for the view model's messages; the notification permission is asked for through a
-     * launcher, and its card is left out once the permission is granted. The view model is always
-     * taken from the store owner through the app's factory, unless a restart passes the one it had
-     * with nothing invalid.
+     * launcher, and its card is left out once the permission is granted. Its dialogs (TreatmentDialogs)
+     * show over the list while their states ask for them; a plan PDF the view model reports written
+     * is offered for sharing. The view model is always taken from the store owner through the app's
+     * factory, unless a restart passes the one it had with nothing invalid.
      */
     public static final void TreatmentScreen(TreatmentViewModel viewModel, Object composerObject, int changed) {
         r0.o_2 composer = r0.o_2.of(composerObject);

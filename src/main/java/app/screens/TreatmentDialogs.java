@@ -6,7 +6,6 @@ import app.backup2.PasswordActions;
 import app.report.screens.ScreenContent;
 import app.report.ui.ScreenContentLambda;
 import app.solvonix.DeleteWeekConfirmation;
-import app.solvonix.DoseComposables;
 import app.solvonix.DoseContentSlots;
 import app.solvonix.EditableDoseWeek;
 import app.solvonix.RemoveWeekAction;
@@ -34,9 +33,9 @@ import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
  * The treatment screen's dialogs, shown over its list while their states ask for them: the medication
  * form (add while addMedication is true, edit while medicationToEdit holds one), the dose-plan editor
  * (new while showNewPlan is true, edit while planToEdit holds one) with its week-delete and save
- * confirmations, the delete
- * confirmations of a medication and of a dose plan, and the share offer of a written plan PDF with its
- * warning. Their parts (titles, form body, buttons, actions) are the screen's own lambdas.
+ * confirmations, the delete confirmations of a medication and of a dose plan, and the share offer of
+ * a written plan PDF with its warning. Their parts (titles, form body, buttons, actions) are the
+ * screen's own lambdas.
  */
 final class TreatmentDialogs {
     private TreatmentDialogs() {

@@ -6,14 +6,14 @@ import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks
 import kotlin.coroutines.Continuation
 
 /**
- * Mode 0 adds a new plan; any other value updates the plan under plan.id. initialPlanId is passed
- * to the repository in both modes.
+ * Mode 0 adds a new plan; any other value updates the plan under plan.id. The change reason (null
+ * when left blank in the editor) is passed to the repository in both modes.
  */
 internal class SaveSolvoNixPlanAction(
     private val receiver: TreatmentViewModel,
     private val plan: SolvoNix,
     private val detailRows: ArrayList<SolvoNixWeek>,
-    private val initialPlanId: String,
+    private val reason: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val mode: Int,
 ) : suspend (Any?) -> Any? {
@@ -27,14 +27,14 @@ internal class SaveSolvoNixPlanAction(
         val repository = receiver.repository
         val result = runCatching {
             if (mode == 0) {
-                val planId = repository.savePlan(plan, detailRows, initialPlanId)
+                val planId = repository.savePlan(plan, detailRows, reason)
                 val savedPlan: SolvoNix = plan.copy(planId)
                 // The weeks are rewritten with the id returned by savePlan, so the scheduled plan
                 // and its weeks share the same new id, not whatever planId they arrived with.
                 val weeks = detailRows.map { week -> week.copy(planId = planId) }
                 SolvoNixWithWeeks(savedPlan, weeks)
             } else {
-                repository.updatePlan(plan, detailRows, initialPlanId)
+                repository.updatePlan(plan, detailRows, reason)
                 val weeks = detailRows.map { week -> week.copy(planId = plan.id) }
                 SolvoNixWithWeeks(plan, weeks)
             }

@@ -183,9 +183,34 @@ class DoctorScreenTest {
     }
 
     @Test
-    fun j64_helpIsShown() {
+    fun j64_helpIsShownAndClosed() {
         app.press("Jak używać zakładki Lekarz?")
-        println("DUMP " + app.screen.emitted())
-        assertTrue(app.shows("Jak używać zakładki Lekarz?"))
+        assertTrue(app.showsPart("Zakładka Lekarz pomaga przygotować się do wizyty"))
+        app.press("Zamknij")
+        assertTrue(!app.showsPart("Zakładka Lekarz pomaga"))
+    }
+
+    @Test
+    fun anAppointmentWithoutDateAndTimeIsRefused() {
+        app.type("Krótka informacja", "Kontrola")
+        app.press("Zapisz")
+        app.waitForText("Wybierz datę i godzinę wizyty.")
+        assertEquals(emptyList<Any>(), appointments())
+    }
+
+    @Test
+    fun aPastAppointmentIsTitledPreviousVisit() {
+        fillAppointment(LocalDateTime.of(2020, 5, 4, 12, 0), "Kolonoskopia")
+        app.waitForText("Poprzednia wizyta")
+        assertTrue(!app.shows("Najbliższa wizyta"))
+    }
+
+    @Test
+    fun withoutACalendarAppTheScreenSaysSo() {
+        shadowOf(app.activity.application).checkActivities(true)
+        fillAppointment(LocalDateTime.of(2030, 3, 14, 10, 30), "Kontrola")
+        app.waitUntil("the appointment is stored") { appointments().size == 1 }
+        app.press("Dodaj do kalendarza")
+        app.waitForText("Nie znaleziono aplikacji kalendarza.")
     }
 }

@@ -8,6 +8,8 @@ import app.data.schema.DiarrheaCauseEntity
 import app.data.schema.SymptomEventEntity
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,8 +28,8 @@ import r0.UiItem
 
 /**
  * The Activity tab's jobs (J21–J32), run from MainActivity through the screen's own handlers on the
- * app's database: stool entries on each of the last [DAYS] days (every other one diarrhoea, the
- * diarrhoea ones with a stress cause), then the tab opened.
+ * app's database: a stool entry just after midnight (so none lies ahead of the test's clock) on
+ * each of the last [DAYS] days, every other one diarrhoea with a stress cause; then the tab opened.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivityScreenJobsTest {
@@ -39,7 +41,7 @@ class ActivityScreenJobsTest {
         val dao = app.container().symptomEventRepository.dao
         runBlocking {
             for (day in 0L until DAYS) {
-                val at = today.minusDays(day).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                val at = today.minusDays(day).atTime(0, 1).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
                 val id = dao.insert(SymptomEventEntity(0L, EventType.STOOL, at, null, null, day % 2 == 0L))
                 if (day % 2 == 0L) {
                     dao.insertCauses(listOf(DiarrheaCauseEntity(id, DiarrheaCauseType.STRESS, null)))
@@ -59,6 +61,10 @@ class ActivityScreenJobsTest {
         app.activity.getSharedPreferences("disease_activity_settings", Context.MODE_PRIVATE)
 
     private fun item(kind: String, label: String): UiItem = app.items(kind).first { it.text == label }
+
+    /** The day sheet's title for today, e.g. "Poniedziałek, 14 grudnia 2026". */
+    private fun dayTitle(): String =
+        today.format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.forLanguageTag("pl"))).replaceFirstChar { it.uppercase() }
 
     private fun expandSettings() {
         app.items("clickable").first { it.text.startsWith("Ustawienia analizy") }.press()
@@ -99,9 +105,9 @@ class ActivityScreenJobsTest {
     fun j23_tappingAChartDayOpensItsSheetAndClosingClosesIt() {
         openTab()
         tapTodayOnTheChart()
-        println("J23 " + app.screen.emitted())
-        assertTrue(app.items("sheet").isNotEmpty())
-        app.items("sheet").first().press()
+        assertEquals(dayTitle(), app.items("sheet").single().text)
+        assertTrue(app.shows("Prawdopodobne przyczyny: Stres"))
+        app.items("sheet").single().press()
         app.settle()
         assertTrue(app.items("sheet").isEmpty())
     }
@@ -111,8 +117,9 @@ class ActivityScreenJobsTest {
         openTab()
         tapTodayOnTheChart()
         app.press("Przejdź do historii wpisów")
-        println("J25 " + app.screen.emitted())
+        assertTrue(app.shows("Wpisy z dnia " + today.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) + "."))
         assertFalse(app.shows("Przebieg aktywności"))
+        app.waitUntil("that day's entry") { !app.shows("Brak zarejestrowanych zdarzeń.") }
     }
 
     @Test
@@ -141,7 +148,10 @@ class ActivityScreenJobsTest {
         openTab()
         app.press("Ustaw wartość typową")
         app.type("Liczba na dobę", "dwa")
+        assertEquals("", item("textfield", "Liczba na dobę").value)
         assertNull(item("button", "Zapisz").handler)
+        app.type("Liczba na dobę", "-12345")
+        assertEquals("123", item("textfield", "Liczba na dobę").value)
         app.type("Liczba na dobę", "4")
         app.press("Zapisz")
         assertEquals(4, settings().getInt("baseline_bowel_movements_per_day", -1))
@@ -156,8 +166,8 @@ class ActivityScreenJobsTest {
         assertEquals(true, item("switch", "Włącz analizę").value)
         app.press("Włącz analizę")
         assertFalse(settings().getBoolean("analysis_enabled", true))
-        Thread.sleep(500); app.settle()
-        println("J27 " + app.screen.emitted())
+        app.waitUntil("the analysis off") { app.shows("Analiza jest wyłączona") }
+        assertFalse(app.showsPart("Dni z wpisami"))
     }
 
     @Test
@@ -177,6 +187,19 @@ class ActivityScreenJobsTest {
 
         app.press("Powiadomienia lokalne")
         assertFalse(settings().getBoolean("notifications_enabled", true))
+    }
+
+    @Test
+    fun notificationsStayOffWhenThePermissionIsRefused() {
+        openTab()
+        expandSettings()
+        app.press("Powiadomienia lokalne")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+        app.settle()
+        assertFalse(settings().getBoolean("notifications_enabled", true))
+        assertEquals(false, item("switch", "Powiadomienia lokalne").value)
+        assertNull(item("switch", "Krwawienia").handler)
     }
 
     @Test
@@ -212,10 +235,10 @@ class ActivityScreenJobsTest {
         assertTrue(app.shows("Oś Y: Udział procentowy"))
         val stress = DiarrheaCauseType.STRESS.label + ": " + (DAYS + 1) / 2
         app.press(stress)
-        println("J31 " + app.screen.emitted())
+        assertTrue(app.showsPart("Stres wskazano ${(DAYS + 1) / 2} razy"))
         v1.PointerInputHost.start(item("pointer", "diarrhea_daily_chart").handler, 1000, 180).tap(999f, 90f)
         app.settle()
-        println("J31day " + app.screen.emitted())
+        assertEquals(dayTitle(), app.items("sheet").single().text)
     }
 
     private companion object {

@@ -72,17 +72,6 @@ public class HistoryJobsTest {
         return blocking((scope, c) -> app.container().symptomEventRepository.getEventsWithCauses(c));
     }
 
-    /** How many entries the list shows (each entry has one edit button). */
-    private int shownEntries() {
-        int n = 0;
-        for (r0.UiItem item : app.items("iconbutton")) {
-            if ("Edytuj wpis".equals(item.text)) {
-                n++;
-            }
-        }
-        return n;
-    }
-
     /** The value the list statistics show above label. */
     private String statistic(String label) {
         List<String> texts = app.texts();
@@ -93,7 +82,7 @@ public class HistoryJobsTest {
     @Test
     public void entriesAreGroupedByYearAndMonthAndExpandAndCollapse() {
         assertTrue(app.shows("Marzec 2025") && app.shows("Luty 2025") && !app.shows("Grudzień 2024"));
-        assertEquals(2, shownEntries());
+        assertEquals(List.of("Stolec + krew", "Stolec"), entryTypes());
 
         app.press("2024 1 wpisów");
         app.press("Marzec 2025 marzec 2025");
@@ -179,15 +168,15 @@ public class HistoryJobsTest {
         app.press("🩸🩸🩸 Mayo 3 - Sama krew lub bardzo obfite krwawienie.");
         app.press("Zapisz");
 
-        SymptomEvent saved = awaitStored("the edited entry is saved", e -> e.getType() == EventType.STOOL_BLOOD && e.getBleedingSeverity() == 3);
+        SymptomEvent saved = awaitStored("the edited entry is saved", e -> e.getType() == EventType.STOOL_BLOOD && Integer.valueOf(3).equals(e.getBleedingSeverity()));
         assertEquals(at(2025, 3, 11, 21, 30), saved.getOccurredAtMillis());
         assertEquals("po kolacji", saved.getNote());
         assertTrue(saved.isDiarrhea());
         assertEquals(java.util.Set.of(new DiarrheaCause(DiarrheaCauseType.STRESS, null), new DiarrheaCause(DiarrheaCauseType.OTHER, "pizza")),
                 new java.util.HashSet<>(saved.getDiarrheaCauses()));
         assertEquals(4, stored().size());
+        assertTrue(app.items("dialog").isEmpty());
         app.waitUntil("the list shows the edited entry", () -> app.shows("11.03.2025"));
-        assertFalse(app.shows("Edytuj wpis") && app.items("dialog").size() > 0);
     }
 
     /** J17: what the type does not allow is refused: a Mayo score and diarrhoea are dropped for mucus, a blank note is stored as none. */
@@ -236,10 +225,33 @@ public class HistoryJobsTest {
         app.find("Usuń wpisy z miesiąca").press();
         app.settle();
         assertTrue(app.shows("Usunąć wpisy z miesiąca?"));
-        assertTrue(app.showsPart("marzec 2025: 2 rekordów"));
+        assertTrue(app.showsPart("marzec 2025: 2 rekordów. Obejmuje to także wpisy ukryte przez aktualne filtry."));
         app.press("Usuń");
 
         app.waitUntil("March is deleted", () -> stored().size() == 2);
         assertEquals(List.of(EventType.STOOL, EventType.MUCUS), stored().stream().map(SymptomEvent::getType).sorted().toList());
+    }
+
+    /** J20: the Activity tab's day sheet opens history/day/{epochDay}, which lists only that day's entries. */
+    @Test
+    public void aDayFromTheActivityTabShowsOnlyThatDaysEntries() {
+        java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+        long yesterdayAt10 = yesterday.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        List<SymptomEvent> recent = List.of(
+                event(EventType.STOOL_BLOOD, yesterdayAt10, null, 2),
+                event(EventType.MUCUS, yesterdayAt10 + 7_200_000L, null, null),
+                event(EventType.STOOL, yesterday.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), null, null));
+        blocking((scope, c) -> app.container().symptomEventRepository.importBackup(recent, BackupImportMode.AppendSkipDuplicates, c));
+        app.tab("Aktywność");
+        app.waitUntil("the activity analysis names its first elevated day",
+                () -> app.items("chip").stream().anyMatch(i -> i.text.startsWith("Pierwszy podwyższony dzień")));
+        app.items("chip").stream().filter(i -> i.text.startsWith("Pierwszy podwyższony dzień")).findFirst().get().press();
+        app.settle();
+        app.press("Przejdź do historii wpisów");
+
+        String day = yesterday.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        app.waitUntil("the day's history is shown", () -> app.shows("Wpisy z dnia " + day + "."));
+        assertEquals(List.of("Śluz", "Stolec + krew"), entryTypes());
+        assertEquals("2", statistic("Zdarzenia"));
     }
 }
