@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.geometry.Size's getters under a renamed name, handing on to j1.f_2.
 package geometry;
 
-public final class SizeUtil {
-    private SizeUtil() {
+public class SizeUtil {
+    protected SizeUtil() {
     }
 
     public static float width(long size) {

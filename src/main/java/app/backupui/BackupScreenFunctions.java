@@ -48,14 +48,7 @@ public final class BackupScreenFunctions {
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
             } else {
-                c4.d_2 factory = common.AppViewModelProvider.factory;
-                composer.R(1729797275);
-                androidx.lifecycle.i1_2 owner = d4.b_2.a(composer);
-                if (owner == null)
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                c4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : c4.a_2.b;
-                current = (SettingsViewModel) d6.a_2.d0(b6.x_2.a(SettingsViewModel.class), owner, factory, extras, composer);
-                composer.p(false);
+                current = (SettingsViewModel) app.screens.ScreenSlots.viewModel(SettingsViewModel.class, composer);
             }
             composer.q();
             final SettingsViewModel settingsViewModel = current;
@@ -65,21 +58,21 @@ public final class BackupScreenFunctions {
             BackupActions uriHandler = (BackupActions) remember(composer, new BackupActions(context));
             // The states the list's sections set: delete all asked, password change asked, export
             // asked, the import mode chosen, replace-all asked.
-            r0.s0_2 showDeleteAll = rememberNext(composer, Boolean.FALSE);
-            r0.s0_2 showChangePassword = rememberNext(composer, Boolean.FALSE);
-            r0.s0_2 showExportPassword = rememberNext(composer, Boolean.FALSE);
-            r0.s0_2 importMode = rememberNext(composer, null);
-            r0.s0_2 showReplaceWarning = rememberNext(composer, Boolean.FALSE);
+            r0.s0_2 showDeleteAll = app.screens.ScreenSlots.rememberNext(composer, Boolean.FALSE);
+            r0.s0_2 showChangePassword = app.screens.ScreenSlots.rememberNext(composer, Boolean.FALSE);
+            r0.s0_2 showExportPassword = app.screens.ScreenSlots.rememberNext(composer, Boolean.FALSE);
+            r0.s0_2 importMode = app.screens.ScreenSlots.rememberNext(composer, null);
+            r0.s0_2 showReplaceWarning = app.screens.ScreenSlots.rememberNext(composer, Boolean.FALSE);
             // The picked import file and its password dialog, the export password kept until the
             // file is created, the picked backup folder and its password dialog.
-            r0.s0_2 importUri = rememberNext(composer, null);
-            r0.s0_2 showImportPassword = rememberNext(composer, Boolean.FALSE);
-            r0.s0_2 exportPassword = rememberNext(composer, null);
-            r0.s0_2 pendingFolder = rememberNext(composer, null);
-            r0.s0_2 showAutomaticPassword = rememberNext(composer, Boolean.FALSE);
+            r0.s0_2 importUri = app.screens.ScreenSlots.rememberNext(composer, null);
+            r0.s0_2 showImportPassword = app.screens.ScreenSlots.rememberNext(composer, Boolean.FALSE);
+            r0.s0_2 exportPassword = app.screens.ScreenSlots.rememberNext(composer, null);
+            r0.s0_2 pendingFolder = app.screens.ScreenSlots.rememberNext(composer, null);
+            r0.s0_2 showAutomaticPassword = app.screens.ScreenSlots.rememberNext(composer, Boolean.FALSE);
             // The dialogs' password and repeated password fields.
-            r0.s0_2 password = rememberNext(composer, "");
-            r0.s0_2 repeatedPassword = rememberNext(composer, "");
+            r0.s0_2 password = app.screens.ScreenSlots.rememberNext(composer, "");
+            r0.s0_2 repeatedPassword = app.screens.ScreenSlots.rememberNext(composer, "");
 
             // A picked folder waits for the password of the automatic backups.
             a6.c_2 onFolder = (a6.c_2) remember(composer, new FieldUpdater(pendingFolder, showAutomaticPassword, 0));
@@ -228,13 +221,4 @@ public final class BackupScreenFunctions {
         return slot;
     }
 
-    /** The screen's next remembered state: a new one holding initial the first time it is composed. */
-    private static r0.s0_2 rememberNext(r0.o_2 composer, Object initial) {
-        Object slot = a3.a_2.d(composer, false, 1849434622);
-        if (slot == r0.l_2.a) {
-            slot = r0.d_2.J(initial, r0.n0_2.j);
-            composer.a0(slot);
-        }
-        return (r0.s0_2) slot;
-    }
 }

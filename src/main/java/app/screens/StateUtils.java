@@ -42,14 +42,7 @@ public final class StateUtils {
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
             } else {
-                c4.d_2 factory = common.AppViewModelProvider.factory;
-                composer.R(1729797275);
-                androidx.lifecycle.i1_2 owner = d4.b_2.a(composer);
-                if (owner == null)
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                c4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : c4.a_2.b;
-                current = (TreatmentViewModel) d6.a_2.d0(b6.x_2.a(TreatmentViewModel.class), owner, factory, extras, composer);
-                composer.p(false);
+                current = (TreatmentViewModel) app.screens.ScreenSlots.viewModel(TreatmentViewModel.class, composer);
             }
             composer.q();
             final TreatmentViewModel treatmentViewModel = current;
@@ -64,9 +57,9 @@ public final class StateUtils {
             }
             final o0.y4_2 snackbarHostState = (o0.y4_2) snackbarSlot;
             // A new plan asked for, the plan being edited, the plan asked to be deleted.
-            r0.s0_2 showNewPlan = rememberNext(composer, Boolean.FALSE);
-            r0.s0_2 planToEdit = rememberNext(composer, null);
-            r0.s0_2 planToDelete = rememberNext(composer, null);
+            r0.s0_2 showNewPlan = app.screens.ScreenSlots.rememberNext(composer, Boolean.FALSE);
+            r0.s0_2 planToEdit = app.screens.ScreenSlots.rememberNext(composer, null);
+            r0.s0_2 planToDelete = app.screens.ScreenSlots.rememberNext(composer, null);
             // Whether the notification permission is held: then the card asking for it is left out.
             Object permissionSlot = a3.a_2.d(composer, false, 1849434622);
             if (permissionSlot == empty) {
@@ -76,10 +69,10 @@ public final class StateUtils {
                 composer.a0(permissionSlot);
             }
             final r0.s0_2 notificationsGranted = (r0.s0_2) permissionSlot;
-            r0.s0_2 confirmState = rememberNext(composer, Boolean.FALSE);
+            r0.s0_2 confirmState = app.screens.ScreenSlots.rememberNext(composer, Boolean.FALSE);
             // The medication being edited, the medication asked to be deleted.
-            r0.s0_2 medicationToEdit = rememberNext(composer, null);
-            r0.s0_2 medicationToDelete = rememberNext(composer, null);
+            r0.s0_2 medicationToEdit = app.screens.ScreenSlots.rememberNext(composer, null);
+            r0.s0_2 medicationToDelete = app.screens.ScreenSlots.rememberNext(composer, null);
             composer.p(false);
             g.a_2 contract = new g.a_2(4);
             composer.Q(5004770);
@@ -150,13 +143,4 @@ public final class StateUtils {
         }
     }
 
-    /** The screen's next remembered state: a new one holding initial the first time it is composed. */
-    private static r0.s0_2 rememberNext(r0.o_2 composer, Object initial) {
-        Object slot = a3.a_2.d(composer, false, 1849434622);
-        if (slot == r0.l_2.a) {
-            slot = r0.d_2.J(initial, r0.n0_2.j);
-            composer.a0(slot);
-        }
-        return (r0.s0_2) slot;
-    }
 }

@@ -51,14 +51,7 @@ public final class OffsetUtil {
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
             } else {
-                c4.d_2 factory = common.AppViewModelProvider.factory;
-                composer.R(1729797275);
-                androidx.lifecycle.i1_2 owner = d4.b_2.a(composer);
-                if (owner == null)
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                c4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : c4.a_2.b;
-                current = (ReportViewModel) d6.a_2.d0(b6.x_2.a(ReportViewModel.class), owner, factory, extras, composer);
-                composer.p(false);
+                current = (ReportViewModel) app.screens.ScreenSlots.viewModel(ReportViewModel.class, composer);
             }
             composer.q();
             final ReportViewModel reportViewModel = current;
@@ -73,10 +66,10 @@ public final class OffsetUtil {
             final o0.y4_2 snackbarHostState = (o0.y4_2) snackbarSlot;
             // Day comment dialog shown, doctor note dialog shown, comment being edited, comment
             // asked to be deleted.
-            r0.s0_2 showCommentDialog = rememberNext(composer, Boolean.FALSE);
-            r0.s0_2 showDoctorNoteDialog = rememberNext(composer, Boolean.FALSE);
-            r0.s0_2 commentToEdit = rememberNext(composer, null);
-            r0.s0_2 commentToDelete = rememberNext(composer, null);
+            r0.s0_2 showCommentDialog = app.screens.ScreenSlots.rememberNext(composer, Boolean.FALSE);
+            r0.s0_2 showDoctorNoteDialog = app.screens.ScreenSlots.rememberNext(composer, Boolean.FALSE);
+            r0.s0_2 commentToEdit = app.screens.ScreenSlots.rememberNext(composer, null);
+            r0.s0_2 commentToDelete = app.screens.ScreenSlots.rememberNext(composer, null);
             composer.p(false);
             // The view model's one-off messages are shown in the snackbar while the screen stays.
             composer.Q(-1633490746);
@@ -220,13 +213,4 @@ public final class OffsetUtil {
         }
     }
 
-    /** The screen's next remembered state: a new one holding initial the first time it is composed. */
-    private static r0.s0_2 rememberNext(r0.o_2 composer, Object initial) {
-        Object slot = a3.a_2.d(composer, false, 1849434622);
-        if (slot == r0.l_2.a) {
-            slot = r0.d_2.J(initial, r0.n0_2.j);
-            composer.a0(slot);
-        }
-        return (r0.s0_2) slot;
-    }
 }

@@ -2,7 +2,6 @@ package app.report.ui;
 
 import java.time.LocalDate;
 
-import app.functional.Function1;
 import app.functional.Supplier0;
 import app.util.Unit;
 
@@ -12,10 +11,10 @@ import app.util.Unit;
  */
 public final class ClearDateAction implements Supplier0 {
   public final int kind;
-  public final Function1 target;
+  public final a6.c_2 target;
   public final LocalDate date;
 
-  public ClearDateAction(Function1 target, LocalDate date, int kind) {
+  public ClearDateAction(a6.c_2 target, LocalDate date, int kind) {
     this.kind = kind;
     this.target = target;
     this.date = date;

@@ -60,14 +60,17 @@ public class MainActivityTest {
         Map<NavItem, String> titles = new LinkedHashMap<>();
         titles.put(NavItem.History, "Historia wpisów");
         titles.put(NavItem.Treatment, "Lista leków i lokalne przypomnienia o konieczności zażycia.");
+        titles.put(NavItem.Activity, "Przebieg aktywności");
         titles.put(NavItem.Reports, "Dashboard objawów, wizyt w WC i rytmu dobowego.");
+        titles.put(NavItem.Doctor, "Wizyty i notatki do omówienia z lekarzem.");
+        titles.put(NavItem.Backup, "Bezpieczeństwo, prywatność, kopie danych i informacje o aplikacji.");
         titles.put(NavItem.Home, HOME_TITLE);
-        CompositionHost host = start().getCompositionHost();
-        assertTrue(host.texts().contains(HOME_TITLE));
-        for (Map.Entry<NavItem, String> tab : titles.entrySet()) {
-            host.press(tab.getKey().label());
-            settle(host);
-            assertTrue(tab.getKey() + ": " + host.texts(), host.texts().contains(tab.getValue()));
+        try (AppDriver app = AppDriver.start()) {
+            assertTrue(app.shows(HOME_TITLE));
+            for (Map.Entry<NavItem, String> tab : titles.entrySet()) {
+                app.tab(tab.getKey().label());
+                app.waitForText(tab.getValue());
+            }
         }
     }
 

@@ -3,8 +3,11 @@ package pl.valradex.wzjg
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import app.work.impl.JobManager
+import app.work.impl.JobRecord
 import java.io.File
 import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,9 +27,6 @@ import pl.valradex.wzjg.domain.model.SolvoNix
 import pl.valradex.wzjg.domain.model.SolvoNixWeek
 import pl.valradex.wzjg.domain.model.SymptomEvent
 import q.BiometricDevice
-import app.work.impl.JobManager
-import app.work.impl.JobRecord
-import java.util.concurrent.TimeUnit
 
 /** The settings tab's jobs (J65–J77, J81), run from MainActivity through the screen's own handlers. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,12 +82,10 @@ class SettingsJobsTest {
         dir.list()!!.filter { it.startsWith("wzjg-auto-") && it.endsWith(".wzjgbak") }.sorted()
 
     /** "Wybierz folder i włącz" (or "Zmień folder"): the folder picked, then the password typed twice and saved. */
-    private fun chooseFolder(button: String, dir: File, password: String = "dlugie-haslo") {
+    private fun chooseFolder(button: String, dir: File) {
         app.press(button)
         pick(Uri.fromFile(dir))
-        app.type("Hasło", password)
-        app.type("Powtórz hasło", password)
-        app.press("Zapisz")
+        enterPassword("dlugie-haslo")
     }
 
     /** Types the password into the dialog showing (twice where it asks so) and saves it. */
@@ -352,7 +350,7 @@ class SettingsJobsTest {
         app.press("Usuń wszystkie dane z urządzenia")
         app.press("Usuń bezpowrotnie")
         app.waitForText("Usunięto wszystkie dane z urządzenia.")
-        assertEquals(listOf("0", "0", "0", "0", "0"), kinds.map(::count))
+        app.waitUntil("every count is 0") { kinds.map(::count) == listOf("0", "0", "0", "0", "0") }
     }
 
     /** J76: the privacy policy opens in the browser. */
