@@ -3,7 +3,15 @@
 package j1;
 
 public final class f_2 {
+    /** The packed value when a Size is boxed (as a state holds it). */
+    public long a;
+
     private f_2() {
+    }
+
+    /** A boxed Size. */
+    public f_2(long packed) {
+        this.a = packed;
     }
 
     public static long pack(float width, float height) {

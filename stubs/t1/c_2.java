@@ -6,6 +6,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** kotlin.time's durationOfMillis: a millisecond count as a Duration's raw value (lowest bit 1 marks milliseconds). */
+    public static long B(long millis) {
+        return (millis << 1) + 1;
+    }
+
     /** Size(width, height) */
     public static long p(float width, float height) {
         return j1.f_2.pack(width, height);

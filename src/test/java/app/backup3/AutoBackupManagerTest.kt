@@ -1,13 +1,12 @@
 package app.backup3
 
-import android.content.Context
 import android.net.Uri
+import app.TestDatabase
 import app.backup4.BackupRepository
 import app.compat.BackupStore
 import app.diarrhea.format.BackupCrypto
 import app.diarrhea.format.JsonMapper
 import app.pointer.DayCommentRepository
-import host.AndroidKeyStoreProvider
 import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import javax.crypto.AEADBadTagException
@@ -15,16 +14,14 @@ import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import pl.valradex.wzjg.data.local.AppDatabase
 import pl.valradex.wzjg.domain.model.DayComment
 import pl.valradex.wzjg.domain.model.EventType
 import pl.valradex.wzjg.domain.model.SymptomEvent
@@ -32,27 +29,18 @@ import pl.valradex.wzjg.domain.model.SymptomEvent
 /** The encrypted backup export, with the service built as AppContainer builds it. */
 @RunWith(RobolectricTestRunner::class)
 class AutoBackupManagerTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var db: AppDatabase
+    @get:Rule
+    val database = TestDatabase()
     private lateinit var events: BackupRepository
     private lateinit var comments: DayCommentRepository
     private lateinit var manager: AutoBackupManager
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
-        AppDatabase.instance = null
-        db = AppDatabase.Companion.getDatabase(context)
-        events = BackupRepository(db.symptomEventDao())
-        comments = DayCommentRepository(db.dayCommentDao())
-        manager = AutoBackupManager(context, events, BackupStore(db.medicationDao()), BackupStore(db.doctorNoteDao()),
-            comments, BackupStore(context))
-    }
-
-    @After
-    fun tearDown() {
-        db.close()
-        AppDatabase.instance = null
+        events = BackupRepository(database.db.symptomEventDao())
+        comments = DayCommentRepository(database.db.dayCommentDao())
+        manager = AutoBackupManager(database.context, events, BackupStore(database.db.medicationDao()), BackupStore(database.db.doctorNoteDao()),
+            comments, BackupStore(database.context))
     }
 
     @Test
@@ -65,7 +53,7 @@ class AutoBackupManagerTest {
         comments.saveComment(DayComment(date = LocalDate.of(2024, 3, 5), text = "spokojny dzień", createdAtMillis = 3000L))
         val uri = Uri.parse("content://test/backup.wzjgbak")
         val file = ByteArrayOutputStream()
-        shadowOf(context.contentResolver).registerOutputStream(uri, file)
+        shadowOf(database.context.contentResolver).registerOutputStream(uri, file)
 
         val data = manager.exportBackup(uri, "haslo-kopii".toCharArray())
 

@@ -1,8 +1,7 @@
 package app.backup4
 
-import android.content.Context
+import app.TestDatabase
 import app.data.schema.SymptomEventEntity
-import host.AndroidKeyStoreProvider
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.async
@@ -12,16 +11,14 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import mappers.toEntity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import pl.valradex.wzjg.data.local.AppDatabase
 import pl.valradex.wzjg.domain.model.DiarrheaCause
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType
 import pl.valradex.wzjg.domain.model.EventType
@@ -29,22 +26,13 @@ import pl.valradex.wzjg.domain.model.EventType
 /** Symptom events with diarrhoea causes, through the repository AppContainer builds. */
 @RunWith(RobolectricTestRunner::class)
 class BackupRepositoryTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var db: AppDatabase
+    @get:Rule
+    val database = TestDatabase()
     private lateinit var repository: BackupRepository
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
-        AppDatabase.instance = null
-        db = AppDatabase.Companion.getDatabase(context)
-        repository = BackupRepository(db.symptomEventDao())
-    }
-
-    @After
-    fun tearDown() {
-        db.close()
-        AppDatabase.instance = null
+        repository = BackupRepository(database.db.symptomEventDao())
     }
 
     private fun millis(date: LocalDate, hour: Int) =

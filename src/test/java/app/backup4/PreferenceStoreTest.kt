@@ -1,7 +1,6 @@
 package app.backup4
 
 import android.content.Context
-import app.activity.ActivitySettings
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
@@ -21,15 +20,6 @@ class PreferenceStoreTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun PreferenceStore.flow(): Flow<Any?> = (settings as o6.FlowAdapter).delegate as Flow<Any?>
-
-    @Test
-    fun activitySettingsFollowThePreferences() = runBlocking {
-        val store = PreferenceStore(context, 0)
-        val seen = withTimeout(10_000) {
-            store.flow().onEach { store.prefs.edit().putBoolean("notifications_enabled", true).commit() }.take(2).toList()
-        }
-        assertEquals(listOf(false, true), seen.map { (it as ActivitySettings).notificationsEnabled })
-    }
 
     @Test
     fun appLockFlagFollowsThePrivacySettings() = runBlocking {

@@ -1,22 +1,19 @@
 package app.compat
 
-import android.content.Context
+import app.TestDatabase
 import app.backup4.BackupRepository
 import app.data.schema.SymptomEventEntity
-import host.AndroidKeyStoreProvider
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import pl.valradex.wzjg.data.local.AppDatabase
 import pl.valradex.wzjg.domain.model.DoctorAppointment
 import pl.valradex.wzjg.domain.model.DoctorNote
 import pl.valradex.wzjg.domain.model.EventType
@@ -29,24 +26,15 @@ import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks
 /** The doctor and treatment repositories, built as AppContainer builds them. */
 @RunWith(RobolectricTestRunner::class)
 class BackupStoreTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var db: AppDatabase
+    @get:Rule
+    val database = TestDatabase()
     private lateinit var doctor: BackupStore
     private lateinit var treatment: BackupStore
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
-        AppDatabase.instance = null
-        db = AppDatabase.Companion.getDatabase(context)
-        doctor = BackupStore(db.doctorNoteDao())
-        treatment = BackupStore(db.medicationDao())
-    }
-
-    @After
-    fun tearDown() {
-        db.close()
-        AppDatabase.instance = null
+        doctor = BackupStore(database.db.doctorNoteDao())
+        treatment = BackupStore(database.db.medicationDao())
     }
 
     @Test
@@ -107,13 +95,13 @@ class BackupStoreTest {
 
     @Test
     fun clearAllTablesEmptiesEveryRepository() = runBlocking {
-        BackupRepository(db.symptomEventDao()).dao.insert(SymptomEventEntity(0L, EventType.STOOL, 1000L, null, null, false))
+        BackupRepository(database.db.symptomEventDao()).dao.insert(SymptomEventEntity(0L, EventType.STOOL, 1000L, null, null, false))
         treatment.addMedication(Medication(name = "Mesalazyna", dose = "1 g"))
         doctor.addNote(DoctorNote(text = "notatka"))
 
-        db.clearAllTables()
+        database.db.clearAllTables()
 
-        assertTrue(BackupRepository(db.symptomEventDao()).getEventsWithCauses().isEmpty())
+        assertTrue(BackupRepository(database.db.symptomEventDao()).getEventsWithCauses().isEmpty())
         assertTrue(treatment.getMedications().isEmpty() && doctor.getDoctorNotes().isEmpty())
     }
 }

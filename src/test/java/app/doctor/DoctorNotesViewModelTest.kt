@@ -1,45 +1,28 @@
 package app.doctor
 
-import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import app.TestDatabase
 import app.compat.BackupStore
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import pl.valradex.wzjg.data.local.AppDatabase
 import pl.valradex.wzjg.domain.model.DoctorNote
-import host.AndroidKeyStoreProvider
 
 /** The doctor notes screen state over the real doctor repository. */
 @RunWith(RobolectricTestRunner::class)
 class DoctorNotesViewModelTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var db: AppDatabase
-
-    @Before
-    fun setUp() {
-        AndroidKeyStoreProvider.install()
-        AppDatabase.instance = null
-        db = AppDatabase.Companion.getDatabase(context)
-    }
-
-    @After
-    fun tearDown() {
-        db.close()
-        AppDatabase.instance = null
-    }
+    @get:Rule
+    val database = TestDatabase()
 
     @Test
     fun notesAddedToTheRepositoryAreSplitByWhetherTheDoctorWasInformed() {
-        val repository = BackupStore(db.doctorNoteDao())
+        val repository = BackupStore(database.db.doctorNoteDao())
         val viewModel = DoctorNotesViewModel(repository)
         viewModel.viewModelScope.launch { viewModel.uiState.collect { } }
         runBlocking {

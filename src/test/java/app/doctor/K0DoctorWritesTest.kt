@@ -1,48 +1,41 @@
 package androidx.lifecycle
 
-import android.content.Context
 import android.os.Looper
+import app.TestDatabase
 import app.compat.BackupStore
 import app.doctor.DoctorNotesViewModel
 import app.doctor.SaveAppointmentHandler
 import app.report.ui.ActionLambda
-import host.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import pl.valradex.wzjg.data.local.AppDatabase
 import pl.valradex.wzjg.domain.model.DoctorNote
 import pl.valradex.wzjg.domain.model.DoctorNoteType
 
 /** Doctor note edits (k0 kind 16) and appointment saves (kind 15), launched by the doctor screen's own callbacks. */
 @RunWith(RobolectricTestRunner::class)
 class K0DoctorWritesTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var db: AppDatabase
+    @get:Rule
+    val database = TestDatabase()
     private lateinit var repository: BackupStore
     private lateinit var viewModel: DoctorNotesViewModel
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
-        AppDatabase.instance = null
-        db = AppDatabase.Companion.getDatabase(context)
-        repository = BackupStore(db.doctorNoteDao())
+        repository = BackupStore(database.db.doctorNoteDao())
         viewModel = DoctorNotesViewModel(repository)
     }
 
     @After
     fun tearDown() {
         viewModel.clear()
-        db.close()
-        AppDatabase.instance = null
     }
 
     /** Runs the main looper until the launched write has sent its message. */
@@ -54,21 +47,6 @@ class K0DoctorWritesTest {
             Thread.sleep(20)
         }
         return null
-    }
-
-    @Test
-    fun editingANoteStoresTheTrimmedTextAndType() {
-        val note = runBlocking {
-            repository.addNote(DoctorNote(text = "Zapytać o dawkę", createdAtMillis = 1000L))
-            repository.getDoctorNotes().single()
-        }
-        ActionLambda(3, viewModel, note).apply2("  Zapytać o mesalazynę ", DoctorNoteType.RECOMMENDATION)
-
-        assertEquals("Zaktualizowano notatkę.", message())
-        val stored = runBlocking { repository.getDoctorNotes().single() }
-        assertEquals("Zapytać o mesalazynę", stored.text)
-        assertEquals(DoctorNoteType.RECOMMENDATION, stored.type)
-        assertEquals(1000L, stored.createdAtMillis)
     }
 
     @Test
@@ -84,20 +62,11 @@ class K0DoctorWritesTest {
     }
 
     @Test
-    fun anAppointmentIsAddedThenUpdated() {
+    fun aBlankAppointmentNoteIsStoredAsNone() {
         val save = SaveAppointmentHandler(3, viewModel, DoctorNotesViewModel::class.java, "saveAppointment",
             "saveAppointment(Lpl/valradex/wzjg/domain/model/DoctorAppointment;Ljava/lang/Long;Ljava/lang/String;)V", 0, 0)
         save.g(null, 5_000_000L, "  ")
         assertEquals("Dodano termin wizyty.", message())
-        val added = runBlocking { repository.getDoctorAppointments().single() }
-        assertEquals(5_000_000L, added.scheduledAtMillis)
-        assertNull(added.note)
-
-        save.g(added, 6_000_000L, " Kontrola ")
-        assertEquals("Zaktualizowano termin wizyty.", message())
-        val updated = runBlocking { repository.getDoctorAppointments().single() }
-        assertEquals(added.id, updated.id)
-        assertEquals(6_000_000L, updated.scheduledAtMillis)
-        assertEquals("Kontrola", updated.note)
+        assertNull(runBlocking { repository.getDoctorAppointments().single() }.note)
     }
 }

@@ -1,48 +1,31 @@
 package app.pointer
 
-import android.content.Context
+import app.TestDatabase
 import app.common.DbCalls
 import app.data.schema.DatabaseCommand
-import host.AndroidKeyStoreProvider
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import pl.valradex.wzjg.data.local.AppDatabase
 import pl.valradex.wzjg.data.local.AppDatabase_Impl
 import pl.valradex.wzjg.domain.model.DayComment
 
 /** Day comments through the repository AppContainer builds over the encrypted database. */
 @RunWith(RobolectricTestRunner::class)
 class DayCommentRepositoryTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var db: AppDatabase
-
-    @Before
-    fun setUp() {
-        AndroidKeyStoreProvider.install()
-        AppDatabase.instance = null
-        db = AppDatabase.Companion.getDatabase(context)
-    }
-
-    @After
-    fun tearDown() {
-        db.close()
-        AppDatabase.instance = null
-    }
+    @get:Rule
+    val database = TestDatabase()
 
     @Suppress("UNCHECKED_CAST")
     @Test
     fun commentIsSavedListedEditedAndDeleted() = runBlocking {
-        val repository = DayCommentRepository(db.dayCommentDao())
+        val repository = DayCommentRepository(database.db.dayCommentDao())
         repository.saveComment(DayComment(date = LocalDate.of(2024, 3, 5), text = "  ból po kolacji  ", createdAtMillis = 1000L))
 
         val saved = (repository.lock as Flow<List<DayComment>>).first().single()
@@ -53,7 +36,7 @@ class DayCommentRepositoryTest {
         repository.saveComment(saved.copy(text = "lepiej"))
         assertEquals(listOf(saved.id to "lepiej"), repository.loadComments().map { it.id to it.text })
 
-        DbCalls.performSuspending(DatabaseCommand(0, saved.id), db as AppDatabase_Impl, false, true)
+        DbCalls.performSuspending(DatabaseCommand(0, saved.id), database.db as AppDatabase_Impl, false, true)
         assertTrue(repository.loadComments().isEmpty())
     }
 }

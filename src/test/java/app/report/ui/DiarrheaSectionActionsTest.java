@@ -11,6 +11,7 @@ import app.symptoms.stats.DiarrheaCauseSummary;
 import app.symptoms.stats.Trend;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 
+/** What ActivityScreenJobsTest.j31 does not take: a second press on the chosen cause clears it; the signed change text. */
 public class DiarrheaSectionActionsTest {
     @Test
     public void pressingTheSelectedCauseChipAgainClearsTheSelection() {
@@ -22,18 +23,6 @@ public class DiarrheaSectionActionsTest {
         assertEquals(DiarrheaCauseType.DIET, selectedCause.getValue());
         chip.invoke();
         assertNull(selectedCause.getValue());
-    }
-
-    @Test
-    public void metricTabsSelectTheChartedValueAndRangeChipsHandOnTheirRange() {
-        r0.s0_2 metric = r0.d_2.J(DiarrheaChartMetric.COUNT, r0.n0_2.j);
-        new ActionCallback(4, DiarrheaChartMetric.PERCENTAGE, metric).invoke();
-        assertEquals(DiarrheaChartMetric.PERCENTAGE, metric.getValue());
-
-        Object[] chosen = new Object[1];
-        new ActionCallback(0, (kotlin.jvm.functions.Function1<Object, Object>) range -> chosen[0] = range,
-                app.activity.ActivityRange.SEVEN_DAYS).invoke();
-        assertEquals(app.activity.ActivityRange.SEVEN_DAYS, chosen[0]);
     }
 
     @Test

@@ -22,7 +22,7 @@ import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.ReportSummary;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
-/** J37–J38: the report's tiles and days open their details, and a day's comment offers its edit. */
+/** J37: the bleeding card's tile opens its details (ReportsScreenTest presses the other tiles and the days). */
 @RunWith(RobolectricTestRunner.class)
 public class ReportDetailsTest {
     private static final ZoneId ZONE = ZoneId.systemDefault();
@@ -65,26 +65,6 @@ public class ReportDetailsTest {
             host.press("Zamknij");
             assertNull(selection.action.getValue());
             assertFalse(host.texts().contains("Stolce z krwią"));
-        } finally {
-            host.dispose();
-        }
-    }
-
-    @Test
-    public void dayDetailsShowTheDayAndItsCommentWithItsEdit() {
-        DayComment comment = new DayComment(7, DAY, "Po kolacji", 1L, 1L);
-        ReportSelectionState selection = new ReportSelectionState();
-        // The blood calendar's day, as its click reference sets it.
-        new androidx.room.j_2(1, selection, ReportSelectionState.class, "showBloodDay", "showBloodDay(Ljava/time/LocalDate;)V", 0, 0, 16)
-                .k(DAY);
-        List<Object> edited = new ArrayList<>();
-
-        r0.CompositionHost host = details(summary(List.of(comment)), selection, edited);
-        try {
-            host.compose();
-            assertTrue(host.texts().contains("Po kolacji"));
-            host.press("Edytuj komentarz dnia");
-            assertEquals(List.of(comment), edited);
         } finally {
             host.dispose();
         }

@@ -1,9 +1,8 @@
 package app.symptoms.ui
 
-import android.content.Context
+import app.TestDatabase
 import app.backup4.BackupRepository
 import app.data.schema.SymptomEventEntity
-import host.AndroidKeyStoreProvider
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
@@ -11,35 +10,29 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import pl.valradex.wzjg.data.local.AppDatabase
 import pl.valradex.wzjg.domain.model.EventType
 
 /** Deleting every entry of a month from the history, on the real database. */
 @RunWith(RobolectricTestRunner::class)
 class MonthDeleteTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var db: AppDatabase
+    @get:Rule
+    val database = TestDatabase()
     private lateinit var repository: BackupRepository
     private lateinit var viewModel: DiaryViewModel
 
     @Before
     fun setUp() {
-        AndroidKeyStoreProvider.install()
-        AppDatabase.instance = null
-        db = AppDatabase.Companion.getDatabase(context)
-        repository = BackupRepository(db.symptomEventDao())
+        repository = BackupRepository(database.db.symptomEventDao())
         viewModel = DiaryViewModel(repository)
     }
 
     @After
     fun tearDown() {
         viewModel.clear()
-        db.close()
-        AppDatabase.instance = null
     }
 
     private fun at(date: LocalDate): Long = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
