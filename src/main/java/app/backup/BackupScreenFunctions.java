@@ -36,21 +36,8 @@ public final class BackupScreenFunctions {
         app.backupui.BackupScreenFunctions.BackupContent(state, composer, changed);
     }
 
-    /** A settings section: a full-width card holding the section's content. */
+    /** A settings section: app.backupui.BackupScreenFunctions.BackupSection. */
     public static final void Section(z0.a_2 content, r0.o_2 composer, int changed) {
-        composer.S(1796403315);
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
-        } else {
-            o0.e2_2.c(androidx.compose.foundation.layout.c_2.c(d1.n_2.a, 1.0f), null, null, null, null, content, composer,
-                    196614, 30);
-        }
-        r0.i1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
-                Section(content, (r0.o_2) c, r0.d_2.U(changed | 1));
-                return m5.p_2.a;
-            };
-        }
+        app.backupui.BackupScreenFunctions.BackupSection(content, composer, changed);
     }
 }

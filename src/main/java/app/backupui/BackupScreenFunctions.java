@@ -54,8 +54,8 @@ public final class BackupScreenFunctions {
             final SettingsViewModel settingsViewModel = current;
             r0.s0_2 uiState = a.a_2.q(settingsViewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            final o0.y4_2 snackbarHostState = (o0.y4_2) remember(composer, new o0.y4_2());
-            BackupActions uriHandler = (BackupActions) remember(composer, new BackupActions(context));
+            final o0.y4_2 snackbarHostState = (o0.y4_2) remember(composer, () -> new o0.y4_2());
+            BackupActions uriHandler = (BackupActions) remember(composer, () -> new BackupActions(context));
             // The states the list's sections set: delete all asked, password change asked, export
             // asked, the import mode chosen, replace-all asked.
             r0.s0_2 showDeleteAll = app.screens.ScreenSlots.rememberNext(composer, Boolean.FALSE);
@@ -75,12 +75,12 @@ public final class BackupScreenFunctions {
             r0.s0_2 repeatedPassword = app.screens.ScreenSlots.rememberNext(composer, "");
 
             // A picked folder waits for the password of the automatic backups.
-            a6.c_2 onFolder = (a6.c_2) remember(composer, new FieldUpdater(pendingFolder, showAutomaticPassword, 0));
+            a6.c_2 onFolder = (a6.c_2) remember(composer, () -> new FieldUpdater(pendingFolder, showAutomaticPassword, 0));
             d.g_2 folderLauncher = d6.a_2.U(new g.a_2(1), onFolder, composer, 0);
-            a6.c_2 onImportFile = (a6.c_2) remember(composer, new ActionCallback2(importMode, importUri, showImportPassword, 5));
+            a6.c_2 onImportFile = (a6.c_2) remember(composer, () -> new ActionCallback2(importMode, importUri, showImportPassword, 5));
             d.g_2 importLauncher = d6.a_2.U(new g.a_2(0), onImportFile, composer, 0);
             BackupActionHandler onExportFile = (BackupActionHandler) remember(composer,
-                    new BackupActionHandler(settingsViewModel, (androidx.compose.runtime.MutableState) exportPassword, 0));
+                    () -> new BackupActionHandler(settingsViewModel, (androidx.compose.runtime.MutableState) exportPassword, 0));
             d.g_2 exportLauncher = d6.a_2.U(new g.a_2(2, "application/octet-stream"), (a6.c_2) onExportFile::invoke, composer, 0);
 
             // The view model's one-off messages are shown in the snackbar while the screen stays.
@@ -209,12 +209,12 @@ public final class BackupScreenFunctions {
         }
     }
 
-    /** A value remembered once in its own group. */
-    private static Object remember(r0.o_2 composer, Object initial) {
+    /** A value remembered once in its own group, made only the first time. */
+    private static Object remember(r0.o_2 composer, java.util.function.Supplier<Object> initial) {
         composer.Q(1849434622);
         Object slot = composer.G();
         if (slot == r0.l_2.a) {
-            slot = initial;
+            slot = initial.get();
             composer.a0(slot);
         }
         composer.p(false);
