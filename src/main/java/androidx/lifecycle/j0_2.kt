@@ -2,6 +2,7 @@
 
 package androidx.lifecycle
 
+import app.backup2.ClearDatabaseAction
 import app.backup2.SettingsViewModel
 import app.backup2.StringSuspendAction
 import app.common.DbCalls
@@ -83,8 +84,9 @@ class j0_2 private constructor(
     }
 
     /**
-     * Every table is emptied; the reminders of the stored medications and dose plans are cancelled
-     * first, while their rows can still be read. Backup files outside the app stay.
+     * Every table is emptied (ClearDatabaseAction) and the analysis settings go back to their
+     * defaults; the reminders of the stored medications and dose plans are cancelled first, while
+     * their rows can still be read. Backup files outside the app stay.
      */
     private suspend fun deleteAllData(viewModel: SettingsViewModel) {
         val outcome = runCatching {
@@ -94,7 +96,8 @@ class j0_2 private constructor(
             for (plan in viewModel.treatmentRepository.getDosePlans()) {
                 viewModel.solvoNixReminderScheduler.cancelAlarms(plan.plan.id)
             }
-            withContext(Dispatchers.IO) { viewModel.database.clearAllTables() }
+            withContext(Dispatchers.IO) { (ClearDatabaseAction(viewModel, null) as suspend () -> Unit)() }
+            viewModel.activitySettingsRepository.prefs.edit().clear().apply()
         }
         val error = outcome.exceptionOrNull()
         viewModel.messages.send(

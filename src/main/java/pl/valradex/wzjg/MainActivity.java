@@ -2,6 +2,7 @@ package pl.valradex.wzjg;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 
@@ -11,15 +12,18 @@ import app.di.MainContentLambda;
 /**
  * The start: composes the app's content, shown once the user is authenticated. With the app lock on
  * (privacy_settings' app_lock_enabled) the biometric or screen-lock prompt decides, each time the app
- * is opened again after leaving it; with the lock off the user is authenticated at once.
+ * is opened again after leaving it; with the lock off the user is authenticated at once. The window is
+ * secure: no screenshots and no preview in the recent apps.
  */
 public final class MainActivity extends ComponentActivity {
+    private static final String AUTHENTICATED = "authenticated";
     public final r0.s0_2 isAuthenticated = r0.d_2.J(Boolean.FALSE, r0.n0_2.j);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!appLockEnabled()) {
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        if (!appLockEnabled() || (savedInstanceState != null && savedInstanceState.getBoolean(AUTHENTICATED))) {
             isAuthenticated.setValue(Boolean.TRUE);
         }
         setContent(new z0.a_2(-1139432216, new MainContentLambda(this, 2), true));
@@ -33,6 +37,13 @@ public final class MainActivity extends ComponentActivity {
                     getString(R.string.app_name), "Potwierdź tożsamość biometrią albo blokadą ekranu telefonu",
                     q.BiometricPrompt.BIOMETRIC_STRONG | q.BiometricPrompt.DEVICE_CREDENTIAL));
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // kept over a configuration change, so that a rotation does not ask again
+        outState.putBoolean(AUTHENTICATED, (Boolean) isAuthenticated.getValue());
     }
 
     @Override

@@ -88,6 +88,25 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theWindowIsSecureAndARotationKeepsTheAppUnlocked() {
+        setAppLock(true);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        settle(controller.get().getCompositionHost());
+        assertTrue((controller.get().getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        BiometricDevice.answer(BiometricDevice.Answer.SUCCESS, null);
+        settle(controller.get().getCompositionHost());
+        BiometricDevice.reset();
+
+        android.content.res.Configuration landscape = new android.content.res.Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        MainActivity rotated = controller.configurationChange(landscape).get();
+        settle(rotated.getCompositionHost());
+        assertEquals(0, BiometricDevice.shown().size());
+        assertTrue(rotated.getCompositionHost().texts().contains(HOME_TITLE));
+    }
+
+    @Test
     public void aFailedPromptWhileLockedClosesTheTask() {
         setAppLock(true);
         MainActivity activity = start();

@@ -344,13 +344,18 @@ class SettingsJobsTest {
         }
     }
 
-    /** J75: deleting all data after confirming empties every table. */
+    /** J75: deleting all data after confirming empties every table and resets the analysis settings. */
     @Test
     fun deletingAllDataAfterConfirming() {
+        val analysis = app.container().overlayController
+        analysis.prefs.edit().putInt("baseline_bowel_movements_per_day", 4).putBoolean("notifications_enabled", true).commit()
         app.press("Usuń wszystkie dane z urządzenia")
         app.press("Usuń bezpowrotnie")
         app.waitForText("Usunięto wszystkie dane z urządzenia.")
         app.waitUntil("every count is 0") { kinds.map(::count) == listOf("0", "0", "0", "0", "0") }
+        val settings = analysis.loadAnalysisSettings()
+        assertEquals(null, settings.baselineBowelMovementsPerDay)
+        assertFalse(settings.notificationsEnabled)
     }
 
     /** J76: the privacy policy opens in the browser. */
