@@ -75,7 +75,10 @@ public final class OffsetUtil {
             };
     }
 
-    /** "Biegunka" marks the entry as diarrhoea, "Pomiń" drops the prompt; tinted with the primary colour. */
+    /**
+     * "Biegunka" marks the entry as diarrhoea, "Pomiń" drops the prompt, and so does the end of the
+     * three seconds the panel is shown for; tinted with the primary colour.
+     */
     public static final void DiarrheaPromptCard(DiarrheaPrompt prompt, int pendingCount, a6.a_2 onConfirm,
             a6.a_2 onDismiss, r0.o_2 composer, int changed) {
         composer.S(-1625553440);
@@ -96,6 +99,7 @@ public final class OffsetUtil {
                     o0.e2_2.m(62, 6), null, z0.f_2.b(1306532113,
                             new DiarrheaCard(onConfirm, colors.a, onDismiss, pendingCount, prompt), composer),
                     composer, 196614, 16);
+            r0.d_2.e((kotlin.jvm.functions.Function2) PromptTimeoutKt.dismissAfterThreeSeconds(onDismiss), prompt, composer);
         }
         r0.i1_2 scope = composer.r();
         if (scope != null)

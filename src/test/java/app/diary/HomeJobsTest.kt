@@ -4,6 +4,8 @@ import android.app.DatePickerDialog
 import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
+import android.os.Looper
+import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -108,6 +110,20 @@ class HomeJobsTest {
         tap("Stolec")
         app.waitForText("Czy wystąpiła biegunka?")
         app.press("⏭️ Pomiń")
+        assertFalse(app.shows("Czy wystąpiła biegunka?"))
+        assertFalse(events().single().isDiarrhea)
+    }
+
+    // J07: unanswered, the panel goes after three seconds of main-looper time
+    @Test
+    fun theDiarrhoeaPromptGoesAfterThreeSeconds() {
+        tap("Stolec")
+        app.waitForText("Czy wystąpiła biegunka?")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_900))
+        app.settle()
+        assertTrue(app.shows("Czy wystąpiła biegunka?"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        app.settle()
         assertFalse(app.shows("Czy wystąpiła biegunka?"))
         assertFalse(events().single().isDiarrhea)
     }
