@@ -43,16 +43,23 @@ public final class e2_2 {
     }
 
     /**
-     * Card(modifier, shape, colors, elevation, border, content): content runs in a ColumnScope. A card whose
-     * modifier is clickable is a clickable thing labelled with its texts.
+     * Card(modifier, shape, colors, elevation, border, content): content runs in a ColumnScope, inside a layout
+     * node that keeps the modifier, so that a clickable card is a clickable thing labelled with its texts and a
+     * pointerInput block on it reaches the host (b2.LayoutNode).
      */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int mask) {
         r0.o_2 c = Widgets.composer(composer);
         c.Q(Widgets.CARD);
-        int mark = c.emittedCount();
+        c.U();
+        if (c.O) {
+            c.l(b2.i_2.b);
+        } else {
+            c.d0();
+        }
+        r0.d_2.Q(b2.i_2.c, d1.a_2.c(modifier, c), c);
         Widgets.slot(content, z.u_2.a, composer);
-        d1.ModifierElement.emitClick(c, modifier, mark);
+        c.p(true);
         c.p(false);
     }
 

@@ -167,6 +167,16 @@ class DoctorScreenTest {
         assertTrue(app.shows("2 / 2") && app.shows("02.04.2030, 09:00") && app.shows("Druga"))
         app.press("Poprzednia")
         assertTrue(app.shows("1 / 2") && app.shows("14.03.2030, 10:30") && app.shows("Pierwsza"))
+        swipeCard(-200f)
+        assertTrue(app.shows("2 / 2") && app.shows("Druga"))
+        swipeCard(200f)
+        assertTrue(app.shows("1 / 2") && app.shows("Pierwsza"))
+    }
+
+    /** Swipes the appointment card dx pixels sideways through its pointer input, as a finger would. */
+    private fun swipeCard(dx: Float) {
+        v1.PointerInputHost.start(app.items("pointer").single().handler, 1000, 400).drag(500f, 200f, 500f + dx, 200f)
+        app.settle()
     }
 
     @Test
