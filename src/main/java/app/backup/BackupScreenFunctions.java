@@ -16,7 +16,6 @@ public final class BackupScreenFunctions {
         backup.BackupScreenFunctions.quickEntryButton(type, (a6.a_2) onClick, modifier, composer, changed);
     }
 
-    /** An entry's type by its name, as the entry rows head it. */
     /** EventTypeChip under the name the report's category rows call it by. */
     public static final void h(EventType type, d1.q_2 modifier, Object composer, int changed) {
         EventTypeChip(type, modifier, (r0.o_2) composer, changed);

@@ -345,10 +345,8 @@ public final class ReportContentLambda implements a6.f_2 {
                                 a6.a_2 onClick = (a6.a_2) onClickObj;
                                 composer.p(false);
                                 // Every tile gets weight 1, so two tiles split the row evenly.
-                                // 8 is ReportSummary.$stable, the Compose compiler's stability flag (unstable: it holds lists),
-                                // which is not generated here.
                                 OffsetUtil.categoryTile(category, summary, onClick, o0_2.a(rowScope, modifierCompanion, 1.0F), composer,
-                                        8 << 3);
+                                        ReportSummary.$stable << 3);
                             }
                             composer.p(false);
                             composer.Q(-991982619);
@@ -363,7 +361,7 @@ public final class ReportContentLambda implements a6.f_2 {
                         composer.p(false);
                         // Summary details and today's entries follow the tile grid inside the same
                         // padded column.
-                        OffsetUtil.summaryDetails(summary, composer, 8);
+                        OffsetUtil.summaryDetails(summary, composer, ReportSummary.$stable);
                         OffsetUtil.todayEntries(homeState.todayComments, onEntryClick, onEntryAction, composer, 0);
                         composer.p(true);
                     }

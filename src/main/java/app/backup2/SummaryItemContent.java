@@ -51,9 +51,9 @@ public final class SummaryItemContent implements a6.f_2 {
                         composer.L();
                     } else {
                         // Reads the state on every pass where the body runs, so a new summary
-                        // triggers a redraw of the charts. 8 is TrendSummary.$stable, the Compose
-                        // compiler's stability flag (unstable: it holds lists), not generated here.
-                        ReportCharts.showTrend(((ReportsUiState) $summaryState.getValue()).trend, null, composer, 8);
+                        // triggers a redraw of the charts.
+                        ReportCharts.showTrend(((ReportsUiState) $summaryState.getValue()).trend, null, composer,
+                                TrendSummary.$stable);
                     }
                     return m5.p_2.a;
                 }

@@ -2076,7 +2076,7 @@ fun ReportsScreen(viewModel: ReportsViewModel?, composer: r0.o_2, changed: Int) 
         }
         val onDeleteComment = deleteCommentSlot as a6.c_2
         composer.p(false)
-        ReportCharts.reportSummarySection(summary, selectionState, onEditComment, onDeleteComment, composer, 0)
+        ReportCharts.reportSummarySection(summary, selectionState, onEditComment, onDeleteComment, composer, ReportSummary.`$stable`)
         val editing = commentToEdit.value as DayComment?
         composer.Q(1082677377)
         // The edit dialog shows while commentToEdit is set. Its save lambda captures that comment
