@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics in m0; here Room's TableInfo.read (readTableInfo) and DBUtil.dropFtsSyncTriggers (afterMigrate), over a q4 connection, and the app's showTimePicker.
+// Statics R8 merged in m0: Room's TableInfo.read (readTableInfo) and DBUtil.dropFtsSyncTriggers (afterMigrate), over a q4 connection, and the app's showTimePicker.
 package m0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged suspend block under the name c1_2: kind 0 is the syncTriggers block of Room's
+// The suspend blocks R8 merged under the name c1_2: kind 0 is the syncTriggers block of Room's
 // TriggerBasedInvalidationTracker.createFlow (first = the tracker), kind 2 the doctor screen's message that an
 // appointment without a time cannot go to the calendar (first = the show-message function).
 package androidx.room

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider under the name R8 gave it (R8 merged other classes onto the
-// name): new y_2(store, factory, extras); e = its implementation (a0.f_2). Also the history screen's
-// kotlin.collections.Grouping of events by type (groupingBy { it.type }): new y_2(events).
+// Classes R8 merged under the name y_2: androidx.lifecycle.ViewModelProvider, new y_2(store, factory, extras),
+// e = its implementation (a0.f_2); and the history screen's kotlin.collections.Grouping of events by type
+// (groupingBy { it.type }): new y_2(events).
 package a0;
 
 import java.util.Iterator;

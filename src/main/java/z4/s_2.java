@@ -1,4 +1,4 @@
-// Stands in for Room's EntityDeleteOrUpdateAdapter (R8 name z4.s_2): F() = createQuery, w() = bind; handle returns the rows changed. R8 merged more onto the name: material-icons getters (J, K) and a cached icon (h).
+// Classes R8 merged under the name z4.s_2: Room's EntityDeleteOrUpdateAdapter, F() = createQuery, w() = bind; handle returns the rows changed. R8 merged more onto the name: material-icons getters (J, K), a cached icon (h), the app's bold label (l) and doctor note dialog (c).
 package z4;
 
 import q4.SqlDatabase;
