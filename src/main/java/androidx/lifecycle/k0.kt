@@ -71,7 +71,7 @@ import lambdas.DragStartLambda
 import lambdas.ForegroundBlock
 import pdf.DosePlanPdf
 import plans.DosePlanViewModel
-import plans.PdfReady
+import app.solvonix.TreatmentShareRequest as PdfReady
 import pl.valradex.wzjg.domain.model.BackupData
 import pl.valradex.wzjg.domain.model.DayComment
 import pl.valradex.wzjg.domain.model.DoctorAppointment

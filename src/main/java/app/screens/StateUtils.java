@@ -97,7 +97,7 @@ public final class StateUtils {
             }
             composer.p(false);
             r0.d_2.e((kotlin.jvm.functions.Function2) effectSlot, treatmentViewModel, composer);
-            // A written plan PDF (PdfReady on the view model's export channel) is offered for sharing.
+            // A written plan PDF (a TreatmentShareRequest on the view model's export channel) is offered for sharing.
             composer.Q(1849434622);
             Object shareSlot = composer.G();
             if (shareSlot == empty) {
@@ -111,15 +111,7 @@ public final class StateUtils {
             Object exportSlot = composer.G();
             if (exportChanged || exportSlot == empty) {
                 exportSlot = (kotlin.jvm.functions.Function2) (scope, continuation) -> treatmentViewModel.saveFlow
-                        .collect(new o6.i_2() {
-                            @Override
-                            public Object l(Object event, q5.c_2 c) {
-                                if (event instanceof plans.PdfReady) {
-                                    shareRequest.setValue(new app.solvonix.TreatmentShareRequest(((plans.PdfReady) event).file));
-                                }
-                                return m5.p_2.a;
-                            }
-                        }, (kotlin.coroutines.Continuation) continuation);
+                        .collect(new app.report2.StateSetter(shareRequest, 1), (kotlin.coroutines.Continuation) continuation);
                 composer.a0(exportSlot);
             }
             composer.p(false);
