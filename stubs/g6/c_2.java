@@ -1,8 +1,9 @@
 // Stand-in for kotlin.ranges.ClosedRange of Comparable values (ComparableRange; e = start,
-// f = endInclusive, a(v) = contains), under the name R8 gave it; the app also names it app.range.DateRange.
+// f = endInclusive, a(v) = contains), under the name R8 gave it; the app also names it app.range.DateRange
+// and, as a ClosedRange, ranges.BoundedRange.
 package g6;
 
-public final class c_2 implements app.range.DateRange {
+public final class c_2 implements app.range.DateRange, ranges.BoundedRange {
     public final Comparable e;
     public final Comparable f;
 
@@ -14,6 +15,21 @@ public final class c_2 implements app.range.DateRange {
     /** contains */
     public boolean a(Comparable value) {
         return value.compareTo(e) >= 0 && value.compareTo(f) <= 0;
+    }
+
+    @Override
+    public boolean contains(java.time.LocalDate value) {
+        return a(value);
+    }
+
+    @Override
+    public Comparable getStart() {
+        return e;
+    }
+
+    @Override
+    public Comparable getEndInclusive() {
+        return f;
     }
 
     public boolean isEmpty() {

@@ -1,11 +1,13 @@
 package app.diary
 
 import analysis.AnalysisPeriod
-import app.report.ui.analyzeActivity
+import app.activity.DiseaseActivityAnalysis
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.pointer.DayCommentRepository
 import app.backup2.UiStateComputation
+import app.text2.SuggestionsLoadCoroutine
+import kotlinx.coroutines.CoroutineScope
 import pl.valradex.wzjg.domain.model.DayComment
 import pl.valradex.wzjg.domain.model.SymptomEvent
 import kotlinx.coroutines.Dispatchers
@@ -117,9 +119,11 @@ class ReportViewModel(
         val events = repository.getEventsBetween(startMillis, endMillis)
         // The analysis is moved to the default dispatcher so that CPU work does not run on the
         // caller's thread.
-        val analysis = withContext(Dispatchers.Default) {
-            analyzeActivity(events, range, settings, zoneId)
-        }
+        // SuggestionsLoadCoroutine mode 2: the analysis with these settings in this zone.
+        @Suppress("UNCHECKED_CAST")
+        val analysis = withContext(Dispatchers.Default, SuggestionsLoadCoroutine(
+            events, g6.c_2(range.start, range.endInclusive), settings, zoneId, null, 2
+        ) as suspend CoroutineScope.() -> DiseaseActivityAnalysis)
         val notifications = AppDataFactory.createActivityNotifications(analysis, settings)
         activityNotificationManager.showActivityNotifications(notifications, today)
     }

@@ -8,7 +8,7 @@ import app.concurrency.CoroutineLaunchers;
 import app.concurrency.CoroutineScope;
 import coroutines.CoroutineStart;
 import app.concurrency.IllegalBranchException;
-import dashboard.DashboardState;
+import app.state.ActivityUiState;
 import app.report.ui.DashboardViewModel;
 import gesture.InputScope;
 import java.time.ZoneId;
@@ -94,7 +94,7 @@ public final class SuggestionsLoadCoroutine extends SuspendLambda implements Fun
             return task;
          case 1:
             // Modes 1 and 2 pass the same list on to the new instance and ignore the receiver.
-            return new SuggestionsLoadCoroutine((List)this.payload, (BoundedRange)primary, (DashboardState)secondary, (DashboardViewModel)context, completion, 1);
+            return new SuggestionsLoadCoroutine((List)this.payload, (BoundedRange)primary, (ActivityUiState)secondary, (DashboardViewModel)context, completion, 1);
          default:
             return new SuggestionsLoadCoroutine((List)this.payload, (RangeBase)primary, (ActivitySettings)secondary, (ZoneId)context, completion, 2);
       }
@@ -124,8 +124,8 @@ public final class SuggestionsLoadCoroutine extends SuspendLambda implements Fun
             ResultKt.throwOnFailure(result);
             List items = (List)this.payload;
             BoundedRange range = (BoundedRange)primary;
-            ActivitySettings settings = ((DashboardState)secondary).settings;
-            Integer targetCount = settings.targetCount;
+            ActivitySettings settings = ((ActivityUiState)secondary).settings;
+            Integer targetCount = settings.baselineBowelMovementsPerDay;
             ActivitySensitivity sensitivity = settings.sensitivity;
             int ordinal = sensitivity.ordinal();
             ActivityDetectionConfig config;
@@ -146,7 +146,7 @@ public final class SuggestionsLoadCoroutine extends SuspendLambda implements Fun
             }
 
             // Mode 1 takes the zone from the view model, whereas mode 2 receives it directly.
-            return SymptomTrendCalculator.calculate(items, range, targetCount, config, ((DashboardViewModel)context).zoneId);
+            return SymptomTrendCalculator.buildTrendReport(items, range, targetCount, config, ((DashboardViewModel)context).zoneId);
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -154,7 +154,7 @@ public final class SuggestionsLoadCoroutine extends SuspendLambda implements Fun
             List items = (List)this.payload;
             RangeBase range = (RangeBase)primary;
             ActivitySettings settings = (ActivitySettings)secondary;
-            Integer targetCount = settings.targetCount;
+            Integer targetCount = settings.baselineBowelMovementsPerDay;
             ActivitySensitivity sensitivity = settings.sensitivity;
             int ordinal = sensitivity.ordinal();
             ActivityDetectionConfig config;
@@ -175,7 +175,7 @@ public final class SuggestionsLoadCoroutine extends SuspendLambda implements Fun
             ZoneId zone = (ZoneId)context;
             // A null zone fails here with a NullPointerException, before any calculation runs.
             Intrinsics.checkNotNull(zone);
-            return SymptomTrendCalculator.calculate(items, range, targetCount, config, zone);
+            return SymptomTrendCalculator.buildTrendReport(items, range, targetCount, config, zone);
          }
       }
    }

@@ -1,8 +1,11 @@
 package app.report.ui
 
 import app.activity.ActivityRange
+import app.activity.DiseaseActivityAnalysis
 import app.state.ActivityUiState
 import app.symptoms.stats.DiarrheaReportBuilder
+import app.text2.SuggestionsLoadCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -31,13 +34,17 @@ class RangeFlowLambda(
             start.atStartOfDay(zoneId).toInstant().toEpochMilli(),
             today.plusDays(1L).atStartOfDay(zoneId).toInstant().toEpochMilli()
         )
+        val dates = g6.c_2(start, today)
+        // SuggestionsLoadCoroutine mode 1: the analysis with the state's settings in the view model's zone.
         val analysis = if (settings.analysisEnabled) {
-            withContext(Dispatchers.Default) { analyzeActivity(events, start..today, settings, zoneId) }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Default, SuggestionsLoadCoroutine(events, dates, state, viewModel, null, 1)
+                as suspend CoroutineScope.() -> DiseaseActivityAnalysis)
         } else {
             null
         }
         val diarrheaAnalysis = withContext(Dispatchers.Default) {
-            DiarrheaReportBuilder.buildReport(events, g6.c_2(start, today), zoneId)
+            DiarrheaReportBuilder.buildReport(events, dates, zoneId)
         }
         collector.emit(ActivityAnalysisResult(ActivitySelection(range, settings), analysis, diarrheaAnalysis))
     }
