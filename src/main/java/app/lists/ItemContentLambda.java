@@ -5,16 +5,16 @@ import android.content.Context;
 import app.solvonix.MedicationStateSetter;
 import app.solvonix.ShowStartDatePicker;
 import app.solvonix.TreatmentViewModel;
+import app.util.MedicationSection;
 
 import java.util.List;
-import java.util.Locale;
 
 import pl.valradex.wzjg.domain.model.Medication;
 
 /**
  * One row of the treatment screen's medication list (LazyColumn items content: scope, index,
- * composer, changed): the medication's name, dose and reminder time, with buttons to edit it, delete
- * it (both through the screen's states) and move its next taper date.
+ * composer, changed): the medication's card, with its handlers to edit it, delete it (both through the
+ * screen's states) and move its next taper date.
  */
 public final class ItemContentLambda implements a6.g_2 {
     public final List medications;
@@ -45,20 +45,8 @@ public final class ItemContentLambda implements a6.g_2 {
         }
         Medication medication = (Medication) medications.get(index);
         composer.Q(-1107389281);
-        o0.s5_2.b(medication.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        o0.s5_2.b(medication.getDose(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        String reminder = medication.getReminderEnabled()
-                ? "Przypomnienie: " + String.format(Locale.ROOT, "%02d:%02d", medication.getReminderHour(), medication.getReminderMinute())
-                : "Przypomnienie wyłączone";
-        o0.s5_2.b(reminder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        Object edit = rememberFor(composer, medication, 0);
-        o0.e2_2.g((a6.a_2) edit, null, false, null, app.solvonix.SolvoNixComposables.solvoNixLambda17, composer, 196608);
-        Object delete = rememberFor(composer, medication, 1);
-        o0.e2_2.g((a6.a_2) delete, null, false, null, app.solvonix.SolvoNixComposables.solvoNixLambda18, composer, 196608);
-        if (medication.getTaperIntervalWeeks() > 0) {
-            Object changeDate = rememberFor(composer, medication, 2);
-            o0.e2_2.i((a6.a_2) changeDate, null, false, null, null, null, null, app.solvonix.SolvoNixComposables.solvoNixLambda19, composer, 805306368, 508);
-        }
+        MedicationSection.Content(medication, (a6.a_2) rememberFor(composer, medication, 0), (a6.a_2) rememberFor(composer, medication, 1),
+                (a6.a_2) rememberFor(composer, medication, 2), composer, 0);
         composer.p(false);
         return m5.p_2.a;
     }

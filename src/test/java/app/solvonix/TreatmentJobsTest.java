@@ -77,7 +77,7 @@ public class TreatmentJobsTest {
     @Test
     public void j44AddMedicationStoresItAndSetsItsDailyAlarm() {
         addMedication("Encorton");
-        assertTrue(app.shows("5 mg"));
+        assertTrue(app.shows("5 mg") && app.shows("2 tabl.") && app.shows("10 mg"));
         List<ScheduledAlarm> set = alarmsFor(MedicationReminderReceiver.class);
         assertEquals(1, set.size());
         assertEquals(AlarmManager.RTC_WAKEUP, set.get(0).type);
