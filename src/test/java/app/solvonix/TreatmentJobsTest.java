@@ -130,7 +130,7 @@ public class TreatmentJobsTest {
 
     @Test
     public void j48AsksForNotificationPermission() {
-        app.press("Zezwól na powiadomienia");
+        app.press("Poproś o zgodę");
         assertEquals("android.permission.POST_NOTIFICATIONS",
                 Arrays.asList(shadowOf(app.activity).getLastRequestedPermission().requestedPermissions).get(0));
     }
@@ -208,7 +208,7 @@ public class TreatmentJobsTest {
         app.press("Usuń plan dawkowania");
         assertTrue(app.shows("Usunąć plan dawkowania?"));
         app.press("Usuń");
-        app.waitUntil("the plan is gone", () -> app.shows("Utwórz plan dawkowania"));
+        app.waitUntil("the plan is gone", () -> app.shows("Brak aktywnego planu") && app.shows("Utwórz plan dawkowania"));
         assertTrue(plans().isEmpty());
         assertTrue(alarmsFor(SolvoNixReminderReceiver.class).isEmpty());
     }

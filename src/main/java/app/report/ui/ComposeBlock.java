@@ -170,7 +170,7 @@ public final class ComposeBlock implements a6.f_2 {
                                 null, ((o0.x0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131066);
                         d1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        z0.a_2 buttonContent = DoseContentSlots.emptyPlanButtonContent;
+                        z0.a_2 buttonContent = DoseContentSlots.createSolvoNixButtonContent;
                         e2_2.b(this.onClick, fullWidth, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                         composer.p(true);
                     }

@@ -1,6 +1,7 @@
 package app.solvonix.ui;
 
 import app.report.ui.ActionLambda;
+import app.report.ui.ComposeBlock;
 import app.solvonix.DoseContentSlots;
 import app.solvonix.SolvoNixActiveComparator;
 import app.solvonix.SolvoNixCallback;
@@ -22,7 +23,7 @@ public final class CloseableUtils {
     }
 
     /**
-     * The dose plans: with none yet, the button that creates one; otherwise one card per plan (active
+     * The dose plans: with none yet, the card that says so (ComposeBlock 2) with the button that creates one; otherwise one card per plan (active
      * plans first) with its progress, weeks, notes and history, the edit, delete, PDF and status
      * actions of that plan, and the button that adds another plan. Redrawn through
      * app.backup2.ContentLambda 1.
@@ -36,8 +37,8 @@ public final class CloseableUtils {
             d1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(d1.n_2.a, 1.0f);
             o0.s5_2.b("Plan dawkowania", null, 0L, 0L, p2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             if (plans.isEmpty()) {
-                o0.e2_2.b(onCreate, fillWidth, false, null, null, null, null, null, DoseContentSlots.createSolvoNixButtonContent,
-                        composer, 805306416, 508);
+                o0.e2_2.c(fillWidth, null, null, null, null, z0.f_2.b(-1215590402, new ComposeBlock(2, onCreate), composer), composer,
+                        196614, 30);
             } else {
                 ArrayList sorted = new ArrayList(plans);
                 sorted.sort(new SolvoNixActiveComparator());
