@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import app.backup2.PasswordActions;
+import app.components.FormComponents;
 import app.report.screens.ScreenContent;
 import app.report.ui.ScreenContentLambda;
 import app.solvonix.DeleteWeekConfirmation;
@@ -114,14 +115,16 @@ final class TreatmentDialogs {
         r0.s0_2 name = remember(composer, medication == null ? "" : medication.getName());
         r0.s0_2 doseAmount = remember(composer, medication == null ? "" : DoseCalculator.formatAmount(medication.getDoseAmount()));
         r0.s0_2 doseUnit = remember(composer, medication == null ? "mg" : medication.getDoseUnit());
-        r0.s0_2 quantity = remember(composer, medication == null ? "" : DoseCalculator.formatAmount(medication.getInitialTabletCount()));
+        // A save stores the count from that moment on (taper start = now), so an edit starts from the current count.
+        r0.s0_2 quantity = remember(composer, medication == null ? ""
+                : DoseCalculator.formatAmount(DoseCalculator.remainingTablets(medication, System.currentTimeMillis())));
         r0.s0_2 notes = remember(composer, medication == null || medication.getInstructions() == null ? "" : medication.getInstructions());
         r0.s0_2 error = remember(composer, null);
         r0.s0_2 reminder = remember(composer, medication == null || medication.getReminderEnabled());
         r0.w0_2 taperWeeks = rememberInt(composer, medication == null ? 0 : medication.getTaperIntervalWeeks());
         r0.w0_2 hour = rememberInt(composer, medication == null ? 8 : medication.getReminderHour());
         r0.w0_2 minute = rememberInt(composer, medication == null ? 0 : medication.getReminderMinute());
-        String dose = medication == null ? "-" : DoseCalculator.doseAtTime(medication, System.currentTimeMillis());
+        String dose = typedDose((String) doseAmount.getValue(), (String) doseUnit.getValue(), (String) quantity.getValue(), taperWeeks.g());
         // The save button's lambda shares its fields with the form body's (one merged class): by
         // position it hands MedicationSaveAction the dose, count, unit, name, error, notes and reminder
         // states, so they are passed here in the places that land them there.
@@ -138,6 +141,17 @@ final class TreatmentDialogs {
                         error, doseAmount, doseUnit, reminder), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         composer.p(false);
+    }
+
+    /** The dose a medication saved now with the typed one-tablet dose, unit, count and taper would have; "-" until both amounts parse. */
+    private static String typedDose(String doseText, String unit, String countText, int taperWeeks) {
+        Double dose = FormComponents.parseAmount(doseText);
+        Double count = FormComponents.parseAmount(countText);
+        if (dose == null || count == null) {
+            return "-";
+        }
+        long now = System.currentTimeMillis();
+        return DoseCalculator.doseAtTime(new Medication(0, "", "", dose, unit.trim(), count, now, taperWeeks, now, null, false, 8, 0, false), now);
     }
 
     /**

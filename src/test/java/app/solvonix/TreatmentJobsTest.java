@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 import pl.valradex.wzjg.AppDriver;
+import pl.valradex.wzjg.domain.model.Medication;
 import pl.valradex.wzjg.domain.model.SolvoNix;
 import pl.valradex.wzjg.domain.model.SolvoNixStatus;
 import pl.valradex.wzjg.domain.model.SolvoNixWeek;
@@ -94,9 +95,18 @@ public class TreatmentJobsTest {
         assertTrue(alarmsFor(MedicationReminderReceiver.class).isEmpty());
     }
     @Test
-    public void j45EditMedicationWithReminderOffCancelsItsAlarm() {
+    public void j45EditMedicationStartsFromTheCurrentCountAndWithReminderOffCancelsItsAlarm() {
         addMedication("Encorton");
+        Medication m = medications().get(0); // set-up: the taper started two weeks ago, one step down
+        blocking(c -> app.container().medicationStore.saveMedication(new Medication(m.getId(), m.getName(),
+                m.getDose(), m.getDoseAmount(), m.getDoseUnit(), m.getInitialTabletCount(), m.getCreatedAtMillis(),
+                m.getTaperIntervalWeeks(), m.getTaperStartMillis() - 2 * 604800000L, m.getInstructions(), m.getReminderEnabled(), m.getReminderHour(),
+                m.getReminderMinute(), m.isArchived()), c));
+        app.waitUntil("one taper step is shown", () -> app.shows("1 tabl."));
         app.press("Edytuj lek");
+        assertTrue(app.shows("Dawka do spożycia: 5 mg"));
+        app.type("Ilość tabletek", "3");
+        assertTrue(app.shows("Dawka do spożycia: 15 mg"));
         app.type("Nazwa leku", "Encorton 5");
         app.items("checkbox").get(0).press();
         app.settle();
@@ -303,8 +313,8 @@ public class TreatmentJobsTest {
     }
 
     @SuppressWarnings("unchecked")
-    private List<pl.valradex.wzjg.domain.model.Medication> medications() {
-        return (List<pl.valradex.wzjg.domain.model.Medication>) blocking(c -> app.container().medicationStore.getMedications(c));
+    private List<Medication> medications() {
+        return (List<Medication>) blocking(c -> app.container().medicationStore.getMedications(c));
     }
 
     @SuppressWarnings("unchecked")
