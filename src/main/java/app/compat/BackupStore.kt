@@ -210,19 +210,32 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
     }
 
     /**
-     * Updates the plan and rewrites its weeks; when the weeks changed, the change log gets one row
-     * with the weeks before and after, and the reason.
+     * Updates the plan and rewrites its weeks; the change log gets one row for each setting of the
+     * plan that changed (status included) and one when the weeks changed, with the value before and
+     * after, and the reason.
      */
     suspend fun updatePlan(plan: SolvoNix, weeks: List<SolvoNixWeek>, reason: String?) = transaction {
+        val stored = (read(DoseQueries(13)) as List<SolvoNixEntity>).firstOrNull { it.id == plan.id }?.let { SolvoNixMappers.toSolvoNix(it) }
         val before = (read(DatabaseCommand(8, plan.id)) as List<SolvoNixWeekEntity>).map { SolvoNixMappers.toSolvoNixWeek(it) }
         write(PlanActionFunction(daos(), SolvoNixMappers.toSolvoNixEntity(plan), 1))
         write(DatabaseCommand(6, plan.id))
         insertWeeks(plan.id, weeks)
+        val note = reason?.trim()?.ifEmpty { null }
+        val changes = ArrayList<SolvoNixChange>()
+        if (stored != null) {
+            for (field in PLAN_SETTINGS) {
+                val oldField = field.get(stored)?.toString()
+                val newField = field.get(plan)?.toString()
+                if (oldField != newField) changes += SolvoNixChange(planId = plan.id, fieldName = field.name, oldValue = oldField, newValue = newField, reason = note)
+            }
+        }
         val oldValue = before.joinToString("\n", transform = SymptomTasks(3) as (SolvoNixWeek) -> CharSequence)
         val newValue = weeks.joinToString("\n", transform = SymptomTasks(3) as (SolvoNixWeek) -> CharSequence)
         if (oldValue != newValue) {
-            val change = SolvoNixChange(planId = plan.id, fieldName = "weeks", oldValue = oldValue, newValue = newValue, reason = reason?.trim()?.ifEmpty { null })
-            write(ListActionFunction(daos(), arrayListOf(SolvoNixMappers.toChangeEntity(change)), 1))
+            changes += SolvoNixChange(planId = plan.id, fieldName = "weeks", oldValue = oldValue, newValue = newValue, reason = note)
+        }
+        if (changes.isNotEmpty()) {
+            write(ListActionFunction(daos(), ArrayList(changes.map { SolvoNixMappers.toChangeEntity(it) }), 1))
         }
     }
 
@@ -362,6 +375,16 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
         "${appointment.scheduledAtMillis}|${appointment.note?.trim().orEmpty()}"
 
     companion object {
+        /** The plan's settings that its change log follows (all but its id and its own timestamps). */
+        private val PLAN_SETTINGS: List<kotlin.reflect.KProperty1<SolvoNix, Any?>> = listOf(
+            SolvoNix::medicationId, SolvoNix::title, SolvoNix::startDate, SolvoNix::status, SolvoNix::firstDoseLabel,
+            SolvoNix::secondDoseLabel, SolvoNix::unit, SolvoNix::generalNotes, SolvoNix::recommendationSource,
+            SolvoNix::remindersEnabled, SolvoNix::dailyFirstGarsaVikEnabled, SolvoNix::dailySecondGarsaVikEnabled,
+            SolvoNix::firstGarsaVikHour, SolvoNix::firstGarsaVikMinute, SolvoNix::secondGarsaVikHour, SolvoNix::secondGarsaVikMinute,
+            SolvoNix::changeTodayReminderEnabled, SolvoNix::changeTomorrowReminderEnabled, SolvoNix::cycleEndReminderEnabled,
+            SolvoNix::showDoseInNotifications, SolvoNix::intakeTrackingEnabled,
+        )
+
         /** One week as the change log shows it: number, both doses and the note when there is one. */
         @JvmStatic
         fun serializeWeek(week: SolvoNixWeek): String {

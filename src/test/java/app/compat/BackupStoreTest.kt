@@ -76,7 +76,7 @@ class BackupStoreTest {
     }
 
     @Test
-    fun dosePlanKeepsItsWeeksAndLogsAChangeOfWeeks() = runBlocking {
+    fun dosePlanKeepsItsWeeksAndLogsEachChangedField() = runBlocking {
         val plan = SolvoNix(title = "Encorton", startDate = LocalDate.of(2024, 3, 4), createdAtMillis = 1000L)
         val weeks = listOf(SolvoNixWeek(weekNumber = 1, firstDoseValue = "4", secondDoseValue = "0"), SolvoNixWeek(weekNumber = 2, firstDoseValue = "3", secondDoseValue = "0"))
         val planId = treatment.savePlan(plan, weeks, "")
@@ -86,7 +86,10 @@ class BackupStoreTest {
         assertEquals("Encorton 40", stored.plan.title)
         assertEquals(listOf("4", "2"), stored.weeks.map { it.firstDoseValue })
         assertTrue(stored.weeks.all { it.planId == planId })
-        val change = stored.changes.single()
+        val changes = stored.changes.associateBy { it.fieldName }
+        assertEquals(setOf("title", "weeks"), changes.keys)
+        assertEquals("Encorton -> Encorton 40", "${changes["title"]!!.oldValue} -> ${changes["title"]!!.newValue}")
+        val change = changes["weeks"]!!
         assertEquals("zalecenie lekarza", change.reason)
         assertEquals("1: 4 / 0\n2: 3 / 0", change.oldValue)
         assertEquals("1: 4 / 0\n2: 2 / 1", change.newValue)

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import pl.valradex.wzjg.AppDriver;
 import pl.valradex.wzjg.domain.model.Medication;
 import pl.valradex.wzjg.domain.model.SolvoNix;
+import pl.valradex.wzjg.domain.model.SolvoNixChange;
 import pl.valradex.wzjg.domain.model.SolvoNixStatus;
 import pl.valradex.wzjg.domain.model.SolvoNixWeek;
 import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
@@ -228,6 +229,9 @@ public class TreatmentJobsTest {
         storePlan();
         app.press("Wstrzymaj");
         app.waitUntil("the plan is paused", () -> plans().get(0).getPlan().getStatus() == SolvoNixStatus.PAUSED);
+        SolvoNixChange change = plans().get(0).getChanges().get(0);
+        assertEquals(Arrays.asList("status", "ACTIVE", "PAUSED", "Wstrzymano cykl"),
+                Arrays.asList(change.getFieldName(), change.getOldValue(), change.getNewValue(), change.getReason()));
         assertTrue(alarmsFor(SolvoNixReminderReceiver.class).isEmpty());
         app.waitUntil("the resume button", () -> { try { app.find("Wznów"); return true; } catch (IllegalArgumentException e) { return false; } });
         app.press("Wznów");
