@@ -28,7 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 import pl.valradex.wzjg.AppDriver;
+import pl.valradex.wzjg.domain.model.Medication;
 import pl.valradex.wzjg.domain.model.SolvoNix;
+import pl.valradex.wzjg.domain.model.SolvoNixChange;
 import pl.valradex.wzjg.domain.model.SolvoNixStatus;
 import pl.valradex.wzjg.domain.model.SolvoNixWeek;
 import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
@@ -77,7 +79,7 @@ public class TreatmentJobsTest {
     @Test
     public void j44AddMedicationStoresItAndSetsItsDailyAlarm() {
         addMedication("Encorton");
-        assertTrue(app.shows("5 mg"));
+        assertTrue(app.shows("5 mg") && app.shows("2 tabl.") && app.shows("10 mg"));
         List<ScheduledAlarm> set = alarmsFor(MedicationReminderReceiver.class);
         assertEquals(1, set.size());
         assertEquals(AlarmManager.RTC_WAKEUP, set.get(0).type);
@@ -94,9 +96,18 @@ public class TreatmentJobsTest {
         assertTrue(alarmsFor(MedicationReminderReceiver.class).isEmpty());
     }
     @Test
-    public void j45EditMedicationWithReminderOffCancelsItsAlarm() {
+    public void j45EditMedicationStartsFromTheCurrentCountAndWithReminderOffCancelsItsAlarm() {
         addMedication("Encorton");
+        Medication m = medications().get(0); // set-up: the taper started two weeks ago, one step down
+        blocking(c -> app.container().medicationStore.saveMedication(new Medication(m.getId(), m.getName(),
+                m.getDose(), m.getDoseAmount(), m.getDoseUnit(), m.getInitialTabletCount(), m.getCreatedAtMillis(),
+                m.getTaperIntervalWeeks(), m.getTaperStartMillis() - 2 * 604800000L, m.getInstructions(), m.getReminderEnabled(), m.getReminderHour(),
+                m.getReminderMinute(), m.isArchived()), c));
+        app.waitUntil("one taper step is shown", () -> app.shows("1 tabl."));
         app.press("Edytuj lek");
+        assertTrue(app.shows("Dawka do spożycia: 5 mg"));
+        app.type("Ilość tabletek", "3");
+        assertTrue(app.shows("Dawka do spożycia: 15 mg"));
         app.type("Nazwa leku", "Encorton 5");
         app.items("checkbox").get(0).press();
         app.settle();
@@ -130,7 +141,7 @@ public class TreatmentJobsTest {
 
     @Test
     public void j48AsksForNotificationPermission() {
-        app.press("Zezwól na powiadomienia");
+        app.press("Poproś o zgodę");
         assertEquals("android.permission.POST_NOTIFICATIONS",
                 Arrays.asList(shadowOf(app.activity).getLastRequestedPermission().requestedPermissions).get(0));
     }
@@ -208,7 +219,7 @@ public class TreatmentJobsTest {
         app.press("Usuń plan dawkowania");
         assertTrue(app.shows("Usunąć plan dawkowania?"));
         app.press("Usuń");
-        app.waitUntil("the plan is gone", () -> app.shows("Utwórz plan dawkowania"));
+        app.waitUntil("the plan is gone", () -> app.shows("Brak aktywnego planu") && app.shows("Utwórz plan dawkowania"));
         assertTrue(plans().isEmpty());
         assertTrue(alarmsFor(SolvoNixReminderReceiver.class).isEmpty());
     }
@@ -218,6 +229,9 @@ public class TreatmentJobsTest {
         storePlan();
         app.press("Wstrzymaj");
         app.waitUntil("the plan is paused", () -> plans().get(0).getPlan().getStatus() == SolvoNixStatus.PAUSED);
+        SolvoNixChange change = plans().get(0).getChanges().get(0);
+        assertEquals(Arrays.asList("status", "ACTIVE", "PAUSED", "Wstrzymano cykl"),
+                Arrays.asList(change.getFieldName(), change.getOldValue(), change.getNewValue(), change.getReason()));
         assertTrue(alarmsFor(SolvoNixReminderReceiver.class).isEmpty());
         app.waitUntil("the resume button", () -> { try { app.find("Wznów"); return true; } catch (IllegalArgumentException e) { return false; } });
         app.press("Wznów");
@@ -303,8 +317,8 @@ public class TreatmentJobsTest {
     }
 
     @SuppressWarnings("unchecked")
-    private List<pl.valradex.wzjg.domain.model.Medication> medications() {
-        return (List<pl.valradex.wzjg.domain.model.Medication>) blocking(c -> app.container().medicationStore.getMedications(c));
+    private List<Medication> medications() {
+        return (List<Medication>) blocking(c -> app.container().medicationStore.getMedications(c));
     }
 
     @SuppressWarnings("unchecked")
