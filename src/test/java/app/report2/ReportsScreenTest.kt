@@ -68,6 +68,9 @@ class ReportsScreenTest {
         app.settle()
     }
 
+    /** Today's day in the blood calendar. */
+    private fun pressToday() = app.pressAfter("Kalendarz dni z krwią", today.dayOfMonth.toString())
+
     /** The date picker the last press opened: picks date and confirms. */
     private fun pick(date: LocalDate) {
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
@@ -137,20 +140,20 @@ class ReportsScreenTest {
         app.press("2 Wizyty WC")
         assertTrue(app.shows("Ile razy w okresie była potrzebna wizyta w toalecie."))
         app.press("Zamknij")
-        pressStartingWith("Wizyty w WC dzień po dniu")
+        pressStartingWith("Aktywność dzień po dniu")
         assertTrue(app.items("dialog").any { it.text == "Wizyty w WC" } && app.shows("Dzień po dniu"))
         app.press("Zamknij")
         app.press("Krew 1")
         assertTrue(app.items("dialog").any { it.text == "Krew" })
         app.press("Zamknij")
-        app.press(day(today) + ": krew komentarz")
+        pressToday()
         assertTrue(app.shows("Komentarze dnia"))
         assertTrue(app.shows("Ból brzucha"))
     }
 
     @Test
     fun j38EditDayCommentFromDayDetails() {
-        app.press(day(today) + ": krew komentarz")
+        pressToday()
         app.press("Edytuj komentarz dnia")
         app.type("Komentarz", "Ból ustąpił")
         app.press("Zapisz zmiany")
@@ -160,7 +163,7 @@ class ReportsScreenTest {
 
     @Test
     fun j39DeleteDayCommentAfterConfirming() {
-        app.press(day(today) + ": krew komentarz")
+        pressToday()
         app.press("Usuń komentarz dnia")
         assertEquals(1, comments().size)
         app.press("Usuń")

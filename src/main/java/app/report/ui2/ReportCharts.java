@@ -230,7 +230,7 @@ public final class ReportCharts {
         }
     }
 
-    /** The day labels under the slots, thinned out as shouldShowDay says. */
+    /** The day labels under the slots, thinned out as shouldShowDay says, and a mark over each of the marked days (the comment days). */
     public static void drawXAxisLabels(m1.DrawScope scope, int count, Function1 dayOf, List labels, float left, float width, float height,
             boolean centered, long color) {
         if (count <= 0) {
@@ -242,9 +242,10 @@ public final class ReportCharts {
             if (day == null || !shouldShowDay(count, i, day)) {
                 continue;
             }
-            String label = i < labels.size() ? String.valueOf(labels.get(i)) : String.valueOf(day.getDayOfMonth());
-            drawLabel(scope, label, left + i * slot + (centered ? slot / 2f : 0f), height + scope.toPx(14), color, Paint.Align.CENTER);
+            drawLabel(scope, String.valueOf(day.getDayOfMonth()), left + i * slot + (centered ? slot / 2f : 0f), height + scope.toPx(14), color,
+                    Paint.Align.CENTER);
         }
+        drawMarkers(scope, count, dayOf, labels, left, width, height, centered, color);
     }
 
     /** Day of month and weekday initial under each shown day of the daily chart. */
@@ -486,15 +487,12 @@ public final class ReportCharts {
         restart(composer, new SymptomTextContent(label, first, second, color, changed));
     }
 
-    /** A value tile: value over label; the blood tile is drawn in the blood colour. */
+    /** A value tile (SummaryCard: a bar in its colour, the value over the label); the blood tile is in the blood colour. */
     public static void showHighlightCard(String label, String value, d1.q_2 modifier, boolean highlighted, Function0 onClick, Object composer,
             int changed, int defaults) {
         r0.o_2.of(composer).S(-1360364386);
         long color = highlighted ? eventTypeColor(EventType.BLOOD) : primary(composer);
-        clickableColumn(modifier, onClick, composer, () -> {
-            coloredText(value, color, composer);
-            text(label, composer);
-        });
+        clickableColumn(modifier, onClick, composer, () -> card(new SummaryCard(color, value, label, (a6.a_2) asA(onClick)), composer));
         r0.o_2.of(composer).r();
     }
 
@@ -673,16 +671,12 @@ public final class ReportCharts {
         r0.o_2.of(composer).r();
     }
 
-    /** The day-by-day Mayo scores. */
+    /** The day-by-day Mayo scores, drawn by BleedingScoreChart. */
     public static void MayoBleedingCharts(ReportSummary summary, Object composer, int changed) {
         r0.o_2.of(composer).S(-1936316089);
-        ArrayList rows = new ArrayList();
-        for (DailyMayoBleedingScore score : summary.getMayoBleeding().getDailyScores()) {
-            rows.add(new m5.h_2(DateFormats.format(score.getDate()), score.getScore() != null ? score.getScore() : "brak oceny"));
-        }
-        if (!rows.isEmpty()) {
-            showCountList("Wynik Mayo dzień po dniu", rows, composer, 0);
-        }
+        o0.x0_2 scheme = o0.e2_2.o(composer);
+        m0.a_2.b(chartModifier(0f), new BleedingScoreChart(summary.getMayoBleeding().getDailyScores(), scheme.a, scheme.B, scheme.s,
+                eventTypeColor(EventType.BLOOD), eventTypeColor(EventType.BLOOD), scheme.p, scheme.a), composer, 0);
         r0.o_2.of(composer).r();
     }
 
@@ -698,14 +692,27 @@ public final class ReportCharts {
 
     // ---- list items of the report (ReportItemLambda) ----
 
-    /** Hourly activity card: opens the total entries' details. */
+    /** Hourly activity card: the hours' entries stacked by category (HourlyChartDrawer); opens the total entries' details. */
     public static void v(List hourly, d1.q_2 modifier, float height, Function0 onClick, Object composer, int changed) {
         r0.o_2.of(composer).S(-298416021);
+        LinkedHashMap colors = new LinkedHashMap();
+        ArrayList legend = new ArrayList();
+        for (EventType type : EventType.values()) {
+            colors.put(type, new k1.x_2(eventTypeColor(type)));
+            legend.add(new m5.h_2(type.getLabel(), new k1.x_2(eventTypeColor(type))));
+        }
         clickableCard(onClick, cardBody(() -> {
-            showSectionHeader("Aktywność w ciągu doby", "Liczba zdarzeń w każdej godzinie doby", composer, 54);
-            hourLines(hourly, false, composer);
+            showSectionHeader("Histogram 24-godzinny",
+                    "Każdy słupek pokazuje liczbę zdarzeń w danej godzinie, a kolory rozbijają je według typu objawu.", composer, 54);
+            m0.a_2.b(chartModifier(height), new HourlyChartDrawer(hourly, o0.e2_2.o(composer).B, o0.e2_2.o(composer).s, colors), composer, 0);
+            showLegend(legend, null, composer, 0);
         }), composer);
         restart(composer, new ChartSectionLambda(hourly, modifier, height, (a6.a_2) asA(onClick), changed, 0));
+    }
+
+    /** A chart's canvas: the full width, height high (180 when not given). */
+    private static d1.q_2 chartModifier(float height) {
+        return androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(d1.n_2.a, 1.0f), height > 0f ? height : 180f);
     }
 
     /** Hourly bleeding card (the hours' blood entries by kind): opens the blood entries' details. */
@@ -728,16 +735,6 @@ public final class ReportCharts {
 
     public static void showHourlyChart(List hourly, d1.q_2 modifier, float height, Function0 onClick, Object composer, int changed) {
         c(hourly, modifier, height, onClick, composer, changed);
-    }
-
-    private static void hourLines(List hourly, boolean bloodOnly, Object composer) {
-        for (Object o : hourly) {
-            HourlySymptomCount hour = (HourlySymptomCount) o;
-            int count = bloodOnly ? countBloodTypes(hour) : hour.getTotalEvents();
-            if (count > 0) {
-                text(String.format(POLISH, "%02d:00 – %d", hour.getHour(), count), composer);
-            }
-        }
     }
 
     /** Minutes of the hour at which symptoms were entered (the minute chart, 0-59). */
@@ -782,38 +779,28 @@ public final class ReportCharts {
         r0.o_2.of(composer).r();
     }
 
-    /** The trend card of the period (one point per day or week). */
+    /** The symptom mix of the period (SummaryCardContent's chart of the categories' shares); opens the total entries' details. */
     public static void Q(ReportSummary summary, d1.q_2 modifier, Function0 onClick, Object composer, int changed) {
         r0.o_2.of(composer).S(-1974330085);
-        clickableCard(onClick, cardBody(() -> {
-            showSectionHeader("Trend dzień po dniu", "Linie pokazują zdarzenia, wizyty w WC oraz wpisy z krwią. Oś X zawiera dzień miesiąca i dzień tygodnia.",
-                    composer, 54);
-            dayLines(summary.getDailyActivity(), summary.getCommentDays(), composer);
-        }), composer);
+        clickableCard(onClick, new SummaryCardContent(typeCounts(summary), summary.getTotalEvents(), summary), composer);
         r0.o_2.of(composer).r();
     }
 
-    /** Day-by-day activity: opens the total entries' details. */
+    /** The day-by-day trend (TrendCardContent: events, toilet visits and blood as lines, comment days marked); opens the total entries' details. */
     public static void p(List daily, List commentDays, d1.q_2 modifier, float height, Function0 onClick, Object composer, int changed) {
         r0.o_2.of(composer).S(1283904457);
-        clickableCard(onClick, cardBody(() -> {
-            showSectionHeader("Aktywność dzień po dniu",
-                    "Porównanie wszystkich zdarzeń, wizyt w WC i wpisów z krwią. Soboty i niedziele są delikatnie oznaczone.", composer, 54);
-            dayLines(daily, commentDays, composer);
-        }), composer);
+        o0.x0_2 scheme = o0.e2_2.o(composer);
+        clickableCard(onClick, new TrendCardContent(height > 0f ? height : 180f, daily, scheme.a, scheme.B, scheme.s, scheme.p, scheme.a, scheme.f,
+                eventTypeColor(EventType.BLOOD), scheme.s, commentDays, scheme.j), composer);
         restart(composer, new SectionContent(daily, commentDays, modifier, height, asFn0(onClick), changed, 0));
     }
 
-    /** Day-by-day toilet visits: opens the toilet visits' details. */
+    /** Day-by-day activity (DayActivityCard: layered bars of events, toilet visits and blood); opens the toilet visits' details. */
     public static void o(List daily, List commentDays, d1.q_2 modifier, float height, Function0 onClick, Object composer, int changed) {
         r0.o_2.of(composer).S(-1357410717);
-        clickableCard(onClick, cardBody(() -> {
-            showSectionHeader("Wizyty w WC dzień po dniu", "Liczba wizyt w WC w każdym dniu okresu", composer, 54);
-            for (Object d : daily) {
-                DailySymptomCount day = (DailySymptomCount) d;
-                text(DateFormats.format(day.getDate()) + ": " + day.getToiletVisits(), composer);
-            }
-        }), composer);
+        o0.x0_2 scheme = o0.e2_2.o(composer);
+        clickableCard(onClick, new DayActivityCard(height > 0f ? height : 180f, daily, scheme.B, scheme.A, scheme.s, scheme.a, scheme.f,
+                eventTypeColor(EventType.BLOOD), scheme.j, commentDays, scheme.s), composer);
         restart(composer, new SectionContent(daily, commentDays, modifier, height, asFn0(onClick), changed, 1));
     }
 
@@ -826,19 +813,14 @@ public final class ReportCharts {
         o(daily, commentDays, modifier, height, onClick, composer, changed);
     }
 
-    private static void dayLines(List daily, List commentDays, Object composer) {
-        for (Object d : daily) {
-            DailySymptomCount day = (DailySymptomCount) d;
-            if (day.getTotalEvents() > 0 || commentDays.contains(day.getDate())) {
-                text(DateFormats.format(day.getDate()) + ": " + day.getTotalEvents() + " / WC " + day.getToiletVisits() + " / krew "
-                        + day.getBloodEvents() + (commentDays.contains(day.getDate()) ? " (komentarz)" : ""), composer);
-            }
-        }
-    }
-
-    /** The categories' share of the period (chart and legend), then their list; each category opens its details. */
+    /** The categories with entries and their counts ("Kategorie"); each category opens its details. */
     public static void i(ReportSummary summary, Function1 onCategory, Object composer, int changed) {
         r0.o_2.of(composer).S(-1797447453);
+        card(new SummaryCardContent(summary, asF1(onCategory), summary.getTotalEvents()), composer);
+        r0.o_2.of(composer).r();
+    }
+
+    private static LinkedHashMap typeCounts(ReportSummary summary) {
         LinkedHashMap counts = new LinkedHashMap();
         for (EventType type : EventType.values()) {
             int count = unboxOrZero(summary.getCountsByType().get(type));
@@ -846,9 +828,7 @@ public final class ReportCharts {
                 counts.put(type, count);
             }
         }
-        card(new SummaryCardContent(counts, summary.getTotalEvents(), summary), composer);
-        card(new SummaryCardContent(summary, asF1(onCategory), summary.getTotalEvents()), composer);
-        r0.o_2.of(composer).r();
+        return counts;
     }
 
     /** The time-of-day rhythm card: its summary lines. */
@@ -1004,32 +984,28 @@ public final class ReportCharts {
     // ---- blood calendar ----
 
     /**
-     * The blood calendar of the period: one row per day of the period with a mark, each marked day
-     * tapped to open that day; previous and next move the period.
+     * The blood calendar of the period (BloodCalendarCard: one row per week under the weekday names, its
+     * blood days filled, diarrhoea days badged and comment days dotted, each day tapped to open it); previous and next move the
+     * period, by their buttons or by a swipe of the card (androidx.lifecycle.k0's case 12).
      */
     public static void showBloodDaysCalendar(LocalDate start, LocalDate end, List bloodDays, List diarrheaDays, List commentDays,
             d1.q_2 modifier, Function0 onPrevious, Function0 onNext, Function1 onDay, Object composer, int changed) {
-        r0.o_2.of(composer).S(-1522183713);
-        card(cardBody(() -> {
-            showSectionHeader("Kalendarz krwawień", DateFormats.format(start) + " – " + DateFormats.format(end), composer, 54);
-            if (onPrevious != null) {
-                textButton("Poprzedni", onPrevious, composer);
-            }
-            if (onNext != null) {
-                textButton("Następny", onNext, composer);
-            }
-            for (LocalDate day = start; !day.isAfter(end); day = day.plusDays(1)) {
-                boolean blood = bloodDays.contains(day);
-                boolean diarrhea = diarrheaDays.contains(day);
-                boolean comment = commentDays.contains(day);
-                if (!blood && !diarrhea && !comment) {
-                    continue;
-                }
-                final LocalDate date = day;
-                String marks = (blood ? " krew" : "") + (diarrhea ? " biegunka" : "") + (comment ? " komentarz" : "");
-                clickableColumn(null, () -> onDay.invoke(date), composer, () -> text(DateFormats.format(date) + ":" + marks, composer));
-            }
-        }), composer);
+        r0.o_2 c = r0.o_2.of(composer);
+        c.S(-1522183713);
+        c.Q(1849434622);
+        Object offset = c.G();
+        if (offset == r0.l_2.a) {
+            offset = r0.d_2.H(0.0f);
+            c.a0(offset);
+        }
+        c.p(false);
+        d1.q_2 swipe = orDefault(modifier).k(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(onPrevious, onNext,
+                new androidx.lifecycle.k0(offset, onPrevious, onNext, null, 12), 4));
+        app.report.DateUtils dates = app.report.DateUtils.INSTANCE;
+        o0.e2_2.c(swipe, null, null, null, null, new BloodCalendarCard(dates.formatDateRange(start, end), dates.buildCalendarGrid(start, end),
+                bloodDays, diarrheaDays, commentDays, onPrevious != null || onNext != null, (a6.a_2) asA(onPrevious), (a6.a_2) asA(onNext),
+                dates.dayNamesInRange(start, end), new java.util.HashSet(bloodDays), new java.util.HashSet(diarrheaDays),
+                new java.util.HashSet(commentDays), LocalDate.now(), (a6.c_2) asC(onDay)), composer, 196608, 30);
         restart(composer, new ReportScreen(start, end, bloodDays, diarrheaDays, commentDays, modifier, asFn0(onPrevious), asFn0(onNext),
                 asF1(onDay), changed));
     }
