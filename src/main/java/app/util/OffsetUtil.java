@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * The screens' help: an info icon button that opens a dialog with the help's title and its text,
+ * The screens' help: an icon button ("Instrukcja", ChartComposables' icon) that opens a dialog with the help's title and its text,
  * closed with "Zamknij" (or back); also Offset packing for the activity chart.
  */
 public final class OffsetUtil {
@@ -41,11 +41,7 @@ public final class OffsetUtil {
                 open.setValue(Boolean.FALSE);
                 return unit;
             };
-            // The icon's description is the help's title, so the button is found by it.
-            o0.e2_2.g(onOpen, null, true, null, z0.f_2.b(-1146395316, (a6.e_2) (c, flags) -> {
-                o0.v1_2.a(ShareUtils.infoIcon(), title, null, 0L, c, 0, 12);
-                return unit;
-            }, composer), composer, 0);
+            o0.e2_2.g(onOpen, null, true, null, app.report.ui2.ChartComposables.cardComposable, composer, 0);
             composer.Q(-1350716352);
             if ((Boolean) open.getValue()) {
                 o0.e2_2.a(onClose, z0.f_2.b(1614011329, (a6.e_2) (c, flags) -> {

@@ -237,7 +237,7 @@ class HomeJobsTest {
     // J14
     @Test
     fun theHelpButtonOpensTheDiaryHelp() {
-        app.press("Jak działa dziennik?")
+        app.press("Instrukcja")
         assertTrue(app.texts().any { it.startsWith("Do czego służy:") })
         app.press("Zamknij")
         assertFalse(app.texts().any { it.startsWith("Do czego służy:") })

@@ -184,7 +184,7 @@ class DoctorScreenTest {
 
     @Test
     fun j64_helpIsShownAndClosed() {
-        app.press("Jak używać zakładki Lekarz?")
+        app.press("Instrukcja")
         assertTrue(app.showsPart("Zakładka Lekarz pomaga przygotować się do wizyty"))
         app.press("Zamknij")
         assertTrue(!app.showsPart("Zakładka Lekarz pomaga"))

@@ -215,7 +215,7 @@ class ReportsScreenTest {
 
     @Test
     fun j43HelpExplainsTheReports() {
-        app.press("Jak czytać raporty?")
+        app.press("Instrukcja")
         assertTrue(app.items("dialog").any { it.text == "Jak czytać raporty?" })
         assertTrue(app.showsPart("Przyciski PDF i CSV na dole generują pliki"))
         app.press("Zamknij")

@@ -137,7 +137,7 @@ public class TreatmentJobsTest {
 
     @Test
     public void j55HelpExplainsTheReminders() {
-        app.press("Jak działa przypominacz leków?");
+        app.press("Instrukcja");
         assertTrue(app.showsPart("Przypomnienia działają lokalnie na urządzeniu."));
     }
 

@@ -136,7 +136,7 @@ class ActivityScreenJobsTest {
     @Test
     fun j32_helpExplainsTheAnalysis() {
         openTab()
-        app.press("Jak działa analiza aktywności?")
+        app.press("Instrukcja")
         assertEquals("Jak działa analiza aktywności?", app.items("dialog").single().text)
         assertTrue(app.showsPart("Zakres analizy:"))
         app.press("Zamknij")

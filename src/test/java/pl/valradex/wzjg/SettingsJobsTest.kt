@@ -366,7 +366,7 @@ class SettingsJobsTest {
     @Test
     fun countsAndHelp() {
         assertEquals(listOf("1", "1", "1", "1", "1"), kinds.map(::count))
-        app.press("Jak działają ustawienia?")
+        app.press("Instrukcja")
         assertTrue(app.showsPart("Aplikacja przechowuje 10 najnowszych automatycznych kopii w wybranym folderze."))
         app.press("Zamknij")
         assertFalse(app.showsPart("Aplikacja przechowuje 10 najnowszych"))
