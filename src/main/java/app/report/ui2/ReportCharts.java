@@ -999,8 +999,10 @@ public final class ReportCharts {
             c.a0(offset);
         }
         c.p(false);
-        d1.q_2 swipe = orDefault(modifier).k(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(onPrevious, onNext,
-                new androidx.lifecycle.k0(offset, onPrevious, onNext, null, 12), 4));
+        // The swipe's block takes both callbacks as given (k0's case 12), so a card without them has none.
+        d1.q_2 swipe = onPrevious == null || onNext == null ? orDefault(modifier)
+                : orDefault(modifier).k(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(onPrevious, onNext,
+                        new androidx.lifecycle.k0(offset, onPrevious, onNext, null, 12), 4));
         app.report.DateUtils dates = app.report.DateUtils.INSTANCE;
         o0.e2_2.c(swipe, null, null, null, null, new BloodCalendarCard(dates.formatDateRange(start, end), dates.buildCalendarGrid(start, end),
                 bloodDays, diarrheaDays, commentDays, onPrevious != null || onNext != null, (a6.a_2) asA(onPrevious), (a6.a_2) asA(onNext),
