@@ -30,7 +30,8 @@ import pl.valradex.wzjg.domain.model.DoctorNote
  * show-message function it was given (the doctor screen's calendar failure), 18 is the doctor
  * screen's effect that shows the view model's messages in its snackbar, 28 the reports screen's
  * effect that puts each finished export (a ReportShareRequest) into the state its share dialog
- * shows. The other kinds (9, 22) are not written yet.
+ * shows. The other kinds are not written: nothing in the build reaches 9 (the text selection gesture of
+ * SuggestionsLoadCoroutine's mode 0) or 22 (TextFieldSelectionHandle's drag).
  */
 class j0_2 private constructor(
     private val kind: Int,

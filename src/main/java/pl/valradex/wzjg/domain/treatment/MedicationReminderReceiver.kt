@@ -3,6 +3,7 @@ package pl.valradex.wzjg.domain.treatment
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.k0
 import garsavik.DoseCalculator
 import garsavik.ReminderNotificationData
 import kotlinx.coroutines.CoroutineScope
@@ -17,16 +18,11 @@ import pl.valradex.wzjg.data.local.AppDatabase
  * now; a medication deleted, archived or with its reminder off since gets none.
  */
 class MedicationReminderReceiver : BroadcastReceiver() {
+    /** The handling runs off the main thread (androidx.lifecycle.k0 kind 7), the broadcast kept open until it ends. */
     override fun onReceive(context: Context, intent: Intent) {
         val pendingResult = goAsync()
-        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-            // finish() runs in finally so the broadcast is released even when handling throws.
-            try {
-                handleReminder(context.applicationContext, intent)
-            } finally {
-                pendingResult.finish()
-            }
-        }
+        CoroutineScope(SupervisorJob() + Dispatchers.IO)
+            .launch(block = k0(this, context, intent, pendingResult, null, 7) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun handleReminder(context: Context, intent: Intent) {

@@ -3,6 +3,7 @@ package pl.valradex.wzjg.domain.treatment
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.k0
 import garsavik.ReminderType
 import garsavik.SolvoNixCalculator
 import garsavik.SolvoNixNotificationData
@@ -22,15 +23,11 @@ import java.time.LocalDate
  * since, or with its reminders off, gets none; the dose values are shown only when the plan allows.
  */
 class SolvoNixReminderReceiver : BroadcastReceiver() {
+    /** The handling runs off the main thread (androidx.lifecycle.k0 kind 6), the broadcast kept open until it ends. */
     override fun onReceive(context: Context, intent: Intent) {
         val pendingResult = goAsync()
-        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-            try {
-                handleReminder(context.applicationContext, intent)
-            } finally {
-                pendingResult.finish()
-            }
-        }
+        CoroutineScope(SupervisorJob() + Dispatchers.IO)
+            .launch(block = k0(this, context, intent, pendingResult, null, 6) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun handleReminder(context: Context, intent: Intent) {
