@@ -30,8 +30,7 @@ import pl.valradex.wzjg.domain.model.DoctorNote
  * show-message function it was given (the doctor screen's calendar failure), 18 is the doctor
  * screen's effect that shows the view model's messages in its snackbar, 28 the reports screen's
  * effect that puts each finished export (a ReportShareRequest) into the state its share dialog
- * shows. The other kinds are not written: nothing in the build reaches 9 (the text selection gesture of
- * SuggestionsLoadCoroutine's mode 0) or 22 (TextFieldSelectionHandle's drag).
+ * shows. Nothing in the build reaches kinds 9 and 22 (text-field gestures), which are not written.
  */
 class j0_2 private constructor(
     private val kind: Int,

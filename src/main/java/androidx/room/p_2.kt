@@ -32,8 +32,7 @@ import kotlinx.coroutines.channels.awaitClose
  * deletes a dose plan and 25 a medication, each with its reminders. Kinds 7 and 8 are the
  * pointerInput blocks of the activity chart (first = days, second = onSelectDay) and of the
  * diarrhoea chart (first = report, second = onSelect): a tap picks the day under it (ActionCallback2
- * kinds 1 and 2). Kind 5 (WorkManager's constraint tracking, ConstraintsTracking.trackConstraints)
- * is not written: nothing in the build calls it.
+ * kinds 1 and 2). Nothing in the build reaches kind 5 (WorkManager's constraint tracking).
  */
 class p_2 private constructor(
     @JvmField val kind: Int,

@@ -18,7 +18,6 @@ import pl.valradex.wzjg.data.local.AppDatabase
  * now; a medication deleted, archived or with its reminder off since gets none.
  */
 class MedicationReminderReceiver : BroadcastReceiver() {
-    /** The handling runs off the main thread (androidx.lifecycle.k0 kind 7), the broadcast kept open until it ends. */
     override fun onReceive(context: Context, intent: Intent) {
         val pendingResult = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -23,7 +23,6 @@ import java.time.LocalDate
  * since, or with its reminders off, gets none; the dose values are shown only when the plan allows.
  */
 class SolvoNixReminderReceiver : BroadcastReceiver() {
-    /** The handling runs off the main thread (androidx.lifecycle.k0 kind 6), the broadcast kept open until it ends. */
     override fun onReceive(context: Context, intent: Intent) {
         val pendingResult = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
