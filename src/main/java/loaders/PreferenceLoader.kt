@@ -3,6 +3,7 @@ package loaders
 import android.content.SharedPreferences
 import app.backup3.PreferenceChangeListener
 import app.backup4.PreferenceStore
+import app.report.ui.ActionCallback
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.awaitCancellation
@@ -34,7 +35,7 @@ class PreferenceLoader(
         try {
             awaitCancellation()
         } finally {
-            prefs.unregisterOnSharedPreferenceChangeListener(listener)
+            ActionCallback(if (kind == 19) 26 else 27, store, listener).invoke()
         }
     }
 }

@@ -9,6 +9,8 @@ import app.backup3.SecretKeyStore
 import app.backup4.FlowAdapter
 import app.backup4.MappedListFlow
 import app.common.DbCalls
+import app.diarrhea.format.TieBreakComparator
+import app.report.ui.ActionCallback
 import app.data.impl.DayCommentDaoImpl
 import app.data.queries.DoseQueries
 import app.data.schema.DatabaseCommand
@@ -34,6 +36,7 @@ import app.flows.FlowFactory
 import combine.CombinedFlow
 import app.backup3.PreferenceChangeListener
 import flow.FlowHelper
+import garsavik.SortOrderComparator
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -138,7 +141,7 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
             }, this@BackupStore, 0)
             prefs.registerOnSharedPreferenceChangeListener(listener)
             trySend(loadSettings())
-            awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+            awaitClose { ActionCallback(25, this@BackupStore, listener).invoke() }
         })
     }
 
@@ -180,6 +183,15 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
     suspend fun getMedications(): List<Medication> =
         (read(DoseQueries(14)) as List<MedicationEntity>).map { it.toMedication() }
 
+    /** The stored medication with this id, or null. */
+    suspend fun getMedication(id: Long): Medication? = (read(DatabaseCommand(3, id)) as MedicationEntity?)?.toMedication()
+
+    /** The stored plan with this id, or null, and its weeks. */
+    suspend fun getPlan(id: Long): SolvoNix? = (read(DatabaseCommand(7, id)) as SolvoNixEntity?)?.let { SolvoNixMappers.toSolvoNix(it) }
+
+    suspend fun getPlanWeeks(planId: Long): List<SolvoNixWeek> =
+        (read(DatabaseCommand(8, planId)) as List<SolvoNixWeekEntity>).map { SolvoNixMappers.toSolvoNixWeek(it) }
+
     suspend fun getMedicationLogs(): List<MedicationLog> =
         (read(DoseQueries(15)) as List<MedicationLogEntity>).map { it.toMedicationLog() }
 
@@ -215,8 +227,8 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
      * after, and the reason.
      */
     suspend fun updatePlan(plan: SolvoNix, weeks: List<SolvoNixWeek>, reason: String?) = transaction {
-        val stored = (read(DoseQueries(13)) as List<SolvoNixEntity>).firstOrNull { it.id == plan.id }?.let { SolvoNixMappers.toSolvoNix(it) }
-        val before = (read(DatabaseCommand(8, plan.id)) as List<SolvoNixWeekEntity>).map { SolvoNixMappers.toSolvoNixWeek(it) }
+        val stored = getPlan(plan.id)
+        val before = getPlanWeeks(plan.id)
         write(PlanActionFunction(daos(), SolvoNixMappers.toSolvoNixEntity(plan), 1))
         write(DatabaseCommand(6, plan.id))
         insertWeeks(plan.id, weeks)
@@ -254,7 +266,8 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
         return (plans as List<SolvoNixEntity>).map { plan ->
             SolvoNixWithWeeks(
                 SolvoNixMappers.toSolvoNix(plan),
-                weeksByPlan[plan.id].orEmpty().map { SolvoNixMappers.toSolvoNixWeek(it) },
+                weeksByPlan[plan.id].orEmpty().map { SolvoNixMappers.toSolvoNixWeek(it) }
+                    .sortedWith(TieBreakComparator(TieBreakComparator(SortOrderComparator(), 6), 7)),
                 changesByPlan[plan.id].orEmpty().map { SolvoNixMappers.toSolvoNixChange(it) },
             )
         }

@@ -2,7 +2,8 @@ package app.util;
 
 /**
  * The screens' help: an icon button ("Instrukcja", ChartComposables' icon) that opens a dialog with the help's title and its text,
- * closed with "Zamknij" (or back); also Offset packing for the activity chart.
+ * closed with "Rozumiem" (PasswordActions 3) or back (StateResetAction 16 opens, 17 dismisses); also Offset packing for the
+ * activity chart.
  */
 public final class OffsetUtil {
     private OffsetUtil() {
@@ -33,24 +34,12 @@ public final class OffsetUtil {
             }
             final r0.s0_2 open = (r0.s0_2) openSlot;
             composer.p(false);
-            a6.a_2 onOpen = () -> {
-                open.setValue(Boolean.TRUE);
-                return unit;
-            };
-            a6.a_2 onClose = () -> {
-                open.setValue(Boolean.FALSE);
-                return unit;
-            };
+            a6.a_2 onOpen = new app.report.ui.StateResetAction(open, 16);
+            a6.a_2 onClose = new app.report.ui.StateResetAction(open, 17);
             o0.e2_2.g(onOpen, null, true, null, app.report.ui2.ChartComposables.cardComposable, composer, 0);
             composer.Q(-1350716352);
             if ((Boolean) open.getValue()) {
-                o0.e2_2.a(onClose, z0.f_2.b(1614011329, (a6.e_2) (c, flags) -> {
-                    o0.e2_2.k(onClose, null, true, null, null, null, z0.f_2.b(-259311103, (a6.f_2) (scope, c2, flags2) -> {
-                        o0.s5_2.b("Zamknij", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 6, 0, 131070);
-                        return unit;
-                    }, c), c, 805306374, 510);
-                    return unit;
-                }, composer), null, null, z0.f_2.b(-1952452670, (a6.e_2) (c, flags) -> {
+                o0.e2_2.a(onClose, z0.f_2.b(1614011329, new app.backup2.PasswordActions(open, 3), composer), null, null, z0.f_2.b(-1952452670, (a6.e_2) (c, flags) -> {
                     o0.s5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     return unit;
                 }, composer), z0.f_2.b(186357443, (a6.e_2) (c, flags) -> {

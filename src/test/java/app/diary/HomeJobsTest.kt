@@ -255,7 +255,7 @@ class HomeJobsTest {
     fun theHelpButtonOpensTheDiaryHelp() {
         app.press("Instrukcja")
         assertTrue(app.texts().any { it.startsWith("Do czego służy:") })
-        app.press("Zamknij")
+        app.press("Rozumiem")
         assertFalse(app.texts().any { it.startsWith("Do czego służy:") })
     }
 

@@ -196,7 +196,7 @@ class DoctorScreenTest {
     fun j64_helpIsShownAndClosed() {
         app.press("Instrukcja")
         assertTrue(app.showsPart("Zakładka Lekarz pomaga przygotować się do wizyty"))
-        app.press("Zamknij")
+        app.press("Rozumiem")
         assertTrue(!app.showsPart("Zakładka Lekarz pomaga"))
     }
 

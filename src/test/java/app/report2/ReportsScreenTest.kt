@@ -218,7 +218,7 @@ class ReportsScreenTest {
         app.press("Instrukcja")
         assertTrue(app.items("dialog").any { it.text == "Jak czytać raporty?" })
         assertTrue(app.showsPart("Przyciski PDF i CSV na dole generują pliki"))
-        app.press("Zamknij")
+        app.press("Rozumiem")
         assertTrue(app.items("dialog").isEmpty())
     }
 }

@@ -24,7 +24,7 @@ public final class CloseableUtils {
 
     /**
      * The dose plans: with none yet, the card that says so (ComposeBlock 2) with the button that creates one; otherwise one card per plan (active
-     * plans first) with its progress, weeks, notes and history, the edit, delete, PDF and status
+     * plans first, then by start date) with its progress, weeks, notes and history, the edit, delete, PDF and status
      * actions of that plan, and the button that adds another plan. Redrawn through
      * app.backup2.ContentLambda 1.
      */
@@ -41,7 +41,7 @@ public final class CloseableUtils {
                         196614, 30);
             } else {
                 ArrayList sorted = new ArrayList(plans);
-                sorted.sort(new SolvoNixActiveComparator());
+                sorted.sort(new app.diarrhea.format.TieBreakComparator(new SolvoNixActiveComparator(), 10));
                 LocalDate today = LocalDate.now();
                 long now = System.currentTimeMillis();
                 for (Iterator it = sorted.iterator(); it.hasNext();) {

@@ -139,7 +139,7 @@ class ActivityScreenJobsTest {
         app.press("Instrukcja")
         assertEquals("Jak działa analiza aktywności?", app.items("dialog").single().text)
         assertTrue(app.showsPart("Zakres analizy:"))
-        app.press("Zamknij")
+        app.press("Rozumiem")
         assertTrue(app.items("dialog").isEmpty())
     }
 

@@ -373,7 +373,7 @@ class SettingsJobsTest {
         assertEquals(listOf("1", "1", "1", "1", "1"), kinds.map(::count))
         app.press("Instrukcja")
         assertTrue(app.showsPart("Aplikacja przechowuje 10 najnowszych automatycznych kopii w wybranym folderze."))
-        app.press("Zamknij")
+        app.press("Rozumiem")
         assertFalse(app.showsPart("Aplikacja przechowuje 10 najnowszych"))
     }
 }

@@ -41,7 +41,7 @@ class MedicationReminderReceiver : BroadcastReceiver() {
             return null
         }
         val repository = BackupStore(AppDatabase.Companion.getDatabase(context).medicationDao())
-        val medication = repository.getMedications().firstOrNull { it.id == medicationId } ?: return null
+        val medication = repository.getMedication(medicationId) ?: return null
         if (!medication.reminderEnabled || medication.isArchived) {
             return null
         }

@@ -47,12 +47,11 @@ class SolvoNixReminderReceiver : BroadcastReceiver() {
             return null
         }
         val repository = BackupStore(AppDatabase.Companion.getDatabase(context).medicationDao())
-        val withWeeks = repository.getDosePlans().firstOrNull { it.plan.id == planId } ?: return null
-        val plan = withWeeks.plan
+        val plan = repository.getPlan(planId) ?: return null
         if (!plan.remindersEnabled || plan.status in INACTIVE_STATUSES || plan.archivedAtMillis != null) {
             return null
         }
-        val weeks = ArrayList(withWeeks.weeks)
+        val weeks = ArrayList(repository.getPlanWeeks(planId))
         val week: SolvoNixWeek? = if (weekNumber > 0) {
             weeks.firstOrNull { it.weekNumber == weekNumber }
         } else {
