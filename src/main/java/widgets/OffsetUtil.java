@@ -67,12 +67,9 @@ public final class OffsetUtil {
                     composer, 196614, 16);
         }
         r0.i1_2 scope = composer.r();
-        if (scope != null)
-            // Drawn again with the same arguments (as ReportContentLambda's case 10 does).
-            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
-                BleedingSeverityPromptCard(prompt, pendingCount, onSeveritySelected, onDismiss, (r0.o_2) c, r0.d_2.U(1));
-                return m5.p_2.a;
-            };
+        if (scope != null) {
+            scope.d = new app.report.ui2.ReportContentLambda(prompt, pendingCount, onSeveritySelected, onDismiss, 10);
+        }
     }
 
     /**
@@ -102,11 +99,8 @@ public final class OffsetUtil {
             r0.d_2.e((kotlin.jvm.functions.Function2) PromptTimeoutKt.dismissAfterThreeSeconds(onDismiss), prompt, composer);
         }
         r0.i1_2 scope = composer.r();
-        if (scope != null)
-            // Drawn again with the same arguments (as ReportContentLambda's case 9 does).
-            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
-                DiarrheaPromptCard(prompt, pendingCount, onConfirm, onDismiss, (r0.o_2) c, r0.d_2.U(1));
-                return m5.p_2.a;
-            };
+        if (scope != null) {
+            scope.d = new app.report.ui2.ReportContentLambda(prompt, pendingCount, onConfirm, onDismiss, 9);
+        }
     }
 }
