@@ -21,7 +21,7 @@ public final class BackupScreenFunctions {
 
     /**
      * The home screen's quick-entry tile for one event type: a tonal button with the type's name
-     * that runs onClick (recording an entry of that type now).
+     * that runs onClick (recording an entry of that type now); redrawn through report/ui SwitchLambda 4.
      */
     public static final void quickEntryButton(pl.valradex.wzjg.domain.model.EventType type, a6.a_2 onClick,
             d1.q_2 modifier, r0.o_2 composer, int changed) {
@@ -45,10 +45,7 @@ public final class BackupScreenFunctions {
         }
         r0.i1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
-                quickEntryButton(type, onClick, modifier, (r0.o_2) c, r0.d_2.U(changed | 1));
-                return m5.p_2.a;
-            };
+            scope.d = new app.report.ui.SwitchLambda(type, modifier, onClick, changed, 4);
         }
     }
 }

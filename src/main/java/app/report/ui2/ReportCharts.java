@@ -568,27 +568,19 @@ public final class ReportCharts {
         return String.format(POLISH, "%.1f", value);
     }
 
-    /** A summary card under the period list: tapped to open that period. */
+    /**
+     * A period's summary card and a list of them, under the names their restarts (report/ui SwitchLambda 5
+     * and 6) call them by. Nothing in the app composes them and their bodies are not in the code, so they
+     * draw nothing; they only keep those restarts.
+     */
     public static void reportSummaryCard(ReportSummary summary, d1.q_2 modifier, Function0 onClick, Object composer, int changed) {
         r0.o_2.of(composer).S(-802707541);
-        clickableColumn(modifier, onClick, composer, () -> {
-            coloredText(summary.getRange().getTitle(), primary(composer), composer);
-            text("Zdarzenia: " + summary.getTotalEvents() + ", z krwią: " + summary.getBloodEvents(), composer);
-        });
-        r0.o_2.of(composer).r();
+        restart(composer, new app.report.ui.SwitchLambda(summary, onClick, modifier, changed, 5));
     }
 
-    /** A list of summaries, each opened with onOpen; onShare shares it. */
     public static void reportList(ArrayList summaries, Function1 onOpen, Function1 onShare, Object composer, int changed) {
         r0.o_2.of(composer).S(1193064155);
-        column(null, composer, () -> {
-            for (Object o : summaries) {
-                ReportSummary summary = (ReportSummary) o;
-                reportSummaryCard(summary, null, () -> onOpen.invoke(summary), composer, 0);
-                textButton("Udostępnij", () -> onShare.invoke(summary), composer);
-            }
-        });
-        r0.o_2.of(composer).r();
+        restart(composer, new app.report.ui.SwitchLambda(summaries, onShare, onOpen, changed, 6));
     }
 
     /** The tiles of the main counts; each opens its metric's details. */
