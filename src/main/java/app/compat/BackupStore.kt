@@ -200,7 +200,7 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
 
     /** Stores a taken dose and returns its id. */
     suspend fun addMedicationLog(log: MedicationLog): Long =
-        (write(ListActionFunction(daos(), arrayListOf(log.toEntity()), 0)) as List<Long>).first()
+        write(app.report.ui.ActivityCallbacks(10, daos(), log.toEntity())) as Long
 
     /** Stores a new plan with its weeks and returns the plan's id; a new plan gets no change log row. */
     suspend fun savePlan(plan: SolvoNix, weeks: List<SolvoNixWeek>, reason: String?): Long = transaction {
