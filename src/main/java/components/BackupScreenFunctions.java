@@ -46,13 +46,16 @@ public final class BackupScreenFunctions {
         c.p(false);
     }
 
-    /** An entry's type by its name (EventType.getLabel), as the entry rows head it. */
+    /** An entry's type by its name (EventType.getLabel), as the entry rows head it; redrawn through report/ui ActionLambda 2. */
     public static final void symptomTypeLabel(pl.valradex.wzjg.domain.model.EventType type, Modifier modifier,
             Object composer, int changed) {
         o_2 c = (o_2) composer;
-        c.R(-1196376539);
+        c.S(-1196376539);
         o0.s5_2.b(type.getLabel(), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        c.p(false);
+        r0.i1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.report.ui.ActionLambda(2, type, modifier);
+        }
     }
 
     /** symptomTypeLabel under the name the day details call it by. */

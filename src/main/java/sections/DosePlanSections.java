@@ -45,7 +45,7 @@ public final class DosePlanSections {
         composer.p(false);
     }
 
-    /** One week of the plan: its dates and both doses (with the week's note). */
+    /** One week of the plan: its dates and both doses (with the week's note); redrawn through report/ui ActionLambda 7. */
     public static final void WeekRangeRow(SolvoNix plan, SolvoNixWeekRange range, r0.o_2 composer, int changed) {
         composer.S(-1024906139);
         StringBuilder row = new StringBuilder("Tydzień ").append(range.getWeek().getWeekNumber()).append(": ")
@@ -58,7 +58,10 @@ public final class DosePlanSections {
             row.append("\n").append(note);
         }
         text(row.toString(), composer);
-        composer.p(false);
+        r0.i1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.report.ui.ActionLambda(7, plan, range);
+        }
     }
 
     /** The plan's change history: when, what changed from what to what, and why. */

@@ -2,7 +2,6 @@ package app.widgets;
 
 import java.util.List;
 
-import app.backup2.ScaffoldContent;
 import app.backup2.StringSuspendAction;
 import app.diary.BleedingSeverityPrompt;
 import app.diary.DiarrheaPrompt;
@@ -88,7 +87,7 @@ public final class OffsetUtil {
             List diarrheaPrompts = home.pendingDiarrheaPrompts;
             BleedingSeverityPrompt bleedingPrompt = bleedingPrompts.isEmpty() ? null : (BleedingSeverityPrompt) bleedingPrompts.get(0);
             DiarrheaPrompt diarrheaPrompt = diarrheaPrompts.isEmpty() ? null : (DiarrheaPrompt) diarrheaPrompts.get(0);
-            o0.i4_2.a(null, null, null, z0.f_2.b(1514263734, new ScaffoldContent(snackbarHostState, 0), composer), null, 0, 0L, 0L,
+            o0.i4_2.a(null, null, null, z0.f_2.b(1514263734, new app.report.ui.ScreenContentLambda(snackbarHostState, bleedingPrompt, diarrheaPrompt, 5), composer), null, 0, 0L, 0L,
                     null, z0.f_2.b(-1460196521, new SettingsScreenContent(reportViewModel, uiState, bleedingPrompt, diarrheaPrompt,
                             showCommentDialog, showDoctorNoteDialog, commentToEdit, commentToDelete), composer),
                     composer, 805309440, 503);
