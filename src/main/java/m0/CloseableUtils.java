@@ -22,12 +22,12 @@ public final class CloseableUtils {
 
     /**
      * The app's time picker (R8 merged it here): the system TimePickerDialog in 24-hour form with the
-     * title, starting at hour:minute; the picked hour and minute go to onPicked.
+     * title, starting at hour:minute; the picked hour and minute go to onPicked (TimePickerListener 1).
      */
     public static void showTimePicker(android.content.Context context, String title, int hour, int minute,
             app.functional.e_2 onPicked) {
-        android.app.TimePickerDialog dialog = new android.app.TimePickerDialog(context,
-                (view, pickedHour, pickedMinute) -> onPicked.h(pickedHour, pickedMinute), hour, minute, true);
+        android.app.TimePickerDialog dialog = new android.app.TimePickerDialog(context, new app.symptoms.ui.TimePickerListener(onPicked, 1),
+                hour, minute, true);
         dialog.setTitle(title);
         dialog.show();
     }

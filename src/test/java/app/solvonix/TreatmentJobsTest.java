@@ -68,6 +68,11 @@ public class TreatmentJobsTest {
 
     private void addMedication(String name) {
         app.press("Dodaj lek");
+        app.press("Godzina przyjmowania: 08:00");
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(21, 30);
+        time.onClick(time, android.content.DialogInterface.BUTTON_POSITIVE);
+        app.settle();
         app.type("Nazwa leku", name);
         app.type("Dawka 1 tabl.", "5");
         app.type("Ilość tabletek", "2");
@@ -85,6 +90,8 @@ public class TreatmentJobsTest {
         assertEquals(AlarmManager.RTC_WAKEUP, set.get(0).type);
         assertEquals(AlarmManager.INTERVAL_DAY, set.get(0).interval);
         assertEquals("Encorton", shadowOf(set.get(0).operation).getSavedIntent().getStringExtra("medication_name"));
+        assertEquals(21, medications().get(0).getReminderHour());
+        assertEquals(30, medications().get(0).getReminderMinute());
     }
 
     @Test
