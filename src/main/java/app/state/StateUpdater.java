@@ -1,21 +1,18 @@
 package app.state;
 
 /**
- * The doctor screen's note setters (R8-merged lambdas { note -> state.value = note }): kinds 7 and
+ * {@link app.report.ui.DiaryStateSetter} under the name the doctor screen's note sections give it: 7 and
  * 9 pick a note to edit, 8 and 10 a note to delete, in the active and the informed sections.
  */
 public final class StateUpdater implements a6.c_2 {
-    public final r0.s0_2 state;
-    public final int kind;
+    public final app.report.ui.DiaryStateSetter body;
 
     public StateUpdater(r0.s0_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        this.body = new app.report.ui.DiaryStateSetter(state, kind);
     }
 
     @Override
     public final Object k(Object note) {
-        state.setValue((pl.valradex.wzjg.domain.model.DoctorNote) note);
-        return m5.p_2.a;
+        return body.k(note);
     }
 }
