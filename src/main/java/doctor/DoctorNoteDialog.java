@@ -3,6 +3,7 @@ package doctor;
 import app.backup2.PasswordFieldContent;
 import app.doctor.NoteDialogLambdas;
 import app.report.ui.DiaryDialogContent;
+import app.report.ui.DiaryIconLambda;
 import app.report.ui2.DiaryActionLambda;
 import pl.valradex.wzjg.domain.model.DoctorNote;
 import pl.valradex.wzjg.domain.model.DoctorNoteType;
@@ -11,7 +12,7 @@ import pl.valradex.wzjg.domain.model.DoctorNoteType;
  * The doctor screen's note dialog (z4.s_2.c in diary/ui/StateUtils.kt): a new note when note is
  * null, otherwise the note to edit. Its parts are the app's own: the title (DiaryDialogContent 9),
  * the text field and type chips (PasswordFieldContent's note editor), "Zapisz", which hands the
- * trimmed text and the chosen type to onSave and then closes, and "Anuluj".
+ * trimmed text and the chosen type to onSave and then closes, and "Anuluj" (DiaryIconLambda 11).
  */
 public final class DoctorNoteDialog {
     private DoctorNoteDialog() {
@@ -37,7 +38,7 @@ public final class DoctorNoteDialog {
         composer.p(false);
         o0.e2_2.a(onDismiss,
                 z0.f_2.b(-1180301233, new ConfirmButton(new DiaryActionLambda(onDismiss, onSave, text, type)), composer),
-                null, z0.f_2.b(1540384079, new ConfirmButton(onDismiss, NoteDialogLambdas.noteListLambda), composer),
+                null, z0.f_2.b(1540384079, new DiaryIconLambda(11, onDismiss), composer),
                 z0.f_2.b(-126424626, new DiaryDialogContent(9, note), composer),
                 z0.f_2.b(-2096386799, new PasswordFieldContent(text, type, 1), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
@@ -50,23 +51,17 @@ public final class DoctorNoteDialog {
         }
     }
 
-    /** A dialog button: a text button running action, labelled by label. */
+    /** The dialog's confirm button: a text button running action, labelled "Zapisz". */
     static final class ConfirmButton implements a6.e_2 {
         final a6.a_2 action;
-        final Object label;
 
         ConfirmButton(a6.a_2 action) {
-            this(action, NoteDialogLambdas.noteEditorLambda);
-        }
-
-        ConfirmButton(a6.a_2 action, Object label) {
             this.action = action;
-            this.label = label;
         }
 
         @Override
         public Object h(Object composerObject, Object changed) {
-            o0.e2_2.k(action, null, false, null, null, null, label, composerObject, 805306368, 510);
+            o0.e2_2.k(action, null, false, null, null, null, NoteDialogLambdas.noteEditorLambda, composerObject, 805306368, 510);
             return m5.p_2.a;
         }
     }

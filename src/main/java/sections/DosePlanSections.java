@@ -77,10 +77,7 @@ public final class DosePlanSections {
             }
             final r0.s0_2 visible = (r0.s0_2) slot;
             composer.p(false);
-            o0.e2_2.k((a6.a_2) () -> {
-                visible.setValue(!(Boolean) visible.getValue());
-                return m5.p_2.a;
-            }, null, false, null, null, null, z0.f_2.b(-1051736226, new app.report.screens.ReportScreenContent(14, changes, visible), composer),
+            o0.e2_2.k(new app.symptoms.ui.StateSetter(visible, 16), null, false, null, null, null, z0.f_2.b(-1051736226, new app.report.screens.ReportScreenContent(14, changes, visible), composer),
                     composer, 805306368, 510);
             if ((Boolean) visible.getValue()) {
                 for (Iterator it = changes.iterator(); it.hasNext();) {

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.backup2.PasswordActions;
 import app.components.FormComponents;
 import app.report.screens.ScreenContent;
+import app.report.ui.DiaryDialogContent;
+import app.report.ui.DiaryIconLambda;
 import app.report.ui.ScreenContentLambda;
 import app.solvonix.DeleteWeekConfirmation;
 import app.solvonix.DoseContentSlots;
@@ -47,30 +49,18 @@ final class TreatmentDialogs {
             r0.s0_2 planToEdit, r0.s0_2 planToDelete, r0.s0_2 shareRequest, r0.o_2 composer) {
         composer.Q(-1395105321);
         if ((Boolean) showNewPlan.getValue()) {
-            planEditor(null, context, (a6.a_2) () -> {
-                showNewPlan.setValue(false);
-                return m5.p_2.a;
-            }, new ReportLambda(permissionLauncher, viewModel, notificationsGranted, showNewPlan, 3), composer);
+            planEditor(null, context, new app.symptoms.ui.StateSetter(showNewPlan, 24), new ReportLambda(permissionLauncher, viewModel, notificationsGranted, showNewPlan, 3), composer);
         }
         SolvoNixWithWeeks planEdited = (SolvoNixWithWeeks) planToEdit.getValue();
         if (planEdited != null) {
-            planEditor(planEdited, context, (a6.a_2) () -> {
-                planToEdit.setValue(null);
-                return m5.p_2.a;
-            }, new ReportLambda(permissionLauncher, viewModel, notificationsGranted, planToEdit, 0), composer);
+            planEditor(planEdited, context, new app.symptoms.ui.StateSetter(planToEdit, 21), new ReportLambda(permissionLauncher, viewModel, notificationsGranted, planToEdit, 0), composer);
         }
         if ((Boolean) addMedication.getValue()) {
-            medicationForm(null, context, addMedication, (a6.a_2) () -> {
-                addMedication.setValue(false);
-                return m5.p_2.a;
-            }, new ReportLambda(permissionLauncher, viewModel, notificationsGranted, addMedication, 2), composer);
+            medicationForm(null, context, addMedication, new app.symptoms.ui.StateSetter(addMedication, 25), new ReportLambda(permissionLauncher, viewModel, notificationsGranted, addMedication, 2), composer);
         }
         Medication edited = (Medication) medicationToEdit.getValue();
         if (edited != null) {
-            medicationForm(edited, context, medicationToEdit, (a6.a_2) () -> {
-                medicationToEdit.setValue(null);
-                return m5.p_2.a;
-            }, new ReportLambda(permissionLauncher, viewModel, notificationsGranted, medicationToEdit, 1), composer);
+            medicationForm(edited, context, medicationToEdit, new app.symptoms.ui.StateSetter(medicationToEdit, 22), new ReportLambda(permissionLauncher, viewModel, notificationsGranted, medicationToEdit, 1), composer);
         }
         Medication deleted = (Medication) medicationToDelete.getValue();
         if (deleted != null) {
@@ -218,10 +208,7 @@ final class TreatmentDialogs {
                         cycleEnd, showDose, intake, reason, error, result, firstHour, firstMinute, secondHour, secondMinute),
                         composer),
                 null,
-                z0.f_2.b(-1964870908, (a6.e_2) (c, flags) -> {
-                    o0.e2_2.k(onDismiss, null, false, null, null, null, DoseContentSlots.cancelTextButtonContent, c, 805306368, 510);
-                    return m5.p_2.a;
-                }, composer),
+                z0.f_2.b(-1964870908, new DiaryIconLambda(14, onDismiss), composer),
                 z0.f_2.b(1412233049, new SolvoNixDialog(existing, 0), composer),
                 z0.f_2.b(-1190213240, new SolvoNixSettingsContent(title, context, startDate, existing, unit, notes, source,
                         reminders, intake, weeks, reason, error, firstLabel, secondLabel, dailyFirst, firstHour, firstMinute,
@@ -248,7 +235,7 @@ final class TreatmentDialogs {
             o0.e2_2.a(new app.symptoms.ui.StateSetter(result, 20),
                     z0.f_2.b(-1453394411, new ScreenContentLambda(onSave, saved, result, 8), composer), null,
                     z0.f_2.b(1436207925, new PasswordActions(result, 10), composer), DoseContentSlots.savePlanConfirmContent,
-                    null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                    z0.f_2.b(-1001307226, new DiaryDialogContent(16, saved), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             composer.p(false);
         }
         composer.p(false);
