@@ -60,11 +60,19 @@ public final class BackupScreenFunctions {
         symptomTypeLabel(type, modifier, composer, changed);
     }
 
-    /** The mark of an entry flagged as diarrhoea ("Biegunka"), beside its type. */
+    /**
+     * The mark of an entry flagged as diarrhoea, beside its type: a node whose semantics are cleared and
+     * set to "Biegunka" (SwitchingFormatter 22); redrawn through CardWithModifier, which compact is only
+     * carried on to. Bit 1 of defaults leaves modifier unset.
+     */
     public static final void diarrheaBadge(Modifier modifier, boolean compact, Object composer, int changed, int defaults) {
         o_2 c = (o_2) composer;
-        c.R(1411260117);
-        o0.s5_2.b("Biegunka", modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        c.p(false);
+        c.S(1411260117);
+        d1.q_2 base = (defaults & 1) != 0 ? d1.n_2.a : (d1.q_2) modifier;
+        z.o_2.a(base.k(new androidx.compose.ui.semantics.ClearAndSetSemanticsElement(new app.diarrhea.format.SwitchingFormatter(22))), c, 0);
+        r0.i1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.report.ui2.CardWithModifier((d1.Modifier) modifier, compact, changed, defaults);
+        }
     }
 }
