@@ -38,11 +38,8 @@ public final class OffsetUtil {
                         counted.add(event);
                     }
                 }
-                app.report.ui.StateResetAction onDismiss = new app.report.ui.StateResetAction(selectedCategory, 22);
-                o0.e2_2.a(onDismiss, z0.f_2.b(-1696302427, new app.report.ui.DiaryIconLambda(13, onDismiss), composer), null, null,
-                        z0.f_2.b(-1432512954, new app.report.ui.DiaryDialogContent(13, category), composer),
-                        z0.f_2.b(1036371653, new app.report.ui.ScreenContentLambda(category, state.todaySummary, counted, 6),
-                                composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                z4.OffsetUtil.showCategoryComments(category, state.todaySummary, counted,
+                        new app.report.ui.StateResetAction(selectedCategory, 22), composer, 0);
             }
             composer.p(false);
         }

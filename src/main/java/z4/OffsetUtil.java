@@ -7,11 +7,10 @@ import app.report.ui2.BleedingReportCards;
 import app.report.ui2.ReportSectionLambda2;
 
 import pl.valradex.wzjg.domain.model.ReportSummary;
-import pl.valradex.wzjg.domain.model.SymptomEvent;
 
 /**
- * Helpers under this name: Offset packing for the charts, and the "Dzisiaj" category card and its
- * entries dialog (restarted by ReportSectionLambda2 cases 4 and 3).
+ * Helpers under this name: Offset packing for the charts, and the home screen's "Dzisiaj" category card
+ * and its entries dialog (restarted by ReportSectionLambda2 cases 4 and 3).
  */
 public final class OffsetUtil {
     private OffsetUtil() {
@@ -54,42 +53,21 @@ public final class OffsetUtil {
         }
     }
 
-    /** A category's entries in a dialog: its description and each entry's time, closed with onDismiss. */
+    /**
+     * A category's definition in a dialog, with the entries it counts (ScreenContentLambda 6), titled by
+     * its label (DiaryDialogContent 13) and closed with onDismiss (DiaryIconLambda 13).
+     */
     public static void showCategoryComments(CategorySummary category, ReportSummary summary, ArrayList entries, a6.a_2 onDismiss,
             Object composer, int changed) {
         r0.o_2 c = r0.o_2.of(composer);
         c.S(1734205406);
-        o0.e2_2.a(onDismiss, (a6.e_2) (cc, f) -> {
-            o0.e2_2.k(onDismiss, null, true, null, null, null, (a6.f_2) (s, ccc, ff) -> {
-                text("Zamknij", ccc);
-                return m5.p_2.a;
-            }, cc, 0, 62);
-            return m5.p_2.a;
-        }, null, null, (a6.e_2) (cc, f) -> {
-            text(category.label + ": " + category.valueFor(summary), cc);
-            return m5.p_2.a;
-        }, (a6.e_2) (cc, f) -> {
-            text(category.description, cc);
-            if (entries.isEmpty()) {
-                text("Brak wpisów.", cc);
-            }
-            for (Object entry : entries) {
-                if (entry instanceof SymptomEvent) {
-                    SymptomEvent event = (SymptomEvent) entry;
-                    text(app.report.screens.DateFormats.formatTime(event.getOccurredAtMillis()) + " " + event.getType().getLabel(), cc);
-                } else {
-                    text(String.valueOf(entry), cc);
-                }
-            }
-            return m5.p_2.a;
-        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        o0.e2_2.a(onDismiss, z0.f_2.b(-1696302427, new app.report.ui.DiaryIconLambda(13, onDismiss), c), null, null,
+                z0.f_2.b(-1432512954, new app.report.ui.DiaryDialogContent(13, category), c),
+                z0.f_2.b(1036371653, new app.report.ui.ScreenContentLambda(category, summary, entries, 6), c), null, 0L, 0L, 0L,
+                0L, 0.0F, null, c, 1772598, 16276);
         r0.i1_2 scope = c.r();
         if (scope != null) {
             scope.d = new ReportSectionLambda2(category, summary, (Object) entries, (Object) onDismiss, changed, 3);
         }
-    }
-
-    private static void text(String text, Object composer) {
-        o0.s5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

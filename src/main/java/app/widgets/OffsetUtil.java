@@ -153,18 +153,10 @@ public final class OffsetUtil {
         };
     }
 
-    /** A tile of the home screen's "Dzisiaj" card: the category's name over today's count; tapping it shows its definition and today's entries. */
+    /** A tile of the home screen's "Dzisiaj" card (z4.OffsetUtil.showCategoryDetails); tapping it shows its definition and today's entries. */
     public static final void categoryTile(app.diary.CategorySummary category, pl.valradex.wzjg.domain.model.ReportSummary summary,
             a6.a_2 onClick, d1.q_2 modifier, r0.o_2 composer, int changed) {
-        composer.S(-2039467905);
-        o0.e2_2.e(onClick, modifier, true, null, null, null, null, z0.f_2.b(-1412578125, (a6.f_2) (scope, c, flags) -> {
-            r0.o_2 inner = (r0.o_2) c;
-            o0.s5_2.b(String.valueOf(category.valueFor(summary)), null, 0L, 0L, p2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, inner,
-                    0, 0, 131066);
-            o0.s5_2.b(category.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-            return m5.p_2.a;
-        }, composer), composer, 805306368, 120);
-        composer.p(false);
+        z4.OffsetUtil.showCategoryDetails(category, summary, onClick, modifier, composer, changed);
     }
 
     /** The "Dzisiaj" card's summary line: today's entries and those marked as diarrhoea. */

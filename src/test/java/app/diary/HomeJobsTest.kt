@@ -68,8 +68,8 @@ class HomeJobsTest {
         assertEquals(EventType.STOOL, event.type)
         assertTrue(event.occurredAtMillis >= before)
         app.waitForText("Wpisy dzisiaj: 1, w tym z biegunką: 0")
-        app.find("1 Stolce")
-        app.find("1 Wizyty w WC")
+        app.find("1 Stolce Wypróżnienia ze stolcem bez osobnego oznaczenia krwi.")
+        app.find("1 Wizyty w WC Wszystkie wizyty w WC zapisane dzisiaj, we wszystkich kategoriach dziennika.")
         assertEquals(listOf("Stolec", dateTime(event.occurredAtMillis)), recent().take(2))
     }
 
@@ -227,11 +227,12 @@ class HomeJobsTest {
     // J12
     @Test
     fun theTodayTileShowsItsDefinitionAndTodaysEntries() {
+        val tile = "1 Z krwią Wpisy z krwią: sama krew, stolec z krwią i wysięk z krwią."
         tap("Krew")
         app.press("⏭️ Pomiń")
-        app.waitUntil("the tile counts the entry") { runCatching { app.find("1 Z krwią") }.isSuccess }
-        app.press("1 Z krwią")
-        assertTrue(app.shows("Wpisy z krwią: sama krew, stolec z krwią i wysięk z krwią."))
+        app.waitUntil("the tile counts the entry") { runCatching { app.find(tile) }.isSuccess }
+        app.press(tile)
+        assertTrue(app.shows("Wliczane kategorie"))
         assertTrue(app.shows("Dzisiejsze wpisy w tej metryce"))
         assertTrue(app.shows(DateTimeFormatter.ofPattern("HH:mm").format(
             Instant.ofEpochMilli(events().single().occurredAtMillis).atZone(ZoneId.systemDefault()))))
