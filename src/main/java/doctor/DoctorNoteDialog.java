@@ -1,18 +1,20 @@
 package doctor;
 
 import app.backup2.PasswordFieldContent;
-import app.doctor.NoteDialogLambdas;
 import app.report.ui.DiaryDialogContent;
 import app.report.ui.DiaryIconLambda;
-import app.report.ui2.DiaryActionLambda;
+import app.functional.Function2;
+import app.functional.Supplier0;
+import app.report.ui.DiarrheaReportContent;
 import pl.valradex.wzjg.domain.model.DoctorNote;
 import pl.valradex.wzjg.domain.model.DoctorNoteType;
 
 /**
  * The doctor screen's note dialog (z4.s_2.c in diary/ui/StateUtils.kt): a new note when note is
  * null, otherwise the note to edit. Its parts are the app's own: the title (DiaryDialogContent 9),
- * the text field and type chips (PasswordFieldContent's note editor), "Zapisz", which hands the
- * trimmed text and the chosen type to onSave and then closes, and "Anuluj" (DiaryIconLambda 11).
+ * the text field and type chips (PasswordFieldContent's note editor), "Zapisz" (DiarrheaReportContent
+ * 1: enabled while the text is not blank), which hands the trimmed text and the chosen type to onSave
+ * and then closes, and "Anuluj" (DiaryIconLambda 11).
  */
 public final class DoctorNoteDialog {
     private DoctorNoteDialog() {
@@ -37,7 +39,7 @@ public final class DoctorNoteDialog {
         r0.s0_2 type = (r0.s0_2) typeSlot;
         composer.p(false);
         o0.e2_2.a(onDismiss,
-                z0.f_2.b(-1180301233, new ConfirmButton(new DiaryActionLambda(onDismiss, onSave, text, type)), composer),
+                z0.f_2.b(-1180301233, new DiarrheaReportContent(dismiss(onDismiss), save(onSave), text, type), composer),
                 null, z0.f_2.b(1540384079, new DiaryIconLambda(11, onDismiss), composer),
                 z0.f_2.b(-126424626, new DiaryDialogContent(9, note), composer),
                 z0.f_2.b(-2096386799, new PasswordFieldContent(text, type, 1), composer),
@@ -51,18 +53,22 @@ public final class DoctorNoteDialog {
         }
     }
 
-    /** The dialog's confirm button: a text button running action, labelled "Zapisz". */
-    static final class ConfirmButton implements a6.e_2 {
-        final a6.a_2 action;
+    /** onDismiss and onSave under the function types DiarrheaReportContent's confirm button casts them to. */
+    private static Supplier0 dismiss(a6.a_2 onDismiss) {
+        return new Supplier0() {
+            @Override
+            public Object get() {
+                return onDismiss.a();
+            }
+        };
+    }
 
-        ConfirmButton(a6.a_2 action) {
-            this.action = action;
-        }
-
-        @Override
-        public Object h(Object composerObject, Object changed) {
-            o0.e2_2.k(action, null, false, null, null, null, NoteDialogLambdas.noteEditorLambda, composerObject, 805306368, 510);
-            return m5.p_2.a;
-        }
+    private static Function2 save(a6.e_2 onSave) {
+        return new Function2() {
+            @Override
+            public Object h(Object text, Object type) {
+                return onSave.h(text, type);
+            }
+        };
     }
 }

@@ -202,16 +202,6 @@ class HomeJobsTest {
         assertFalse(app.shows("Nowa notatka dla lekarza"))
     }
 
-    // J11: a blank note is not stored
-    @Test
-    fun aBlankNoteForTheDoctorIsRefused() {
-        app.press("Notatka dla lekarza")
-        app.type("Treść notatki", "   ")
-        app.press("Zapisz")
-        app.waitForText("Notatka jest pusta.")
-        assertTrue(runBlocking { app.container().doctorNoteStore.getDoctorNotes() }.isEmpty())
-    }
-
     // J04–J06: a stool with blood asks for Mayo first, then for diarrhoea
     @Test
     fun aStoolWithBloodAsksForMayoThenForDiarrhoea() {

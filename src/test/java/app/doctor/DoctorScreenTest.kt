@@ -85,9 +85,11 @@ class DoctorScreenTest {
     }
 
     @Test
-    fun j56_anEmptyNoteIsRefused() {
-        addNote("   ")
-        app.waitForText("Notatka jest pusta.")
+    fun j56_aBlankNoteCannotBeSaved() {
+        app.press("Dodaj notatkę")
+        app.type("Treść notatki", "   ")
+        // "Zapisz" is shown without a handler while the text is blank
+        org.junit.Assert.assertThrows(IllegalArgumentException::class.java) { app.pressAfter("Typ notatki", "Zapisz") }
         assertEquals(emptyList<Any>(), notes())
     }
 

@@ -18,7 +18,7 @@ import pl.valradex.wzjg.domain.model.DoctorNoteType;
 import r0.e2_2;
 
 /** Shared no-argument action; {@code kind} selects which behaviour runs. */
-public final class DiaryActionLambda implements a6.a_2 {
+public final class DiaryActionLambda implements a6.a_2, app.functional.Supplier0 {
 
     /**
      * The kind selects the branch in a(); each constructor sets the matching kind so that first to
