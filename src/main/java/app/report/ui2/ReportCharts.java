@@ -353,12 +353,9 @@ public final class ReportCharts {
         }, composer, 0, 62);
     }
 
-    /** An AlertDialog with a title, the given body and a "Zamknij" button, dismissed by onDismiss. */
-    private static void detailsDialog(String title, Object body, Function0 onDismiss, Object composer) {
-        o0.e2_2.a(onDismiss, (a6.e_2) (c, changed) -> {
-            textButton("Zamknij", onDismiss, c);
-            return m5.p_2.a;
-        }, null, null, (a6.e_2) (c, changed) -> {
+    /** An AlertDialog with a title, the given body and its "Zamknij" button (DiaryIconLambda's case button), dismissed by onDismiss. */
+    private static void detailsDialog(String title, Object body, Function0 onDismiss, int button, Object composer) {
+        o0.e2_2.a(onDismiss, new app.report.ui.DiaryIconLambda(button, (a6.a_2) asA(onDismiss)), null, null, (a6.e_2) (c, changed) -> {
             text(title, c);
             return m5.p_2.a;
         }, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
@@ -583,28 +580,21 @@ public final class ReportCharts {
         restart(composer, new app.report.ui.SwitchLambda(summaries, onShare, onOpen, changed, 6));
     }
 
-    /** The tiles of the main counts; each opens its metric's details. */
+    /** The report's header card (ReportScreenContent 6: the period's title over its events, toilet visits and blood tiles). */
     public static void SummaryCard(ReportSummary summary, Function1 onMetric, Object composer, int changed) {
         r0.o_2.of(composer).S(-1617311547);
+        card(new app.report.screens.ReportScreenContent(6, summary, asC(onMetric)), composer);
+        restart(composer, new SummarySectionLambda(summary, (a6.c_2) asC(onMetric), changed, 5));
+    }
+
+    /** The metric grid: stools, discharge and the daily averages' tiles. */
+    public static void SummarySection(ReportSummary summary, Function1 onMetric, Object composer, int changed) {
+        r0.o_2.of(composer).S(-1030614101);
         card(cardBody(() -> {
-            showHighlightCard(ReportCardType.TOTAL_EVENTS.label, String.valueOf(summary.getTotalEvents()), null, false,
-                    new MetricSelectCallback(asF1(onMetric), 2), composer, 0, 0);
-            showHighlightCard(ReportCardType.TOILET_VISITS.label, String.valueOf(summary.getToiletVisits()), null, false,
-                    new MetricSelectCallback(asF1(onMetric), 3), composer, 0, 0);
             showHighlightCard(ReportCardType.BOWEL_MOVEMENTS.label, String.valueOf(summary.getBowelMovements()), null, false,
                     new MetricSelectCallback(asF1(onMetric), 4), composer, 0, 0);
             showHighlightCard(ReportCardType.DISCHARGE_WITHOUT_STOOL_AND_BLOOD.label, String.valueOf(summary.getDischargeWithoutStoolAndBlood()),
                     null, false, new MetricSelectCallback(asF1(onMetric), 5), composer, 0, 0);
-            showHighlightCard(ReportCardType.BLOOD_EVENTS.label, String.valueOf(summary.getBloodEvents()), null, true,
-                    new MetricSelectCallback(asF1(onMetric), 10), composer, 0, 0);
-        }), composer);
-        restart(composer, new SummarySectionLambda(summary, (a6.c_2) asC(onMetric), changed, 5));
-    }
-
-    /** The daily averages' tiles. */
-    public static void SummarySection(ReportSummary summary, Function1 onMetric, Object composer, int changed) {
-        r0.o_2.of(composer).S(-1030614101);
-        card(cardBody(() -> {
             showHighlightCard(ReportCardType.AVERAGE_TOILET_VISITS.label, decimal(summary.getAverageToiletVisitsPerDay()), null, false,
                     new MetricSelectCallback(asF1(onMetric), 6), composer, 0, 0);
             showHighlightCard(ReportCardType.AVERAGE_STOOLS.label, decimal(summary.getAverageStoolsPerDay()), null, false,
@@ -879,13 +869,10 @@ public final class ReportCharts {
         restart(composer, new ChartSectionContent(counts, modifier, spacing, changed));
     }
 
-    /** The time-of-day card: each category's dominant segment, tapped to open the category. */
+    /** The time-of-day card (ReportScreenContent 5): each category's peak segments, tapped to open the category. */
     public static void RhythmAnalysisCard(RhythmAnalysis analysis, Function1 onCategory, Object composer, int changed) {
         r0.o_2.of(composer).S(-732081113);
-        card(cardBody(() -> {
-            showRhythmSummary(analysis, composer, 0);
-            showCategorySummaries(analysis, onCategory, composer, 0);
-        }), composer);
+        card(new app.report.screens.ReportScreenContent(5, analysis, asC(onCategory)), composer);
         restart(composer, new RhythmAnalysisContent(analysis, (a6.c_2) asC(onCategory), changed, 0));
     }
 
@@ -909,7 +896,7 @@ public final class ReportCharts {
                     peaks.append(peaks.length() > 0 ? ", " : "").append(((pl.valradex.wzjg.domain.model.TimeOfDaySegment) segment).getLabel());
                 }
                 EventType type = category.getEventType();
-                clickableColumn(null, () -> onCategory.invoke(type), composer, () -> {
+                clickableColumn(null, new app.report.ui.ActionCallback(13, onCategory, category), composer, () -> {
                     coloredText(type.getLabel() + ": " + category.getTotalEvents(), eventTypeColor(type), composer);
                     text((peaks.length() > 0 ? "Najczęściej: " + peaks + ". " : "") + "Noc: " + formatPercent(category.getNightPercentage()),
                             composer);
@@ -919,10 +906,10 @@ public final class ReportCharts {
         r0.o_2.of(composer).r();
     }
 
-    /** The bleeding rhythm card: its interpretation and times, tapped to open the blood entries. */
+    /** The bleeding rhythm card (ReportScreenContent 4): its interpretation and times, tapped to open the blood entries. */
     public static void RhythmAnalysisCard(RhythmAnalysis analysis, Function0 onClick, Object composer, int changed) {
         r0.o_2.of(composer).S(-1640432049);
-        clickableCard(onClick, cardBody(() -> RhythmAnalysisDetails(analysis, onClick, composer, 0)), composer);
+        clickableCard(onClick, new app.report.screens.ReportScreenContent(4, analysis, asA(onClick)), composer);
         restart(composer, new RhythmAnalysisAction(analysis, (a6.a_2) asA(onClick), changed, 0));
     }
 
@@ -1048,7 +1035,6 @@ public final class ReportCharts {
             Object composer, int changed) {
         r0.o_2 c = r0.o_2.of(composer);
         c.S(-436370329);
-        Function0 close = new androidx.room.j0_2(0, selection, ReportSelectionState.class, "reset", "reset()V", 0, 0, 7);
         ReportCardType metric = (ReportCardType) selection.metric.getValue();
         AutoBackupSettings bleedingMetric = (AutoBackupSettings) selection.action.getValue();
         DayCommentEntity mayoMetric = (DayCommentEntity) selection.detail.getValue();
@@ -1056,30 +1042,35 @@ public final class ReportCharts {
         LocalDate date = (LocalDate) selection.selectedDate.getValue();
         c.Q(-1260120473);
         if (metric != null) {
-            SummaryCard(summary, metric, close, composer, 0);
+            SummaryCard(summary, metric, reset(selection, 7), composer, 0);
         }
         c.p(false);
         c.Q(-1260115146);
         if (bleedingMetric != null) {
-            ShowBleedingSummary(summary, bleedingMetric, close, composer, 0);
+            ShowBleedingSummary(summary, bleedingMetric, reset(selection, 8), composer, 0);
         }
         c.p(false);
         c.Q(-1260109687);
         if (mayoMetric != null) {
-            MayoMetricCard(summary, mayoMetric, close, composer, 0);
+            MayoMetricCard(summary, mayoMetric, reset(selection, 9), composer, 0);
         }
         c.p(false);
         c.Q(-1260104311);
         if (eventType != null) {
-            showEventTypeDetails(summary, eventType, close, composer, 0);
+            showEventTypeDetails(summary, eventType, reset(selection, 10), composer, 0);
         }
         c.p(false);
         c.Q(-1260098775);
         if (date != null) {
-            dayDialog(summary, date, onEdit, onDelete, close, composer);
+            dayDialog(summary, date, onEdit, onDelete, reset(selection, 11), composer);
         }
         c.p(false);
         restart(composer, new ReportSectionLambda2(summary, selection, asC(onEdit), (m5.c_2) asC(onDelete), changed, 0));
+    }
+
+    /** The selection's reset, one reference per detail dialog (androidx.room.j0_2 cases 7 to 11, in the dialogs' order). */
+    private static Function0 reset(ReportSelectionState selection, int kind) {
+        return new androidx.room.j0_2(0, selection, ReportSelectionState.class, "reset", "reset()V", 0, 0, kind);
     }
 
     public static void reportSummarySection(ReportSummary summary, ReportSelectionState selection, Function1 onEdit, Function1 onDelete,
@@ -1109,7 +1100,7 @@ public final class ReportCharts {
         }
         // The day's counts come with its diarrhoea analysis; a day without counts shows only its comments.
         detailsDialog(DateFormats.format(date), new DailySummaryScreen(count, events, comments, asF1(onEdit), asF1(onDelete),
-                count != null ? dayAnalysis(date, events) : null), close, composer);
+                count != null ? dayAnalysis(date, events) : null), close, 7, composer);
     }
 
     /** The diarrhoea analysis of one day's entries. */
@@ -1128,7 +1119,7 @@ public final class ReportCharts {
     public static void SummaryCard(ReportSummary summary, ReportCardType metric, Function0 onDismiss, Object composer, int changed) {
         r0.o_2.of(composer).S(-1393519208);
         MetricDetail detail = metricDetail(summary, metric);
-        detailsDialog(detail.title, new ScreenContent(4, detail, metric), onDismiss, composer);
+        detailsDialog(detail.title, new ScreenContent(4, detail, metric), onDismiss, 10, composer);
         restart(composer, new ReportContentLambda(summary, metric, (a6.a_2) asA(onDismiss), changed, 5));
     }
 
@@ -1136,10 +1127,8 @@ public final class ReportCharts {
     public static void ShowBleedingSummary(ReportSummary summary, BloodMetric metric, Function0 onDismiss, Object composer, int changed) {
         r0.o_2.of(composer).S(883170412);
         MetricDetail detail = bleedingDetail(summary, (AutoBackupSettings) metric);
-        o0.e2_2.a(onDismiss, (a6.e_2) (c, f) -> {
-            textButton("Zamknij", onDismiss, c);
-            return m5.p_2.a;
-        }, null, null, new BloodCardContent(detail, 0), new BloodCardContent(detail, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        o0.e2_2.a(onDismiss, new app.report.ui.DiaryIconLambda(6, (a6.a_2) asA(onDismiss)), null, null, new BloodCardContent(detail, 0),
+                new BloodCardContent(detail, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         restart(composer, new ReportContentLambda(summary, (AutoBackupSettings) metric, (a6.a_2) asA(onDismiss), changed, 2));
     }
 
@@ -1147,10 +1136,8 @@ public final class ReportCharts {
     public static void MayoMetricCard(ReportSummary summary, EpisodeMetric metric, Function0 onDismiss, Object composer, int changed) {
         r0.o_2.of(composer).S(-1149170372);
         MetricDetail detail = mayoDetail(summary, (DayCommentEntity) metric);
-        o0.e2_2.a(onDismiss, (a6.e_2) (c, f) -> {
-            textButton("Zamknij", onDismiss, c);
-            return m5.p_2.a;
-        }, null, null, new BloodCardContent(detail, 2), new BloodCardContent(detail, 3), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        o0.e2_2.a(onDismiss, new app.report.ui.DiaryIconLambda(9, (a6.a_2) asA(onDismiss)), null, null, new BloodCardContent(detail, 2),
+                new BloodCardContent(detail, 3), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         restart(composer, new ReportContentLambda(summary, (DayCommentEntity) metric, (a6.a_2) asA(onDismiss), changed, 4));
     }
 
@@ -1165,7 +1152,7 @@ public final class ReportCharts {
                 rhythm = category;
             }
         }
-        detailsDialog(type.getLabel(), new app.report.ui2.ReportSummaryContent(count, type, percentage, summary, rhythm), onDismiss, composer);
+        detailsDialog(type.getLabel(), new app.report.ui2.ReportSummaryContent(count, type, percentage, summary, rhythm), onDismiss, 8, composer);
         restart(composer, new ReportContentLambda(summary, type, (a6.a_2) asA(onDismiss), changed, 3));
     }
 
