@@ -64,15 +64,25 @@ public final class BackupScreenFunctions {
     }
 
     /**
-     * The mark of an entry flagged as diarrhoea, beside its type: a node whose semantics are cleared and
-     * set to "Biegunka" (SwitchingFormatter 22); redrawn through CardWithModifier, which compact is only
-     * carried on to. Bit 1 of defaults leaves modifier unset.
+     * The mark of an entry flagged as diarrhoea, beside its type: a box showing "Biegunka", whose semantics
+     * are cleared and set to that word (SwitchingFormatter 22); redrawn through CardWithModifier, which
+     * compact is only carried on to. Bit 1 of defaults leaves modifier unset.
      */
     public static final void diarrheaBadge(Modifier modifier, boolean compact, Object composer, int changed, int defaults) {
         o_2 c = (o_2) composer;
         c.S(1411260117);
         d1.q_2 base = (defaults & 1) != 0 ? d1.n_2.a : (d1.q_2) modifier;
-        z.o_2.a(base.k(new androidx.compose.ui.semantics.ClearAndSetSemanticsElement(new app.diarrhea.format.SwitchingFormatter(22))), c, 0);
+        d1.q_2 badge = d1.a_2.c(base.k(new androidx.compose.ui.semantics.ClearAndSetSemanticsElement(new app.diarrhea.format.SwitchingFormatter(22))), c);
+        c.U();
+        if (c.O) {
+            c.l(b2.i_2.b);
+        } else {
+            c.d0();
+        }
+        r0.d_2.Q(b2.i_2.e, z.o_2.e(d1.b_2.e, false), c);
+        r0.d_2.Q(b2.i_2.c, badge, c);
+        o0.s5_2.b("Biegunka", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.p(true);
         r0.i1_2 scope = c.r();
         if (scope != null) {
             scope.d = new app.report.ui2.CardWithModifier((d1.Modifier) modifier, compact, changed, defaults);

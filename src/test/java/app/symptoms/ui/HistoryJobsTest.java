@@ -95,6 +95,22 @@ public class HistoryJobsTest {
         assertTrue(app.shows("Grudzień 2024"));
     }
 
+    /** J15: a diarrhoea entry's card shows the "Biegunka" mark; an entry without diarrhoea shows none. */
+    @Test
+    public void aDiarrhoeaEntryIsMarkedOnItsCard() {
+        SymptomEvent diarrhoea = new SymptomEvent(0L, EventType.STOOL, at(2025, 3, 11, 7, 0), null, null, true, List.of());
+        blocking((scope, c) -> app.container().symptomEventRepository.importBackup(List.of(diarrhoea), BackupImportMode.AppendSkipDuplicates, c));
+        app.waitUntil("the list shows the diarrhoea entry", () -> app.shows("11.03.2025"));
+        List<String> cards = new ArrayList<>();
+        for (r0.UiItem card : app.items("clickable")) {
+            if (card.text.matches(".+ \\d\\d\\.\\d\\d\\.\\d{4}.*")) {
+                cards.add(card.text);
+                assertEquals(card.text, card.text.contains("11.03.2025"), card.text.contains("Biegunka"));
+            }
+        }
+        assertEquals(3, cards.size());
+    }
+
     /** The types of the entries the list shows, newest first (each entry card is pressed by its texts). */
     private List<String> entryTypes() {
         List<String> types = new ArrayList<>();
