@@ -101,12 +101,9 @@ public class HistoryJobsTest {
         SymptomEvent diarrhoea = new SymptomEvent(0L, EventType.STOOL, at(2025, 3, 11, 7, 0), null, null, true, List.of());
         blocking((scope, c) -> app.container().symptomEventRepository.importBackup(List.of(diarrhoea), BackupImportMode.AppendSkipDuplicates, c));
         app.waitUntil("the list shows the diarrhoea entry", () -> app.shows("11.03.2025"));
-        List<String> cards = new ArrayList<>();
-        for (r0.UiItem card : app.items("clickable")) {
-            if (card.text.matches(".+ \\d\\d\\.\\d\\d\\.\\d{4}.*")) {
-                cards.add(card.text);
-                assertEquals(card.text, card.text.contains("11.03.2025"), card.text.contains("Biegunka"));
-            }
+        List<String> cards = entryCards();
+        for (String card : cards) {
+            assertEquals(card, card.contains("11.03.2025"), card.contains("Biegunka"));
         }
         assertEquals(3, cards.size());
     }
@@ -114,12 +111,21 @@ public class HistoryJobsTest {
     /** The types of the entries the list shows, newest first (each entry card is pressed by its texts). */
     private List<String> entryTypes() {
         List<String> types = new ArrayList<>();
-        for (r0.UiItem item : app.items("clickable")) {
-            if (item.text.matches(".+ \\d\\d\\.\\d\\d\\.\\d{4}.*")) {
-                types.add(item.text.replaceAll(" \\d\\d\\.\\d\\d\\.\\d{4}.*", ""));
-            }
+        for (String card : entryCards()) {
+            types.add(card.replaceAll(" \\d\\d\\.\\d\\d\\.\\d{4}.*", ""));
         }
         return types;
+    }
+
+    /** The labels of the entry cards the list shows, newest first. */
+    private List<String> entryCards() {
+        List<String> cards = new ArrayList<>();
+        for (r0.UiItem item : app.items("clickable")) {
+            if (item.text.matches(".+ \\d\\d\\.\\d\\d\\.\\d{4}.*")) {
+                cards.add(item.text);
+            }
+        }
+        return cards;
     }
 
     /** J16: type and note filters narrow the list and its statistics; "Wyczyść" drops the type filter. */
