@@ -20,7 +20,10 @@ public final class CoroutineLambda implements Function2 {
     public final Object apply2(Object argument, Object continuation) {
         switch (this.kind) {
             case 19:
-                o0.y4_2.b((o0.y4_2) this.capture, (String) argument, null, continuation, 2);
+                Object result = o0.y4_2.b((o0.y4_2) this.capture, (String) argument, null, continuation, 2);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
                 return m5.p_2.a;
             default:
                 throw new IllegalStateException("CoroutineLambda kind " + this.kind);
