@@ -566,10 +566,10 @@ public final class SymptomTrendCalculator {
                 lastWeekCounts.add(Integer.valueOf(((DailyDiseaseActivity) it3.next()).bowelMovementCount));
             }
             List sortedWith = ListUtils.sortedWith(lastWeekCounts, SortOrders.NATURAL_ORDER);
-            // Sorted ascending with natural order, so index 0 is the smallest count and index 1
-            // the second smallest, not the largest two values.
-            int highest = ((Number) sortedWith.get(0)).intValue();
-            int secondHighest = ((Number) sortedWith.get(1)).intValue();
+            // Sorted ascending with natural order, so the last two entries are the largest and the
+            // second largest counts.
+            int highest = ((Number) sortedWith.get(sortedWith.size() - 1)).intValue();
+            int secondHighest = ((Number) sortedWith.get(sortedWith.size() - 2)).intValue();
             // Clamping to at least 1 stops a day with 0 visits from making "highest >=
             // secondHighest * 2" true by itself.
             if (secondHighest < 1) {
