@@ -101,7 +101,7 @@ class BackupRepository(val dao: SymptomEventDao) {
                 )
             }
             BackupImportMode.AppendSkipDuplicates -> {
-                val existingKeys = dao.getAll().map { toKey(it.toSymptomEvent()) }.toSet()
+                val existingKeys = getEventsWithCauses().map { toKey(it) }.toSet()
                 val itemsToInsert = sortedItems.filter { event ->
                     val key = toKey(event)
                     !existingKeys.contains(key)
