@@ -367,7 +367,7 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
         notes: List<DoctorNote>,
         appointments: List<DoctorAppointment>,
         mode: BackupImportMode,
-    ): DoctorImportResult {
+    ): DoctorImportResult = transaction {
         val replace = mode == BackupImportMode.ReplaceAll
         if (replace) {
             doctorDao().deleteAllNotes()
@@ -379,7 +379,7 @@ class BackupStore : DayCommentDaoImpl, schema.DayCommentDao {
         for (note in newNotes) addNote(note)
         val newAppointments = appointments.filter { appointmentKey(it) !in storedAppointments }
         for (appointment in newAppointments) saveAppointment(appointment.copy(id = 0L))
-        return DoctorImportResult(newNotes.size, notes.size - newNotes.size, newAppointments.isNotEmpty(), replace)
+        DoctorImportResult(newNotes.size, notes.size - newNotes.size, newAppointments.isNotEmpty(), replace)
     }
 
     private fun noteKey(note: DoctorNote): String = "${note.text.trim().lowercase()}|${note.createdAtMillis}"
