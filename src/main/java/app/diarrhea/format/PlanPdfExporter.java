@@ -158,10 +158,12 @@ public final class PlanPdfExporter {
         writer.drawSectionTitle("Harmonogram tygodni");
         writer.y += 12;
         for (SolvoNixWeekRange range : ranges) {
-            // Only a non-blank note earns the taller card.
+            // Only a non-blank note earns the taller card, which grows by one 12-point line for
+            // each note line past the second.
             int cardHeight = (range.getWeek().getNote() == null || StringUtils.isBlank(range.getWeek().getNote()))
                     ? WEEK_CARD_COMPACT_HEIGHT
-                    : WEEK_CARD_NOTE_HEIGHT;
+                    : Math.max(WEEK_CARD_NOTE_HEIGHT,
+                            WEEK_CARD_NOTE_HEIGHT + (countWrappedLines(range.getWeek().getNote(), 475f, writer.bodyPaint) - 2) * 12);
             // The extra 10 keeps a card from touching the bottom limit. After a break, the section
             // title is repeated on the new page.
             if (writer.y + cardHeight + 10 > CONTENT_BOTTOM) {
@@ -363,6 +365,28 @@ public final class PlanPdfExporter {
             y += lineHeight;
         }
         return y;
+    }
+
+    // Counts the lines drawWrappedText would draw for the same text, width and paint.
+    private static int countWrappedLines(String text, float maxWidth, Paint paint) {
+        int lines = 0;
+        String[] words = StringUtils.split(text, new String[]{" "}).toArray(new String[0]);
+        StringBuilder line = new StringBuilder();
+        for (String word : words) {
+            String candidate = line.length() == 0
+                    ? word
+                    : line + " " + word;
+            if (paint.measureText(candidate) > maxWidth && line.length() > 0) {
+                lines++;
+                line = new StringBuilder(word);
+            } else {
+                line = new StringBuilder(candidate);
+            }
+        }
+        if (!StringUtils.isBlank(line.toString())) {
+            lines++;
+        }
+        return lines;
     }
 
     // Lets checked I/O errors through without a throws clause on the export method.
