@@ -552,6 +552,10 @@ fun hasUniformCornerRadii(shape: j1.e_2): Boolean {
 fun filterKeys(map: Map<*, *>, predicate: a6.c_2): ArrayList<Any?> {
     val keyMap = LinkedHashMap<Any?, Any?>()
     val iterator = map.entries.iterator()
+    while (iterator.hasNext()) {
+        val entry = iterator.next()
+        keyMap[entry.key] = entry.value
+    }
     if (!iterator.hasNext()) {
         val result = ArrayList<Any?>()
         for (key in keyMap.keys) {
