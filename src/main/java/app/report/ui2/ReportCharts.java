@@ -509,8 +509,8 @@ public final class ReportCharts {
         r0.o_2.of(composer).S(-1716327525);
         column(modifier, composer, () -> {
             for (Object item : items) {
-                if (item instanceof m5.TimedEvent && ((m5.TimedEvent) item).second instanceof Long) {
-                    coloredText(pairLabel(item), (Long) ((m5.TimedEvent) item).second, composer);
+                if (item instanceof m5.TimedEvent && ((m5.TimedEvent) item).second instanceof graphics.Color) {
+                    coloredText(pairLabel(item), ((graphics.Color) ((m5.TimedEvent) item).second).a, composer);
                 } else if (item instanceof m5.TimedEvent) {
                     text(pairLabel(item), composer);
                 } else {
