@@ -192,10 +192,10 @@ public final class SummaryCardContent implements Function3 {
                         r0.d_2.Q(setModifier, boxModifier, composer);
                         // Converted to float so that count / total is a fractional width rather
                         // than integer division. For example, 3 of 12 events gives a fill of 0.25.
-                        // A total of 0 makes the fraction NaN, or 0/0 for a type with no events.
+                        // A total of 0 gives an empty bar.
                         float total = this.total;
                         // Bar filled proportionally to this category's share of all events
-                        z.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, unboxOrZero / total), 7), ReportCharts.eventTypeColor(eventType), e0.e_2.a(8)), composer, 0);
+                        z.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, total > 0f ? unboxOrZero / total : 0f), 7), ReportCharts.eventTypeColor(eventType), e0.e_2.a(8)), composer, 0);
                         // The first p(true) closes the track box node. The second closes the item
                         // column node opened for this row.
                         composer.p(true);
