@@ -58,10 +58,9 @@ public final class ReportsUiState {
     }
 
     public final int hashCode() {
-        // Each field is folded in with factor 31 starting from mode. It calls hashCode on
-        // treatmentSummary and trend directly, so a null in either throws here even though the
-        // constructor allows it.
-        return this.trend.hashCode() + ((this.treatmentSummary.hashCode() + ((this.summary.hashCode() + HashCodes.combine(this.eventsInRange, (this.customEndDate.hashCode() + ((this.customStartDate.hashCode() + ((this.anchorDate.hashCode() + (this.mode.hashCode() * 31)) * 31)) * 31)) * 31, 31)) * 31)) * 31);
+        // Each field is folded in with factor 31 starting from mode. A null treatmentSummary or
+        // trend, which the constructor allows, contributes 0.
+        return (this.trend == null ? 0 : this.trend.hashCode()) + (((this.treatmentSummary == null ? 0 : this.treatmentSummary.hashCode()) + ((this.summary.hashCode() + HashCodes.combine(this.eventsInRange, (this.customEndDate.hashCode() + ((this.customStartDate.hashCode() + ((this.anchorDate.hashCode() + (this.mode.hashCode() * 31)) * 31)) * 31)) * 31, 31)) * 31)) * 31);
     }
 
     public final String toString() {
