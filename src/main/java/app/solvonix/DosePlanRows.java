@@ -74,7 +74,7 @@ public final class DosePlanRows {
             }, composer), null, false, null, null, null, null, null, composer, 384, 4088);
             composer.p(false);
         }
-        composer.p(false);
+        composer.r();
     }
 
     /** A switch with its label. */
