@@ -46,7 +46,7 @@ public final class ClickAction implements a6.a_2 {
                         throw null;
                     } catch (SQLException e) {
                         e.printStackTrace();
-                        break;
+                        throw e;
                     }
                 }
             // Every kind other than 0 and 1 lands here. The target must then be an a6.e_2, or the
