@@ -18,7 +18,9 @@ public final class BackupScreenFunctions {
             Function0 onConfirm, Function1 onAction, Composer composerArg, int changed, int defaults) {
         r0.o_2 composer = (r0.o_2) composerArg;
         composer.S(-1573405019);
-        if ((changed & 3) == 2 && composer.x()) {
+        boolean unchanged = !composer.f(title) & !composer.f(subtitle) & !composer.f(message)
+                & !composer.g(enabled) & !composer.g(loading) & !composer.h(onConfirm);
+        if ((changed & 3) == 2 && unchanged && composer.x()) {
             composer.L();
         } else {
             o0.s5_2.b(title, null, 0L, 0L, p2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
