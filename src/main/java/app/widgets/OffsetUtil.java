@@ -163,7 +163,7 @@ public final class OffsetUtil {
         composer.S(1660281327);
         o0.s5_2.b("Wpisy dzisiaj: " + summary.getTotalEvents() + ", w tym z biegunką: " + summary.getDiarrheaEvents(), null, 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.p(false);
+        composer.r();
     }
 
     /** Today's day comments, each in a card with its pencil and trash icon buttons (CommentCardContent's home kind). */
@@ -176,7 +176,7 @@ public final class OffsetUtil {
                     z0.f_2.b(-1035548341, new app.report.ui2.CommentCardContent(comment, onEdit, onDelete, 1), composer), composer, 196614, 30);
             composer.p(false);
         }
-        composer.p(false);
+        composer.r();
     }
 
     /** The "Ostatnie wpisy" card, under the composer name its restart lambda (app.backup2.ActionHandler 3) passes. */
