@@ -43,7 +43,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // kept over a configuration change, so that a rotation does not ask again
-        outState.putBoolean(AUTHENTICATED, (Boolean) isAuthenticated.getValue());
+        outState.putBoolean(AUTHENTICATED, isChangingConfigurations() && (Boolean) isAuthenticated.getValue());
     }
 
     @Override
