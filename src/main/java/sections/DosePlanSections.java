@@ -28,7 +28,7 @@ public final class DosePlanSections {
         composer.S(-1645326871);
         String remaining = SolvoNixCalculator.INSTANCE.formatDose(SolvoNixCalculator.INSTANCE.computeRemainingDose(plan, weeks, today));
         text("Zapas do końca terapii: " + remaining + " " + plan.getUnit(), composer);
-        composer.p(false);
+        composer.r();
     }
 
     /** The plan's description and the doctor or source of the recommendations, where given. */
@@ -42,7 +42,7 @@ public final class DosePlanSections {
         if (source != null && !source.isBlank()) {
             text("Lekarz / źródło zaleceń: " + source, composer);
         }
-        composer.p(false);
+        composer.r();
     }
 
     /** One week of the plan: its dates and both doses (with the week's note); redrawn through report/ui ActionLambda 7. */
@@ -95,7 +95,7 @@ public final class DosePlanSections {
                 }
             }
         }
-        composer.p(false);
+        composer.r();
     }
 
     private static void text(String text, r0.o_2 composer) {
