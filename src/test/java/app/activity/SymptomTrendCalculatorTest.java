@@ -45,6 +45,21 @@ public class SymptomTrendCalculatorTest {
     }
 
     @Test
+    public void oneDayFarAboveTheRestOfTheLastWeekIsNamedAsASpike() {
+        List<SymptomEvent> events = new ArrayList<>();
+        for (int d = 13; d >= 1; d--) {
+            addStools(events, END.minusDays(d), 2);
+        }
+        addStools(events, END, 14);
+
+        DiseaseActivityAnalysis analysis = SymptomTrendCalculator.buildTrendReport(
+                events, new ComparableRange(END.minusDays(13), END), 2, CONFIG, ZONE);
+
+        assertTrue(analysis.explanations.toString(),
+                analysis.explanations.toString().contains("pojedynczy skrajny dzień"));
+    }
+
+    @Test
     public void anEmptyRangeIsInsufficientDataWithOneNoDataExplanation() {
         DiseaseActivityAnalysis analysis = SymptomTrendCalculator.buildTrendReport(
                 new ArrayList<>(), new ComparableRange(END.minusDays(6), END), 2, CONFIG, ZONE);
