@@ -19,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import pl.valradex.wzjg.domain.model.BackupImportMode
 import pl.valradex.wzjg.domain.model.DiarrheaCause
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType
 import pl.valradex.wzjg.domain.model.EventType
@@ -105,5 +106,17 @@ class BackupRepositoryTest {
         val id = repository.dao.insert(SymptomEventEntity(0L, EventType.BLOOD, millis(LocalDate.of(2024, 3, 5), 8), null, null, false))
         repository.deleteEntryOperation(id, 3)
         assertEquals(3, repository.getEventsWithCauses().single().bleedingSeverity)
+    }
+
+    @Test
+    fun appendingABackupSkipsAStoredDiarrhoeaEventWithItsCauses() = runBlocking {
+        addStool(millis(LocalDate.of(2024, 3, 5), 8), DiarrheaCause(DiarrheaCauseType.CAFFEINE))
+        val backup = repository.getEventsWithCauses()
+
+        val result = repository.importBackup(backup, BackupImportMode.AppendSkipDuplicates)
+
+        assertEquals(0, result.importedCount)
+        assertEquals(1, result.skippedDuplicates)
+        assertEquals(1, repository.getEventsWithCauses().size)
     }
 }
