@@ -107,6 +107,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aStateSavedOnLeavingTheAppDoesNotUnlockTheRestoredOne() {
+        setAppLock(true);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        BiometricDevice.answer(BiometricDevice.Answer.SUCCESS, null);
+        settle(controller.get().getCompositionHost());
+        BiometricDevice.reset();
+
+        // as before Android 9, the state is saved before the activity stops
+        android.os.Bundle saved = new android.os.Bundle();
+        controller.pause().saveInstanceState(saved).stop();
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        settle(restored.getCompositionHost());
+        assertTrue(BiometricDevice.isShowing());
+        assertFalse(restored.getCompositionHost().texts().contains(HOME_TITLE));
+    }
+
+    @Test
     public void aFailedPromptWhileLockedClosesTheTask() {
         setAppLock(true);
         MainActivity activity = start();
