@@ -14,7 +14,8 @@ public final class OffsetUtil {
     public static void summaryCard(HomeUiState state, a6.c_2 onEditComment, a6.c_2 onDeleteComment, Object c, int changed) {
         r0.o_2 composer = r0.o_2.of(c);
         composer.S(-1433046711);
-        if ((changed & 3) == 2 && composer.x()) {
+        boolean unchanged = !composer.f(state) & !composer.h(onEditComment) & !composer.h(onDeleteComment);
+        if ((changed & 3) == 2 && unchanged && composer.x()) {
             composer.L();
         } else {
             composer.Q(1849434622);

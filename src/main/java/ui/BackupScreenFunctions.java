@@ -14,7 +14,8 @@ public final class BackupScreenFunctions {
     /** A count with its label, e.g. "Objawy" over "12". */
     public static final void infoRow(String label, String value, d1.q_2 modifier, r0.o_2 composer, int changed) {
         composer.S(-1894720151);
-        if ((changed & 3) == 2 && composer.x()) {
+        boolean unchanged = !composer.f(label) & !composer.f(value) & !composer.f(modifier);
+        if ((changed & 3) == 2 && unchanged && composer.x()) {
             composer.L();
         } else {
             o0.s5_2.b(value, modifier, 0L, 0L, p2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -11,7 +11,8 @@ public final class CloseableUtils {
     /** A switch with its label; redrawn through ReminderToggleLambda. */
     public static final void reminderToggle(boolean checked, a6.c_2 onCheckedChange, String label, r0.o_2 composer, int changed) {
         composer.S(-1969436406);
-        if ((changed & 3) == 2 && composer.x()) {
+        boolean unchanged = !composer.g(checked) & !composer.h(onCheckedChange) & !composer.f(label);
+        if ((changed & 3) == 2 && unchanged && composer.x()) {
             composer.L();
         } else {
             o0.s5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -30,7 +31,8 @@ public final class CloseableUtils {
     public static final void solvoNixProgress(SolvoNix plan, SolvoNixProgress progress, long timeMillis, r0.o_2 composer,
             int changed) {
         composer.S(1211938517);
-        if ((changed & 3) == 2 && composer.x()) {
+        boolean unchanged = !composer.f(plan) & !composer.f(progress) & !composer.e(timeMillis);
+        if ((changed & 3) == 2 && unchanged && composer.x()) {
             composer.L();
         } else {
             StringBuilder text = new StringBuilder();

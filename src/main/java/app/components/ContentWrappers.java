@@ -14,7 +14,8 @@ public final class ContentWrappers {
     public static void ExpandableContent(boolean expanded, ComposableLambda content, Object c, int changed) {
         r0.o_2 composer = r0.o_2.of(c);
         composer.S(-1167302431);
-        if ((changed & 3) == 2 && composer.x()) {
+        boolean unchanged = !composer.g(expanded) & !composer.h(content);
+        if ((changed & 3) == 2 && unchanged && composer.x()) {
             composer.L();
         } else if (expanded) {
             content.h(composer, 0);

@@ -23,7 +23,8 @@ public final class FormComponents {
     public static final void actionButton(String text, boolean enabled, a6.a_2 onClick, d1.q_2 modifier, r0.o_2 composer,
             int changed) {
         composer.S(-255717334);
-        if ((changed & 3) == 2 && composer.x()) {
+        boolean unchanged = !composer.f(text) & !composer.g(enabled) & !composer.h(onClick) & !composer.f(modifier);
+        if ((changed & 3) == 2 && unchanged && composer.x()) {
             composer.L();
         } else {
             o0.e2_2.b(onClick, modifier, enabled, null, null, null, null, null,

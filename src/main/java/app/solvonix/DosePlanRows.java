@@ -15,7 +15,9 @@ public final class DosePlanRows {
     public static void planCard(SolvoNixWithWeeks plan, a6.a_2 onAdd, a6.a_2 onEdit, a6.a_2 onRemove, a6.e_2 content,
             r0.o_2 composer, int changed) {
         composer.S(-1163458318);
-        if ((changed & 3) == 2 && composer.x()) {
+        boolean unchanged = !composer.f(plan) & !composer.h(onAdd) & !composer.h(onEdit) & !composer.h(onRemove)
+                & !composer.h(content);
+        if ((changed & 3) == 2 && unchanged && composer.x()) {
             composer.L();
         } else {
             text(plan.getPlan().getTitle(), composer);
@@ -39,7 +41,10 @@ public final class DosePlanRows {
             a6.c_2 onWeekChange, a6.a_2 onMoveUp, a6.a_2 onMoveDown, a6.a_2 onCopy, a6.a_2 onInsertAfter, a6.a_2 onDelete,
             r0.o_2 composer, int changed) {
         composer.S(1520785405);
-        if ((changed & 3) == 2 && composer.x()) {
+        boolean unchanged = !composer.d(index) & !composer.f(week) & !composer.f(firstLabel) & !composer.f(secondLabel)
+                & !composer.f(unit) & !composer.h(onWeekChange) & !composer.h(onMoveUp) & !composer.h(onMoveDown)
+                & !composer.h(onCopy) & !composer.h(onInsertAfter) & !composer.h(onDelete);
+        if ((changed & 3) == 2 && unchanged && composer.x()) {
             composer.L();
         } else {
             text("Tydzień " + (index + 1), composer);

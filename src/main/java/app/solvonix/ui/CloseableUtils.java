@@ -31,7 +31,9 @@ public final class CloseableUtils {
     public static final void SolvoNixList(List plans, a6.a_2 onCreate, a6.c_2 onEdit, a6.c_2 onDelete, a6.c_2 onExportPdf,
             a6.f_2 onStatusChange, r0.o_2 composer, int changed) {
         composer.S(-2112036391);
-        if ((changed & 3) == 2 && composer.x()) {
+        boolean unchanged = !composer.f(plans) & !composer.h(onCreate) & !composer.h(onEdit) & !composer.h(onDelete)
+                & !composer.h(onExportPdf) & !composer.h(onStatusChange);
+        if ((changed & 3) == 2 && unchanged && composer.x()) {
             composer.L();
         } else {
             d1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(d1.n_2.a, 1.0f);
