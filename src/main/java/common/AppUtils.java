@@ -29,9 +29,7 @@ import arrangement.ScrollPosition;
 
 import channels.BufferOverflow;
 
-import collectionutil.ArrayConverter;
 import collectionutil.EmptyCollections;
-import collectionutil.ListOps;
 
 import combine.MergeFlow;
 
@@ -94,7 +92,6 @@ import app.report.screens.HistoryContentLambda;
 import app.report.screens.ScreenContent;
 import history.TopAppBarLambda;
 
-import intrinsics.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -104,6 +101,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
 import lambdas.ComposableLambdas;
 import lambdas.ContentSlot;
 
@@ -313,19 +311,19 @@ public abstract class AppUtils {
                                                            WorkConfiguration configuration,
                                                            WorkContinuationNode workContinuationNode) {
 
-        Intrinsics.requireParam(workDatabase, "workDatabase");
-        Intrinsics.requireParam(configuration, "configuration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "configuration");
 
-        List<WorkContinuationNode> continuationNodes = ArrayConverter.asMutableList(new WorkContinuationNode[]{workContinuationNode});
+        List<WorkContinuationNode> continuationNodes = CollectionsKt.mutableListOf(new WorkContinuationNode[]{workContinuationNode});
 
         int contentUriTriggersCount = 0;
         // Each pass takes the head node and sums the work items in it whose constraints have
         // content URI triggers. Nothing is added back to the list, so only the node passed in is
         // counted.
         while (!continuationNodes.isEmpty()) {
-            WorkContinuationNode currentNode = (WorkContinuationNode) ListOps.takeFirst(continuationNodes);
+            WorkContinuationNode currentNode = (WorkContinuationNode) CollectionsKt.removeFirst(continuationNodes);
             List<WorkSpecHolder> nodeWorkItems = currentNode.work;
-            Intrinsics.requireExpressionValue(nodeWorkItems, "current.work");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nodeWorkItems, "current.work");
             int triggersCount = 0;
             if (!nodeWorkItems.isEmpty()) {
                 for (WorkSpecHolder item : nodeWorkItems) {
@@ -333,7 +331,7 @@ public abstract class AppUtils {
                     // The pre-increment check throws if the per-node count wraps past
                     // Integer.MAX_VALUE, so the sum added below can never go negative.
                     if (workSpec.constraints.hasContentUriTriggers() && ++triggersCount < 0) {
-                        ArrayConverter.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -382,7 +380,7 @@ public abstract class AppUtils {
     }
 
     public long insertAndGetId(SqlDatabase db, Object entity) {
-        Intrinsics.requireParam(db, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "connection");
         // A null entity inserts nothing and returns -1 in place of a row id.
         if (entity == null) return -1L;
         SqlStatement statement = db.prepare(getInsertSql());
@@ -405,7 +403,7 @@ public abstract class AppUtils {
     }
 
     public List insertAllAndGetIds(SqlDatabase db, Collection<?> entities) {
-        Intrinsics.requireParam(db, "connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "connection");
         // A null collection returns an empty list and never prepares a statement.
         if (entities == null) {
             return EmptyCollections.empty;
@@ -447,8 +445,8 @@ public abstract class AppUtils {
     public abstract String getInsertSql();
 
     public static final void showDeleteCommentDialog(DayComment comment, Supplier0 onDismiss, Supplier0 onConfirm, Composer composer, int flags) {
-        Intrinsics.requireParam(onDismiss, "onDismiss");
-        Intrinsics.requireParam(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(424445144);
         int masked = flags;
         // Each parameter's change bits are computed only when the caller has not already supplied
@@ -508,8 +506,8 @@ public abstract class AppUtils {
             int flags
     ) {
         ComposerEmpty neverEqualPolicy = ComposerEmpty.neverEqualPolicy;
-        Intrinsics.requireParam(onDismiss, "onDismiss");
-        Intrinsics.requireParam(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.startRestartGroup(497462857);
 
         int masked = flags;
@@ -918,7 +916,7 @@ public abstract class AppUtils {
 
     public static final long colorForNoteType(DoctorNoteType type, Composer composer) {
         long newValue;
-        Intrinsics.requireParam(type, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
         // The replace group wraps the switch, so the group structure is the same for every note
         // type.
         composer.startReplaceGroup(256718039);
@@ -1015,8 +1013,8 @@ public abstract class AppUtils {
      * spec itself is never modified.
      */
     public static final WorkSpec withRemoteListenableArgs(List listOfSchedulers, WorkSpec spec) {
-        Intrinsics.requireParam(listOfSchedulers, "schedulers");
-        Intrinsics.requireParam(spec, "workSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listOfSchedulers, "schedulers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "workSpec");
         DataPayload dataPayload = spec.input;
         boolean hasDelegatedClassName = dataPayload.hasKey("androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME");
         boolean hasPackageName = dataPayload.hasKey("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME");
@@ -1233,7 +1231,7 @@ public abstract class AppUtils {
             NodeSetter keyHashSetter = NodeFactories.setBlock;
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CloseUtil.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             ComposeUpdater.setComposeValue(NodeFactories.setModifier, modifier, composer);
@@ -1266,7 +1264,7 @@ public abstract class AppUtils {
         String currentText = textFieldValue.annotatedString.text;
         // For "ab\ncd" the newline is found at index 2, so flags stays 0. For "abcd" the result is
         // -1, so the single-line flag is set.
-        Intrinsics.requireParam(currentText, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentText, "<this>");
         // Single-line text sets the single-line flag.
         extractedText.flags = StringUtils.indexOfChar(currentText, '\n', 0, 2) < 0 ? 1 : 0;
         return extractedText;
@@ -1509,7 +1507,7 @@ public abstract class AppUtils {
     }
 
     public static final QueryResultFlow createInvalidationFlow(RoomDatabase db, String[] tables, Function1 resultTransformation) {
-        Intrinsics.requireParam(db, "db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
 
         InvalidationTracker tracker = db.getInvalidationTracker();
 
@@ -1517,15 +1515,15 @@ public abstract class AppUtils {
         // later has no effect on the flow.
         String[] copiedTables = Arrays.copyOf(tables, tables.length);
 
-        Intrinsics.requireParam(copiedTables, "tables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copiedTables, "tables");
 
         l1_2 resolver = tracker.c;
         TimedEvent resolvedTables = resolver.g(copiedTables);
         String[] tableNames = (String[]) resolvedTables.names;
         int[] tableIds = (int[]) resolvedTables.ids;
 
-        Intrinsics.requireParam(tableNames, "resolvedTableNames");
-        Intrinsics.requireParam(tableIds, "tableIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableNames, "resolvedTableNames");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableIds, "tableIds");
 
         androidx.room.o_2 multiInstanceFlow = null;
         k0 invalidationBlock = new k0(resolver, tableIds, tableNames, null, 3);

@@ -3,6 +3,7 @@ package garsavik;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.Medication;
 
 /**
@@ -13,7 +14,7 @@ public final class DoseCalculator {
 
     public static double remainingTablets(Medication medication, long timeMillis) {
         long elapsed;
-        b6.l_2.f(medication, "medication");
+        Intrinsics.checkNotNullParameter(medication, "medication");
         int taperIntervalWeeks = medication.getTaperIntervalWeeks();
         double remaining = 0.0d;
         // Outside 1..3 weeks the initial count is returned as is, and a negative count becomes 0.
@@ -39,7 +40,7 @@ public final class DoseCalculator {
     }
 
     public static String describeDose(Medication medication) {
-        b6.l_2.f(medication, "medication");
+        Intrinsics.checkNotNullParameter(medication, "medication");
         // A dose amount of zero, negative or NaN falls back to the free-text dose, or a
         // placeholder when that is blank.
         if (!(medication.getDoseAmount() > 0.0d)) {
@@ -61,7 +62,7 @@ public final class DoseCalculator {
 
     public static Long nextTaperStepMillis(Medication medication, long timeMillis) {
         long elapsed;
-        b6.l_2.f(medication, "medication");
+        Intrinsics.checkNotNullParameter(medication, "medication");
         int taperIntervalWeeks = medication.getTaperIntervalWeeks();
         // There is no next step when tapering is off or no tablets remain.
         if (!((1 <= taperIntervalWeeks && taperIntervalWeeks < 4) && !(remainingTablets(medication, timeMillis) <= 0.0d))) {
@@ -77,7 +78,7 @@ public final class DoseCalculator {
     }
 
     public static Double remainingAfterTaperStep(Medication medication, long timeMillis) {
-        b6.l_2.f(medication, "medication");
+        Intrinsics.checkNotNullParameter(medication, "medication");
         // Returns null exactly when nextTaperStepMillis does. The count after the step never goes
         // below 0.
         if (nextTaperStepMillis(medication, timeMillis) == null) {
@@ -88,7 +89,7 @@ public final class DoseCalculator {
     }
 
     public static String taperDescription(Medication medication) {
-        b6.l_2.f(medication, "medication");
+        Intrinsics.checkNotNullParameter(medication, "medication");
         int taperIntervalWeeks = medication.getTaperIntervalWeeks();
         if (taperIntervalWeeks == 1) {
             return "Zmniejszanie o 1 tabl. co 1 tydzień";
@@ -100,7 +101,7 @@ public final class DoseCalculator {
     }
 
     public static String doseAtTime(Medication medication, long timeMillis) {
-        b6.l_2.f(medication, "medication");
+        Intrinsics.checkNotNullParameter(medication, "medication");
         if (!(medication.getDoseAmount() > 0.0d)) {
             String dose = medication.getDose();
             return j6.d_2.m0(dose) ? "Nie wyliczono" : dose;

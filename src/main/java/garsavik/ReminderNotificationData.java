@@ -1,5 +1,7 @@
 package garsavik;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reminder payload. The title leaves out the " - dose" suffix when the dose is blank.
  */
@@ -30,10 +32,10 @@ public final class ReminderNotificationData {
         if (this.medicationId != reminderNotificationData.medicationId) {
             return false;
         }
-        if (!b6.l_2.a(this.medicationName, reminderNotificationData.medicationName)) {
+        if (!Intrinsics.areEqual(this.medicationName, reminderNotificationData.medicationName)) {
             return false;
         }
-        return b6.l_2.a(this.dose, reminderNotificationData.dose);
+        return Intrinsics.areEqual(this.dose, reminderNotificationData.dose);
     }
 
     public int hashCode() {

@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import java.util.Calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.Medication;
 import pl.valradex.wzjg.domain.treatment.MedicationReminderReceiver;
 
@@ -26,7 +27,7 @@ public final class ReminderScheduler {
     }
 
     public final void scheduleReminder(Medication medication) {
-        b6.l_2.f(medication, "medication");
+        Intrinsics.checkNotNullParameter(medication, "medication");
         // Disabled, archived or unsaved (id 0) medications have any existing alarm cancelled and
         // nothing scheduled.
         if (!medication.getReminderEnabled() || medication.isArchived() || medication.getId() == 0) {
@@ -83,7 +84,7 @@ public final class ReminderScheduler {
         intent.putExtra("medication_dose", DoseCalculator.doseAtTime(medication, System.currentTimeMillis()));
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCodeFor(medication.getId()), intent, 201326592);
-        b6.l_2.e(broadcast, "getBroadcast(...)");
+        Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         return broadcast;
     }
 

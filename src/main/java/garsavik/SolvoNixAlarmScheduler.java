@@ -15,6 +15,9 @@ import java.util.Set;
 
 import d6.a_2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.SolvoNix;
 import pl.valradex.wzjg.domain.model.SolvoNixComputedStatus;
 import pl.valradex.wzjg.domain.model.SolvoNixProgress;
@@ -26,7 +29,7 @@ import pl.valradex.wzjg.domain.treatment.SolvoNixReminderReceiver;
 public final class SolvoNixAlarmScheduler {
     public final AlarmManager alarmManager;
     public final Context context;
-    public static final Set<SolvoNixStatus> SKIPPED_STATUSES = n5.k_2.x0(new SolvoNixStatus[]{SolvoNixStatus.PAUSED, SolvoNixStatus.COMPLETED, SolvoNixStatus.ARCHIVED});
+    public static final Set<SolvoNixStatus> SKIPPED_STATUSES = SetsKt.setOf(new SolvoNixStatus[]{SolvoNixStatus.PAUSED, SolvoNixStatus.COMPLETED, SolvoNixStatus.ARCHIVED});
 
     public SolvoNixAlarmScheduler(Context context) {
         AlarmManager alarmManager;
@@ -71,7 +74,7 @@ public final class SolvoNixAlarmScheduler {
         }
 
         // Only these types are scheduled with week numbers, so only they need the per-week sweep.
-        List<ReminderType> weeklyTypes = (List<ReminderType>) n5.k_2.j0(new ReminderType[]{ReminderType.CHANGE_TODAY, ReminderType.CHANGE_TOMORROW, ReminderType.CYCLE_END});
+        List<ReminderType> weeklyTypes = (List<ReminderType>) ArraysKt.asList(new ReminderType[]{ReminderType.CHANGE_TODAY, ReminderType.CHANGE_TOMORROW, ReminderType.CYCLE_END});
         int weekNumber = 1;
         // Weeks 1 to 150 are swept; alarms for a week number above 150 would not be cancelled
         // here.
@@ -98,7 +101,7 @@ public final class SolvoNixAlarmScheduler {
     public final void schedule(SolvoNixWithWeeks solvoNix) { scheduleReminders(solvoNix); }
 
     public final void scheduleReminders(SolvoNixWithWeeks solvoNix) {
-        b6.l_2.f(solvoNix, "solvoNix");
+        Intrinsics.checkNotNullParameter(solvoNix, "solvoNix");
         // Clearing first keeps reschedules from leaving stale alarms, even when reminders are now
         // off.
         cancelAlarms(solvoNix.getPlan().getId());
@@ -233,7 +236,7 @@ public final class SolvoNixAlarmScheduler {
         // UPDATE_CURRENT replaces the extras of a matching pending intent rather than keeping
         // stale ones.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        b6.l_2.e(broadcast, "getBroadcast(...)");
+        Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         return broadcast;
     }
 }

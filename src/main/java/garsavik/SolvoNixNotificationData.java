@@ -1,5 +1,7 @@
 package garsavik;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SolvoNixNotificationData {
     public final int notificationId;
     public final String title;
@@ -10,8 +12,8 @@ public final class SolvoNixNotificationData {
      * Title may be null and is compared null-safely; both texts are checked non-null here.
      */
     public SolvoNixNotificationData(String title, int notificationId, String shortText, String longText) {
-        b6.l_2.f(shortText, "shortText");
-        b6.l_2.f(longText, "longText");
+        Intrinsics.checkNotNullParameter(shortText, "shortText");
+        Intrinsics.checkNotNullParameter(longText, "longText");
         this.notificationId = notificationId;
         this.title = title;
         this.shortText = shortText;
@@ -25,7 +27,7 @@ public final class SolvoNixNotificationData {
         }
         if (obj instanceof SolvoNixNotificationData) {
             SolvoNixNotificationData solvoNixNotificationData = (SolvoNixNotificationData) obj;
-            if (this.notificationId != solvoNixNotificationData.notificationId || !b6.l_2.a(this.title, solvoNixNotificationData.title) || !b6.l_2.a(this.shortText, solvoNixNotificationData.shortText) || !b6.l_2.a(this.longText, solvoNixNotificationData.longText)) {
+            if (this.notificationId != solvoNixNotificationData.notificationId || !Intrinsics.areEqual(this.title, solvoNixNotificationData.title) || !Intrinsics.areEqual(this.shortText, solvoNixNotificationData.shortText) || !Intrinsics.areEqual(this.longText, solvoNixNotificationData.longText)) {
                 return false;
             }
             return true;

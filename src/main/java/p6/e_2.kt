@@ -197,7 +197,7 @@ class e_2 : s5.i_2, a6.e_2 {
                     // When context equals q5.i_2.e, the flow is collected here under label 1.
                     // Otherwise collection runs through l6.z_2.y in context under label 2. Both
                     // labels resume into the same tail.
-                    if (b6.l_2.a(context, q5.i_2.e)) {
+                    if (context == q5.i_2.e) {
                         val collector = b4.a_2(producer, 2)
                         this.j = 1
                         if (flow.b(collector, this) !== suspended) {

@@ -3,8 +3,8 @@ package activity.result;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.KotlinIntrinsics;
 
 /**
  * Result code plus an optional Intent, sent through a Parcel by ResultParcelCreator kind 0.
@@ -36,7 +36,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        KotlinIntrinsics.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         // Presence flag (1 or 0) written before the intent, so the reader knows whether an Intent

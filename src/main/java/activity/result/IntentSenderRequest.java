@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.KotlinIntrinsics;
 
 /**
  * Parceled by ResultParcelCreator kind 1. The sender is required on read; the intent may be null.
@@ -31,7 +31,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        KotlinIntrinsics.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Field order here must match the reader: sender, intent, firstValue, secondValue.
         parcel.writeParcelable(this.sender, i);
         parcel.writeParcelable(this.intent, i);

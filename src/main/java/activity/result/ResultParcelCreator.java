@@ -17,8 +17,8 @@ import items.TypedItem;
 
 import java.util.ArrayList;
 
-import lang.KotlinIntrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import parcel.BooleanParcelable;
 
 import saved.IntHolder;
@@ -39,7 +39,7 @@ public final class ResultParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The result code is read before the constructor call because it was written
                 // first. Inlining it after the intent argument would read the fields in the wrong
                 // order, since Java evaluates arguments left to right.
@@ -48,16 +48,16 @@ public final class ResultParcelCreator implements Parcelable.Creator {
                 // read.
                 return new ActivityResult(parcel.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel), readInt);
             case 1:
-                KotlinIntrinsics.checkNotNullParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // The sender must be present; a null here throws. The intent read next may be
                 // null.
-                KotlinIntrinsics.checkNotNull(readParcelable);
+                Intrinsics.checkNotNull(readParcelable);
                 // Reads the sender, the intent, then two ints: the same order writeToParcel writes
                 // them.
                 return new IntentSenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 2:
-                KotlinIntrinsics.checkNotNullParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new ParcelableSnapshot(parcel);
             case 3:
                 BooleanParcelable booleanParcelable = new BooleanParcelable(parcel);

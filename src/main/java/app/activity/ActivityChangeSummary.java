@@ -1,8 +1,8 @@
 package app.activity;
 
-import app.internal.KotlinIntrinsics;
 
 import app.common.DailyCounts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable direction, title and explanation text; only explanation is null-checked at
@@ -14,7 +14,7 @@ public final class ActivityChangeSummary {
     public final String explanation;
 
     public ActivityChangeSummary(ActivityChangeDirection direction, String title, String explanation) {
-        KotlinIntrinsics.checkNotNullParameter(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
         this.direction = direction;
         this.title = title;
         this.explanation = explanation;
@@ -30,10 +30,10 @@ public final class ActivityChangeSummary {
         if (this.direction != ((ActivityChangeSummary) other).direction) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.title, ((ActivityChangeSummary) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((ActivityChangeSummary) other).title)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.explanation, ((ActivityChangeSummary) other).explanation);
+        return Intrinsics.areEqual(this.explanation, ((ActivityChangeSummary) other).explanation);
     }
 
     public final int hashCode() {

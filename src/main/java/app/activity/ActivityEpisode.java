@@ -1,8 +1,8 @@
 package app.activity;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.internal.KotlinIntrinsics;
 
 /**
  * One episode of raised activity: its start, optional recovery date, highest state reached and
@@ -17,9 +17,9 @@ public final class ActivityEpisode {
 
     public ActivityEpisode(LocalDate startDate, LocalDate recoveryDate, ActivityState peakState, boolean observedFromLowerActivity) {
 
-        KotlinIntrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
 
-        KotlinIntrinsics.checkNotNullParameter(peakState, "peakState");
+        Intrinsics.checkNotNullParameter(peakState, "peakState");
 
         this.startDate = startDate;
         // recoveryDate may be null while the episode is still ongoing in this data; equals and
@@ -36,12 +36,12 @@ public final class ActivityEpisode {
         }
         if (other instanceof ActivityEpisode) {
 
-            if (!KotlinIntrinsics.areEqual(this.startDate, ((ActivityEpisode)other).startDate)) {
+            if (!Intrinsics.areEqual(this.startDate, ((ActivityEpisode)other).startDate)) {
 
                 return false;
             }
 
-            if (!KotlinIntrinsics.areEqual(this.recoveryDate, ((ActivityEpisode)other).recoveryDate)) {
+            if (!Intrinsics.areEqual(this.recoveryDate, ((ActivityEpisode)other).recoveryDate)) {
 
                 return false;
             }

@@ -1,8 +1,8 @@
 package app.activity;
 
-import app.internal.KotlinIntrinsics;
 
 import app.common.DailyCounts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification choice with its type, title and message; no field is null-checked.
@@ -28,10 +28,10 @@ public final class ActivityNotificationDecision {
         if (this.type != ((ActivityNotificationDecision) other).type) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.title, ((ActivityNotificationDecision) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((ActivityNotificationDecision) other).title)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.message, ((ActivityNotificationDecision) other).message);
+        return Intrinsics.areEqual(this.message, ((ActivityNotificationDecision) other).message);
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package app.activity;
 
-import app.internal.KotlinIntrinsics;
 
 import app.support.CloseUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User preferences for analysis and notifications; only sensitivity must be non-null.
@@ -25,7 +25,7 @@ public final class ActivitySettings {
      * flags, unlike the field declarations; keep call sites aligned with this signature.
      */
     public ActivitySettings(boolean analysisEnabled, Integer baselineBowelMovementsPerDay, boolean notificationsEnabled, boolean frequencyNotificationsEnabled, boolean bleedingNotificationsEnabled, boolean stabilizationNotificationsEnabled, ActivitySensitivity sensitivity) {
-        KotlinIntrinsics.checkNotNullParameter(sensitivity, "sensitivity");
+        Intrinsics.checkNotNullParameter(sensitivity, "sensitivity");
         this.analysisEnabled = analysisEnabled;
         this.baselineBowelMovementsPerDay = baselineBowelMovementsPerDay;
         this.notificationsEnabled = notificationsEnabled;
@@ -45,7 +45,7 @@ public final class ActivitySettings {
         if (this.analysisEnabled != ((ActivitySettings) other).analysisEnabled) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.baselineBowelMovementsPerDay, ((ActivitySettings) other).baselineBowelMovementsPerDay)) {
+        if (!Intrinsics.areEqual(this.baselineBowelMovementsPerDay, ((ActivitySettings) other).baselineBowelMovementsPerDay)) {
             return false;
         }
         if (this.notificationsEnabled != ((ActivitySettings) other).notificationsEnabled) {

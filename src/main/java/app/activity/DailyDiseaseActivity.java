@@ -4,9 +4,9 @@ import java.time.LocalDate;
 
 import app.hash.HashUtils;
 
-import app.internal.KotlinIntrinsics;
 
 import app.support.CloseUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-day activity record; date is required, while baselineCount, frequencyLevel,
@@ -44,7 +44,7 @@ public final class DailyDiseaseActivity {
     public final boolean hasAnyData;
 
     public DailyDiseaseActivity(LocalDate date, int bowelMovementCount, int diarrheaEventCount, Integer baselineCount, FrequencyLevel frequencyLevel, int bloodEventCount, Integer maximumMayoLevel, boolean hasUnspecifiedBleedingSeverity, int consecutiveBleedingDays, int nightBowelMovementCount, MovingAverages movingAverages, ActivityState combinedState, Integer symptomActivityScore, boolean hasAnyData) {
-        KotlinIntrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.bowelMovementCount = bowelMovementCount;
         this.diarrheaEventCount = diarrheaEventCount;
@@ -68,7 +68,7 @@ public final class DailyDiseaseActivity {
         if (!(other instanceof DailyDiseaseActivity)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.date, ((DailyDiseaseActivity) other).date)) {
+        if (!Intrinsics.areEqual(this.date, ((DailyDiseaseActivity) other).date)) {
             return false;
         }
         if (this.bowelMovementCount != ((DailyDiseaseActivity) other).bowelMovementCount) {
@@ -77,7 +77,7 @@ public final class DailyDiseaseActivity {
         if (this.diarrheaEventCount != ((DailyDiseaseActivity) other).diarrheaEventCount) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.baselineCount, ((DailyDiseaseActivity) other).baselineCount)) {
+        if (!Intrinsics.areEqual(this.baselineCount, ((DailyDiseaseActivity) other).baselineCount)) {
             return false;
         }
         if (this.frequencyLevel != ((DailyDiseaseActivity) other).frequencyLevel) {
@@ -86,7 +86,7 @@ public final class DailyDiseaseActivity {
         if (this.bloodEventCount != ((DailyDiseaseActivity) other).bloodEventCount) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.maximumMayoLevel, ((DailyDiseaseActivity) other).maximumMayoLevel)) {
+        if (!Intrinsics.areEqual(this.maximumMayoLevel, ((DailyDiseaseActivity) other).maximumMayoLevel)) {
             return false;
         }
         if (this.hasUnspecifiedBleedingSeverity != ((DailyDiseaseActivity) other).hasUnspecifiedBleedingSeverity) {
@@ -98,13 +98,13 @@ public final class DailyDiseaseActivity {
         if (this.nightBowelMovementCount != ((DailyDiseaseActivity) other).nightBowelMovementCount) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.movingAverages, ((DailyDiseaseActivity) other).movingAverages)) {
+        if (!Intrinsics.areEqual(this.movingAverages, ((DailyDiseaseActivity) other).movingAverages)) {
             return false;
         }
         if (this.combinedState != ((DailyDiseaseActivity) other).combinedState) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.symptomActivityScore, ((DailyDiseaseActivity) other).symptomActivityScore)) {
+        if (!Intrinsics.areEqual(this.symptomActivityScore, ((DailyDiseaseActivity) other).symptomActivityScore)) {
             return false;
         }
         return this.hasAnyData == ((DailyDiseaseActivity) other).hasAnyData;

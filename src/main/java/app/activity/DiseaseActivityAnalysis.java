@@ -8,13 +8,13 @@ import app.range.ClosedRange;
 
 import app.collections.MutableRecordList;
 
-import app.internal.KotlinIntrinsics;
 
 import app.support.CloseUtil;
 
 import app.hash.HashUtils;
 
 import app.common.DailyCounts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of analysing a date range: overall, frequency and bleeding states, trends, flare
@@ -71,8 +71,8 @@ public final class DiseaseActivityAnalysis {
      * and trends, so those must be non-null too.
      */
     public DiseaseActivityAnalysis(ClosedRange dateRange, ActivityState combinedState, ActivityChangeSummary changeSummary, ActivityState frequencyState, ActivityState bleedingState, ActivityConfidence confidence, Integer symptomActivityScore, TrendDirection frequencyTrend, TrendDirection bleedingTrend, TrendDirection recentFrequencyTrend, TrendDirection recentBleedingTrend, int stabilizationDays, LocalDate flareStartDate, LocalDate flareEndDate, ArrayList flareEpisodes, MutableRecordList explanations, int missingDataDays, int dataCompletenessPercent, int daysWithData, Double averageBowelMovements, Double recentSevenDayAverage, Double previousSevenDayAverage, Double weekOverWeekChangePercent, int bloodDays, int bloodEvents, Integer highestMayoLevel, int unspecifiedMayoEvents, int consecutiveBleedingDays, int nightBowelMovements, ArrayList contextEvents, ArrayList dailyResults) {
-        KotlinIntrinsics.checkNotNullParameter(dateRange, "dateRange");
-        KotlinIntrinsics.checkNotNullParameter(explanations, "explanations");
+        Intrinsics.checkNotNullParameter(dateRange, "dateRange");
+        Intrinsics.checkNotNullParameter(explanations, "explanations");
         this.dateRange = dateRange;
         this.combinedState = combinedState;
         this.changeSummary = changeSummary;
@@ -111,7 +111,7 @@ public final class DiseaseActivityAnalysis {
             if (!(other instanceof DiseaseActivityAnalysis)) {
                 return false;
             }
-            if (!KotlinIntrinsics.areEqual(this.dateRange, ((DiseaseActivityAnalysis) other).dateRange) || this.combinedState != ((DiseaseActivityAnalysis) other).combinedState) {
+            if (!Intrinsics.areEqual(this.dateRange, ((DiseaseActivityAnalysis) other).dateRange) || this.combinedState != ((DiseaseActivityAnalysis) other).combinedState) {
                 return false;
             }
             // Ordered from cheap identity checks to list comparisons, so the costly list equals
@@ -119,10 +119,10 @@ public final class DiseaseActivityAnalysis {
             if (!this.changeSummary.equals(((DiseaseActivityAnalysis) other).changeSummary)) {
                 return false;
             }
-            if (this.frequencyState != ((DiseaseActivityAnalysis) other).frequencyState || this.bleedingState != ((DiseaseActivityAnalysis) other).bleedingState || this.confidence != ((DiseaseActivityAnalysis) other).confidence || !KotlinIntrinsics.areEqual(this.symptomActivityScore, ((DiseaseActivityAnalysis) other).symptomActivityScore) || this.frequencyTrend != ((DiseaseActivityAnalysis) other).frequencyTrend || this.bleedingTrend != ((DiseaseActivityAnalysis) other).bleedingTrend || this.recentFrequencyTrend != ((DiseaseActivityAnalysis) other).recentFrequencyTrend || this.recentBleedingTrend != ((DiseaseActivityAnalysis) other).recentBleedingTrend || this.stabilizationDays != ((DiseaseActivityAnalysis) other).stabilizationDays) {
+            if (this.frequencyState != ((DiseaseActivityAnalysis) other).frequencyState || this.bleedingState != ((DiseaseActivityAnalysis) other).bleedingState || this.confidence != ((DiseaseActivityAnalysis) other).confidence || !Intrinsics.areEqual(this.symptomActivityScore, ((DiseaseActivityAnalysis) other).symptomActivityScore) || this.frequencyTrend != ((DiseaseActivityAnalysis) other).frequencyTrend || this.bleedingTrend != ((DiseaseActivityAnalysis) other).bleedingTrend || this.recentFrequencyTrend != ((DiseaseActivityAnalysis) other).recentFrequencyTrend || this.recentBleedingTrend != ((DiseaseActivityAnalysis) other).recentBleedingTrend || this.stabilizationDays != ((DiseaseActivityAnalysis) other).stabilizationDays) {
                 return false;
             }
-            if (!KotlinIntrinsics.areEqual(this.flareStartDate, ((DiseaseActivityAnalysis) other).flareStartDate) || !KotlinIntrinsics.areEqual(this.flareEndDate, ((DiseaseActivityAnalysis) other).flareEndDate) || !this.flareEpisodes.equals(((DiseaseActivityAnalysis) other).flareEpisodes) || !KotlinIntrinsics.areEqual(this.explanations, ((DiseaseActivityAnalysis) other).explanations) || this.missingDataDays != ((DiseaseActivityAnalysis) other).missingDataDays || this.dataCompletenessPercent != ((DiseaseActivityAnalysis) other).dataCompletenessPercent || this.daysWithData != ((DiseaseActivityAnalysis) other).daysWithData || !KotlinIntrinsics.areEqual(this.averageBowelMovements, ((DiseaseActivityAnalysis) other).averageBowelMovements) || !KotlinIntrinsics.areEqual(this.recentSevenDayAverage, ((DiseaseActivityAnalysis) other).recentSevenDayAverage) || !KotlinIntrinsics.areEqual(this.previousSevenDayAverage, ((DiseaseActivityAnalysis) other).previousSevenDayAverage) || !KotlinIntrinsics.areEqual(this.weekOverWeekChangePercent, ((DiseaseActivityAnalysis) other).weekOverWeekChangePercent) || this.bloodDays != ((DiseaseActivityAnalysis) other).bloodDays || this.bloodEvents != ((DiseaseActivityAnalysis) other).bloodEvents || !KotlinIntrinsics.areEqual(this.highestMayoLevel, ((DiseaseActivityAnalysis) other).highestMayoLevel) || this.unspecifiedMayoEvents != ((DiseaseActivityAnalysis) other).unspecifiedMayoEvents || this.consecutiveBleedingDays != ((DiseaseActivityAnalysis) other).consecutiveBleedingDays || this.nightBowelMovements != ((DiseaseActivityAnalysis) other).nightBowelMovements) {
+            if (!Intrinsics.areEqual(this.flareStartDate, ((DiseaseActivityAnalysis) other).flareStartDate) || !Intrinsics.areEqual(this.flareEndDate, ((DiseaseActivityAnalysis) other).flareEndDate) || !this.flareEpisodes.equals(((DiseaseActivityAnalysis) other).flareEpisodes) || !Intrinsics.areEqual(this.explanations, ((DiseaseActivityAnalysis) other).explanations) || this.missingDataDays != ((DiseaseActivityAnalysis) other).missingDataDays || this.dataCompletenessPercent != ((DiseaseActivityAnalysis) other).dataCompletenessPercent || this.daysWithData != ((DiseaseActivityAnalysis) other).daysWithData || !Intrinsics.areEqual(this.averageBowelMovements, ((DiseaseActivityAnalysis) other).averageBowelMovements) || !Intrinsics.areEqual(this.recentSevenDayAverage, ((DiseaseActivityAnalysis) other).recentSevenDayAverage) || !Intrinsics.areEqual(this.previousSevenDayAverage, ((DiseaseActivityAnalysis) other).previousSevenDayAverage) || !Intrinsics.areEqual(this.weekOverWeekChangePercent, ((DiseaseActivityAnalysis) other).weekOverWeekChangePercent) || this.bloodDays != ((DiseaseActivityAnalysis) other).bloodDays || this.bloodEvents != ((DiseaseActivityAnalysis) other).bloodEvents || !Intrinsics.areEqual(this.highestMayoLevel, ((DiseaseActivityAnalysis) other).highestMayoLevel) || this.unspecifiedMayoEvents != ((DiseaseActivityAnalysis) other).unspecifiedMayoEvents || this.consecutiveBleedingDays != ((DiseaseActivityAnalysis) other).consecutiveBleedingDays || this.nightBowelMovements != ((DiseaseActivityAnalysis) other).nightBowelMovements) {
                 return false;
             } else {
                 // Lists compare element by element in order, so the same events in another order

@@ -1,6 +1,7 @@
 package app.activity;
 
-import app.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Three-day and seven-day averages; each is null when it cannot be computed, rather than 0.0.
@@ -21,10 +22,10 @@ public final class MovingAverages {
         if (!(other instanceof MovingAverages)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.average3Days, ((MovingAverages) other).average3Days)) {
+        if (!Intrinsics.areEqual(this.average3Days, ((MovingAverages) other).average3Days)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.average7Days, ((MovingAverages) other).average7Days);
+        return Intrinsics.areEqual(this.average7Days, ((MovingAverages) other).average7Days);
     }
 
     public final int hashCode() {

@@ -16,10 +16,12 @@ import app.report.ui.ActivityCallbacks;
 
 import b1.SolvoNixEntity;
 
-import b6.KotlinIntrinsics;
 
-import d6.StateUtils;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import m0.AppDataFactory;
 import m0.CacheFactory;
 import m0.ResultKt;
@@ -28,8 +30,6 @@ import m0.TrendRules;
 import m5.TimedEvent;
 
 import n5.ArrayConverter;
-import n5.CollectionExtensions;
-import n5.CollectionUtils;
 import n5.DoctorNoteEntity;
 import n5.EmptyCollections;
 import n5.IntIteratorBase;
@@ -66,7 +66,7 @@ public final class SymptomTrendCalculator {
                 filtered.add(o);
             }
         }
-        ArrayList counts = new ArrayList<>(CollectionUtils.sizeOrDefault(filtered, 10));
+        ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator it2 = filtered.iterator();
         while (it2.hasNext()) {
             counts.add(Integer.valueOf(((DailyDiseaseActivity) it2.next()).bowelMovementCount));
@@ -147,7 +147,7 @@ public final class SymptomTrendCalculator {
             }
             // Srednia 3-dniowa wymaga 2 dni z danymi, 7-dniowa 5 dni
             if (withData.size() >= (days == 3 ? 2 : 5)) {
-                ArrayList counts = new ArrayList<>(CollectionUtils.sizeOrDefault(withData, 10));
+                ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(withData, 10));
                 for (Object obj2 : withData) {
                     counts.add(Integer.valueOf(((DailyDiseaseActivity) obj2).bowelMovementCount));
                 }
@@ -255,7 +255,7 @@ public final class SymptomTrendCalculator {
             }
             groups.add(ArrayConverter.mutableListOf(new DailyDiseaseActivity[]{dailyDiseaseActivity}));
         }
-        ArrayList episodes = new ArrayList<>(CollectionUtils.sizeOrDefault(groups, 10));
+        ArrayList episodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (Object groupObj : groups) {
             List group = (List) groupObj;
             DailyDiseaseActivity firstDay = (DailyDiseaseActivity) ListUtils.first(group);
@@ -347,9 +347,9 @@ public final class SymptomTrendCalculator {
 
     // Funkcja przygotowuje peny raport z filtrowaniem dat, kalkulacj metryk i budowaniem wyniku analizy.
     public static DiseaseActivityAnalysis buildTrendReport(List events, ClosedRange dateRange, Integer baseline, ActivityDetectionConfig config, ZoneId zoneId) {
-        KotlinIntrinsics.checkNotNullParameter(events, "events");
-        KotlinIntrinsics.checkNotNullParameter(dateRange, "dateRange");
-        KotlinIntrinsics.checkNotNullParameter(zoneId, "zoneId");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(dateRange, "dateRange");
+        Intrinsics.checkNotNullParameter(zoneId, "zoneId");
         // The range end must not be before its start. A negative baseline is also rejected.
         if (((LocalDate) dateRange.getEndInclusive()).isBefore((ChronoLocalDate) dateRange.getStart())) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -378,7 +378,7 @@ public final class SymptomTrendCalculator {
             }
             ((List) dayEvents).add(timedEvent);
         }
-        ArrayList dailyActivities = new ArrayList<>(CollectionUtils.sizeOrDefault(dates, 10));
+        ArrayList dailyActivities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
         int consecutiveBleedingDays = 0;
         for (LocalDate day : (Iterable<LocalDate>) dates) {
             List dayEvents = (List) eventsByDate.get(day);
@@ -500,13 +500,13 @@ public final class SymptomTrendCalculator {
                 if (nightPart > 10) {
                     nightPart = 10;
                 }
-                activityScore = StateUtils.coerceIn(StateUtils.roundToInt(frequencyPart + bleedingPart + nightPart), 0, 100);
+                activityScore = RangesKt.coerceIn(MathKt.roundToInt(frequencyPart + bleedingPart + nightPart), 0, 100);
             }
             dailyActivities.add(new DailyDiseaseActivity(day, toiletVisits, diarrheaEvents, baseline, frequencyLevel, bloodEventCount, maxMayo, hasUnspecifiedSeverity, consecutiveBleedingDays, nightVisits, new MovingAverages(null, null), combinedState, activityScore, !dayEvents.isEmpty()));
         }
         // This second pass is needed because rollingAverage reads neighbouring days, so all daily
         // records must exist before the averages are filled in.
-        ArrayList activities = new ArrayList<>(CollectionUtils.sizeOrDefault(dailyActivities, 10));
+        ArrayList activities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dailyActivities, 10));
         int dayIndex = 0;
         for (Object obj9 : dailyActivities) {
             int nextIndex = dayIndex + 1;
@@ -534,8 +534,8 @@ public final class SymptomTrendCalculator {
             }
         }
         int daysWithoutData = inRange.size() - withData.size();
-        int dataCoveragePercent = inRange.isEmpty() ? 0 : StateUtils.roundToInt((withData.size() * 100.0d) / inRange.size());
-        ArrayList bowelCounts = new ArrayList<>(CollectionUtils.sizeOrDefault(withData, 10));
+        int dataCoveragePercent = inRange.isEmpty() ? 0 : MathKt.roundToInt((withData.size() * 100.0d) / inRange.size());
+        ArrayList bowelCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(withData, 10));
         Iterator it2 = withData.iterator();
         while (it2.hasNext()) {
             bowelCounts.add(Integer.valueOf(((DailyDiseaseActivity) it2.next()).bowelMovementCount));
@@ -560,7 +560,7 @@ public final class SymptomTrendCalculator {
         }
         boolean suddenSpike = false;
         if (lastWeekDays.size() >= 3) {
-            ArrayList lastWeekCounts = new ArrayList<>(CollectionUtils.sizeOrDefault(lastWeekDays, 10));
+            ArrayList lastWeekCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lastWeekDays, 10));
             Iterator it3 = lastWeekDays.iterator();
             while (it3.hasNext()) {
                 lastWeekCounts.add(Integer.valueOf(((DailyDiseaseActivity) it3.next()).bowelMovementCount));
@@ -579,25 +579,25 @@ public final class SymptomTrendCalculator {
             if (baseline != null) {
                 reference = baseline;
             } else {
-                ArrayList sortedAsDoubles = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedWith, 10));
+                ArrayList sortedAsDoubles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
                 Iterator it4 = sortedWith.iterator();
                 while (it4.hasNext()) {
                     sortedAsDoubles.add(Double.valueOf(((Number) it4.next()).intValue()));
                 }
-                reference = StateUtils.roundToInt(median(sortedAsDoubles));
+                reference = MathKt.roundToInt(median(sortedAsDoubles));
             }
             // A spike needs the top value at least 5 above the reference and at least twice the
             // runner-up. Example: counts sorted to 12,5,3 with baseline 4 gives 12 >= 9 and 12 >=
             // 10, so it is a spike.
             suddenSpike = highest >= reference + 5 && highest >= secondHighest * 2;
         }
-        ArrayList frequencyValues = new ArrayList<>(CollectionUtils.sizeOrDefault(withData, 10));
+        ArrayList frequencyValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(withData, 10));
         Iterator it5 = withData.iterator();
         while (it5.hasNext()) {
             frequencyValues.add(Double.valueOf(((DailyDiseaseActivity) it5.next()).bowelMovementCount));
         }
         TrendDirection frequencyTrend = trendDirection(frequencyValues);
-        ArrayList bleedingValues = new ArrayList<>(CollectionUtils.sizeOrDefault(withData, 10));
+        ArrayList bleedingValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(withData, 10));
         Iterator it6 = withData.iterator();
         while (it6.hasNext()) {
             bleedingValues.add(Double.valueOf(weightedSymptomScore((DailyDiseaseActivity) it6.next())));
@@ -610,13 +610,13 @@ public final class SymptomTrendCalculator {
                 recentDays.add(obj13);
             }
         }
-        ArrayList recentFrequencyValues = new ArrayList<>(CollectionUtils.sizeOrDefault(recentDays, 10));
+        ArrayList recentFrequencyValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentDays, 10));
         Iterator it7 = recentDays.iterator();
         while (it7.hasNext()) {
             recentFrequencyValues.add(Double.valueOf(((DailyDiseaseActivity) it7.next()).bowelMovementCount));
         }
         TrendDirection recentFrequencyTrend = trendDirection(recentFrequencyValues);
-        ArrayList recentBleedingValues = new ArrayList<>(CollectionUtils.sizeOrDefault(recentDays, 10));
+        ArrayList recentBleedingValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentDays, 10));
         Iterator it8 = recentDays.iterator();
         while (it8.hasNext()) {
             recentBleedingValues.add(Double.valueOf(weightedSymptomScore((DailyDiseaseActivity) it8.next())));
@@ -795,7 +795,7 @@ public final class SymptomTrendCalculator {
                     }
                     heavyBleedingStreak++;
                 }
-                ArrayList runBloodCounts = new ArrayList<>(CollectionUtils.sizeOrDefault(bleedingRunInOrder, 10));
+                ArrayList runBloodCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bleedingRunInOrder, 10));
                 for (Object obj17 : bleedingRunInOrder) {
                     runBloodCounts.add(Integer.valueOf(((DailyDiseaseActivity) obj17).bloodEventCount));
                 }
@@ -908,7 +908,7 @@ public final class SymptomTrendCalculator {
         Iterable dayEventLists = (Iterable) eventsByDate.values();
         ArrayList allEvents = new ArrayList<>();
         for (Iterable dayEventList : (Iterable<Iterable>) dayEventLists) {
-            CollectionExtensions.addAll(allEvents, dayEventList);
+            CollectionsKt.addAll(allEvents, dayEventList);
         }
         int unspecifiedSeverityEvents = 0;
         for (Object obj20 : allEvents) {
@@ -939,7 +939,7 @@ public final class SymptomTrendCalculator {
             }
         }
         Double averageScore = averageOrNull(recentScores);
-        Integer recentActivityScore = averageScore != null ? Integer.valueOf(StateUtils.roundToInt(averageScore.doubleValue())) : null;
+        Integer recentActivityScore = averageScore != null ? Integer.valueOf(MathKt.roundToInt(averageScore.doubleValue())) : null;
         List buildExplanations = CacheFactory.buildExplanations(inRange, baseline, frequencyState, bleedingState, frequencyTrend, recentFrequencyTrend, lastWeekAverage, previousWeekAverage, weeklyChangePercent, suddenSpike, stableDays, unspecifiedSeverityEvents, new ArrayList<>());
         ArrayList diarrheaRun = new ArrayList<>();
         // The iterator walks inRange front to back and stops at the first day without data or

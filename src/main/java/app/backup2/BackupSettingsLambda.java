@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
 import o0.v5_2;
@@ -94,7 +95,7 @@ public final class BackupSettingsLambda implements a6.f_2 {
                     r0.o_2 composer = (r0.o_2) second;
                     int intValue = ((Number) third).intValue();
                     BackupUiState backupUiState = (BackupUiState) primary;
-                    b6.l_2.f(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     // Flag bit 0 clear with bit 4 set (value 16 out of mask 17) marks this group
                     // as unchanged, so if the composer also allows skipping, the whole section is
                     // left as previously composed.
@@ -129,7 +130,7 @@ public final class BackupSettingsLambda implements a6.f_2 {
                         // The compound key is written only on first insertion or when the
                         // remembered value differs, which avoids rewriting it on every
                         // recomposition.
-                        if (composer.O || !b6.l_2.a(composer.G(), i3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                             y0_2.k(i3, composer, i3, androidComposeView);
                         }
                         b2.h_2 android2 = b2.i_2.c;
@@ -148,7 +149,7 @@ public final class BackupSettingsLambda implements a6.f_2 {
                         }
                         r0.d_2.Q(androidComposeView3, rowColKt, composer);
                         r0.d_2.Q(androidComposeView2, localMap2, composer);
-                        if (composer.O || !b6.l_2.a(composer.G(), i2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                             y0_2.k(i2, composer, i2, androidComposeView);
                         }
                         r0.d_2.Q(android2, androidMaterialModifierKt2, composer);
@@ -197,7 +198,7 @@ public final class BackupSettingsLambda implements a6.f_2 {
                         }
                         r0.d_2.Q(androidComposeView3, columnMeasurePolicy2, composer);
                         r0.d_2.Q(androidComposeView2, localMap3, composer);
-                        if (composer.O || !b6.l_2.a(composer.G(), i4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                             y0_2.k(i4, composer, i4, androidComposeView);
                         }
                         r0.d_2.Q(android2, androidMaterialModifier2, composer);
@@ -241,7 +242,7 @@ public final class BackupSettingsLambda implements a6.f_2 {
                             // ms in UTC gives "14.11.2023, 22:13".
                             String format2 = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm")
                                     .format(Instant.ofEpochMilli(longValue).atZone(ZoneId.systemDefault()));
-                            b6.l_2.e(format2, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                             String lastFileName = backupUiState.lastFileName;
                             // The file name, when present, goes on its own line; when it is absent
                             // an empty string is appended.
@@ -276,7 +277,7 @@ public final class BackupSettingsLambda implements a6.f_2 {
                     z.i0_2 paddingValues = (z.i0_2) first;
                     r0.o_2 composer = (r0.o_2) second;
                     int intValue = ((Number) third).intValue();
-                    b6.l_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When bit 1 or 2 of the flags is not set yet, padding stability is checked
                     // here: 4 when it changed, 2 when not; the group skips only when the masked
                     // result equals 18.
@@ -318,7 +319,7 @@ public final class BackupSettingsLambda implements a6.f_2 {
                     z.u_2 columnScope = (z.u_2) first;
                     r0.o_2 composer = (r0.o_2) second;
                     int intValue = ((Number) third).intValue();
-                    b6.l_2.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -356,7 +357,7 @@ public final class BackupSettingsLambda implements a6.f_2 {
                     s0_2 mutableState7 = (s0_2) sixth;
                     List list = (List) primary;
                     s0_2 mutableState8 = (s0_2) fifth;
-                    b6.l_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue2 & 17) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -420,7 +421,7 @@ public final class BackupSettingsLambda implements a6.f_2 {
                     int intValue3 = ((Number) third).intValue();
                     Context context = (Context) secondary;
                     TreatmentViewModel viewModel = (TreatmentViewModel) primary;
-                    b6.l_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue3 & 17) == 16 && composer3.x()) {
                         composer3.L();
                     } else {

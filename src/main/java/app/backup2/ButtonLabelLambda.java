@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 
 import z.o0_2;
@@ -29,7 +30,7 @@ public final class ButtonLabelLambda implements a6.f_2 {
                     o0_2 rowScope = (o0_2) obj;
                     r0.o_2 composer = (r0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    b6.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Flag value 16 under mask 17 means the label is unchanged, so text is not
                     // emitted again when the composer allows skipping.
                     if ((intValue & 17) == 16 && composer.x()) {
@@ -44,7 +45,7 @@ public final class ButtonLabelLambda implements a6.f_2 {
                     o0_2 rowScope2 = (o0_2) obj;
                     r0.o_2 composer2 = (r0.o_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    b6.l_2.f(rowScope2, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                     if ((intValue2 & 17) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -58,7 +59,7 @@ public final class ButtonLabelLambda implements a6.f_2 {
                     o0_2 rowScope3 = (o0_2) obj;
                     r0.o_2 composer3 = (r0.o_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
-                    b6.l_2.f(rowScope3, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                     if ((intValue3 & 17) == 16 && composer3.x()) {
                         composer3.L();
                     } else {

@@ -2,6 +2,7 @@ package app.backup2;
 
 import k1.u0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 import o0.v1_2;
 import o0.v5_2;
@@ -125,7 +126,7 @@ public final class ComposableContent implements a6.f_2 {
                     b2.h_2 setCompositeKeyHash = b2.i_2.f;
                     // The hash is written only on a new node or when it differs from the stored
                     // value, which avoids redundant updates.
-                    if (composer.O || !b6.l_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         y0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b2.h_2 setModifier = b2.i_2.c;
@@ -154,7 +155,7 @@ public final class ComposableContent implements a6.f_2 {
                     }
                     r0.d_2.Q(setMeasurePolicy, secondMeasurePolicy, composer);
                     r0.d_2.Q(setLocalMap, secondLocalMap, composer);
-                    if (composer.O || !b6.l_2.a(composer.G(), secondCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), secondCompositeKeyHash)) {
                         y0_2.k(secondCompositeKeyHash, composer, secondCompositeKeyHash, setCompositeKeyHash);
                     }
                     r0.d_2.Q(setModifier, secondMaterializedModifier, composer);

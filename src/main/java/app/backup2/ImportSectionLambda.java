@@ -4,6 +4,7 @@ import app.components.BackupScreenFunctions;
 import app.report.ui.ActionCallback;
 import app.report.ui.StateResetAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
 import o0.v5_2;
@@ -39,7 +40,7 @@ public final class ImportSectionLambda implements a6.f_2 {
                     z.u_2 sectionScope = (z.u_2) scopeObject;
                     r0.o_2 composer = (r0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    b6.l_2.f(sectionScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     // When bits 0x11 of changed equal 16 and skipping is allowed, the previous
                     // output is kept and nothing is redrawn.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -88,7 +89,7 @@ public final class ImportSectionLambda implements a6.f_2 {
                     a0.c_2 itemScope = (a0.c_2) scopeObject;
                     r0.o_2 composer = (r0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    b6.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -21,6 +21,7 @@ import app.backup.c1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.e2_2;
 import r0.s0_2;
 
@@ -70,7 +71,7 @@ public final class NotesListScreen implements a6.c_2 {
                     SettingsViewModel model = (SettingsViewModel) this.$model;
                     d.g_2 extra = (d.g_2) $extra;
                     a0.i_2 scope = (a0.i_2) o;
-                    b6.l_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Items are added in a fixed order: header, summary, backup section, screen
                     // actions, message, launcher. Their positions in the list follow this order.
                     a0.i_2.b(scope, null, StateKeys.slotB, 3);
@@ -94,7 +95,7 @@ public final class NotesListScreen implements a6.c_2 {
                     s0_2 model = (s0_2) this.$model;
                     s0_2 extra = (s0_2) $extra;
                     a0.i_2 scope = (a0.i_2) o;
-                    b6.l_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     a0.i_2.b(scope, null, SolvoNixComposables.solvoNixLambda6, 3);
                     Context context;
                     e2_2 uiState;

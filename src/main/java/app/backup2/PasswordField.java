@@ -5,6 +5,7 @@ import app.report.ui.DiaryStateSetter;
 
 import f0.t0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 import o0.t3_2;
 import o0.x0_2;
@@ -86,7 +87,7 @@ public final class PasswordField implements a6.e_2 {
                     b2.h_2 nodeSetter = b2.i_2.f;
                     // The composite key hash is written on first insertion or whenever the stored
                     // value differs, keeping the node's key in step with its position.
-                    if (composer2.O || !b6.l_2.a(composer2.G(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                         y0_2.k(compositeKeyHash, composer2, compositeKeyHash, nodeSetter);
                     }
                     r0.d_2.Q(b2.i_2.c, resolve, composer2);
@@ -121,7 +122,7 @@ public final class PasswordField implements a6.e_2 {
                         // The repeat field is flagged only once it has text and differs from the
                         // password; an empty repeat field is never flagged, even when the password
                         // is set.
-                        boolean passwordsDiffer = ((String) mutableState2.getValue()).length() > 0 && !b6.l_2.a((String) mutableState.getValue(), (String) mutableState2.getValue());
+                        boolean passwordsDiffer = ((String) mutableState2.getValue()).length() > 0 && !Intrinsics.areEqual((String) mutableState.getValue(), (String) mutableState2.getValue());
                         composer2.Q(5004770);
                         Object rememberedValue3 = composer2.G();
                         if (rememberedValue3 == composerEmpty) {

@@ -11,6 +11,7 @@ import app.report.ui.DiaryStateSetter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.k4_2;
 import o0.r1_2;
 import o0.s5_2;
@@ -63,7 +64,7 @@ public final class PasswordFieldContent implements a6.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else if (((String) password.getValue()).length() > 0
-                            && !b6.l_2.a((String) confirmState.getValue(), (String) password.getValue())) {
+                            && !Intrinsics.areEqual((String) confirmState.getValue(), (String) password.getValue())) {
                         // The message is Polish for "Passwords are not the same."; the long
                         // default argument list with mask 131070 leaves every style parameter at
                         // its default.
@@ -104,7 +105,7 @@ public final class PasswordFieldContent implements a6.e_2 {
                         b2.h_2 setCompoundKey = b2.i_2.f;
                         // The compound key is written only on insertion or when it differs from
                         // the stored one, so recomposition does not rewrite the node needlessly.
-                        if (composer.O || !b6.l_2.a(composer.G(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                             y0_2.k(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         b2.h_2 setModifier = b2.i_2.c;
@@ -142,7 +143,7 @@ public final class PasswordFieldContent implements a6.e_2 {
                         }
                         r0.d_2.Q(setMeasurePolicy, innerPolicy, composer);
                         r0.d_2.Q(setLocalMap, innerLocalMap, composer);
-                        if (composer.O || !b6.l_2.a(composer.G(), innerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
                             y0_2.k(innerKey, composer, innerKey, setCompoundKey);
                         }
                         r0.d_2.Q(setModifier, innerModifier, composer);
@@ -174,7 +175,7 @@ public final class PasswordFieldContent implements a6.e_2 {
                             r0.d_2.Q(b2.i_2.e, rowPolicy, composer);
                             r0.d_2.Q(b2.i_2.d, rowLocalMap, composer);
                             b2.h_2 rowSetCompoundKey = b2.i_2.f;
-                            if (composer.O || !b6.l_2.a(composer.G(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                                 y0_2.k(rowKey, composer, rowKey, rowSetCompoundKey);
                             }
                             r0.d_2.Q(b2.i_2.c, rowModifier, composer);

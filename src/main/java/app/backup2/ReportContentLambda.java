@@ -16,6 +16,7 @@ import java.util.List;
 
 import k1.u0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
 import o0.v1_2;
@@ -83,7 +84,7 @@ public final class ReportContentLambda implements a6.f_2 {
                     r0.o_2 composer = (r0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     BackupActions backupActions = (BackupActions) firstValue;
-                    b6.l_2.f(sectionScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     // Bits 0x11 of changed report whether the parameters are unchanged; when
                     // exactly 16 and the composer allows skipping, the whole body is skipped and
                     // previous output is kept.
@@ -154,7 +155,7 @@ public final class ReportContentLambda implements a6.f_2 {
                         b2.h_2 setCompositeKeyHash = b2.i_2.f;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value, avoiding redundant writes on recomposition.
-                        if (composer.O || !b6.l_2.a(composer.G(), compoundHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundHash)) {
                             y0_2.k(compoundHash, composer, compoundHash, setCompositeKeyHash);
                         }
                         b2.h_2 setModifier = b2.i_2.c;
@@ -174,7 +175,7 @@ public final class ReportContentLambda implements a6.f_2 {
                         }
                         r0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
                         r0.d_2.Q(setLocalMap, localMap2, composer);
-                        if (composer.O || !b6.l_2.a(composer.G(), compoundHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundHash2)) {
                             y0_2.k(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
                         }
                         r0.d_2.Q(setModifier, materialized2, composer);
@@ -245,7 +246,7 @@ public final class ReportContentLambda implements a6.f_2 {
                     a0.c_2 itemScope = (a0.c_2) scopeObject;
                     r0.o_2 composer = (r0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    b6.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -262,7 +263,7 @@ public final class ReportContentLambda implements a6.f_2 {
                     z.u_2 cardScope = (z.u_2) scopeObject;
                     r0.o_2 composer = (r0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    b6.l_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -288,7 +289,7 @@ public final class ReportContentLambda implements a6.f_2 {
                         r0.d_2.Q(b2.i_2.e, columnPolicy, composer);
                         r0.d_2.Q(b2.i_2.d, localMap, composer);
                         b2.h_2 setCompositeKeyHash = b2.i_2.f;
-                        if (composer.O || !b6.l_2.a(composer.G(), compoundHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundHash)) {
                             y0_2.k(compoundHash, composer, compoundHash, setCompositeKeyHash);
                         }
                         r0.d_2.Q(b2.i_2.c, materialized, composer);
@@ -326,7 +327,7 @@ public final class ReportContentLambda implements a6.f_2 {
                             r0.d_2.Q(b2.i_2.e, rowPolicy, composer);
                             r0.d_2.Q(b2.i_2.d, rowLocalMap, composer);
                             b2.h_2 rowSetCompositeKeyHash = b2.i_2.f;
-                            if (composer.O || !b6.l_2.a(composer.G(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                                 y0_2.k(rowHash, composer, rowHash, rowSetCompositeKeyHash);
                             }
                             r0.d_2.Q(b2.i_2.c, rowModifier, composer);

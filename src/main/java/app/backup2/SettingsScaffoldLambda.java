@@ -7,6 +7,7 @@ import androidx.lifecycle.c1_2;
 import app.backup.BackupActions;
 import app.solvonix.TreatmentViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.e2_2;
 import r0.n0_2;
 import r0.s0_2;
@@ -90,7 +91,7 @@ public final class SettingsScaffoldLambda implements a6.f_2 {
                     z.i0_2 paddingValues = (z.i0_2) scopeObject;
                     r0.o_2 composer = (r0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    b6.l_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the caller has not already reported whether paddingValues changed (bits 6
                     // clear), it is compared here and 4 or 2 is merged in; the body is skipped
                     // only when the masked value is 18 and skipping is allowed.
@@ -139,7 +140,7 @@ public final class SettingsScaffoldLambda implements a6.f_2 {
                     z.i0_2 paddingValues = (z.i0_2) scopeObject;
                     r0.o_2 composer = (r0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    b6.l_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
                         composer.L();

@@ -19,9 +19,9 @@ import app.flow.SharingPolicy;
 import app.flow.ValueFlow;
 import app.flows.CombinedFlow;
 import app.pointer.DayCommentRepository;
-import app.runtime.KotlinIntrinsics;
 import garsavik.SolvoNixAlarmScheduler;
 import garsavik.ReminderScheduler;
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.data.local.AppDatabase;
 
 /**
@@ -66,19 +66,19 @@ public final class SettingsViewModel extends ViewModel implements backup.BackupV
      * one fails construction immediately.
      */
     public SettingsViewModel(BackupRepository symptomRepository, BackupStore treatmentRepository, BackupStore doctorRepository, DayCommentRepository dayCommentRepository, ReminderScheduler reminderScheduler, SolvoNixAlarmScheduler solvoNixReminderScheduler, AutoBackupManager backupDataService, BackupStore backupSettingsRepository, DayCommentRepository backupScheduler, AppDatabase database, PreferenceStore privacySettingsRepository, PreferenceStore activitySettingsRepository, DayCommentRepository activityNotificationManager) {
-        KotlinIntrinsics.checkNotNullParameter(symptomRepository, "symptomRepository");
-        KotlinIntrinsics.checkNotNullParameter(treatmentRepository, "treatmentRepository");
-        KotlinIntrinsics.checkNotNullParameter(doctorRepository, "doctorRepository");
-        KotlinIntrinsics.checkNotNullParameter(dayCommentRepository, "dayCommentRepository");
-        KotlinIntrinsics.checkNotNullParameter(reminderScheduler, "reminderScheduler");
-        KotlinIntrinsics.checkNotNullParameter(solvoNixReminderScheduler, "solvoNixReminderScheduler");
-        KotlinIntrinsics.checkNotNullParameter(backupDataService, "backupDataService");
-        KotlinIntrinsics.checkNotNullParameter(backupSettingsRepository, "backupSettingsRepository");
-        KotlinIntrinsics.checkNotNullParameter(backupScheduler, "backupScheduler");
-        KotlinIntrinsics.checkNotNullParameter(database, "database");
-        KotlinIntrinsics.checkNotNullParameter(privacySettingsRepository, "privacySettingsRepository");
-        KotlinIntrinsics.checkNotNullParameter(activitySettingsRepository, "activitySettingsRepository");
-        KotlinIntrinsics.checkNotNullParameter(activityNotificationManager, "activityNotificationManager");
+        Intrinsics.checkNotNullParameter(symptomRepository, "symptomRepository");
+        Intrinsics.checkNotNullParameter(treatmentRepository, "treatmentRepository");
+        Intrinsics.checkNotNullParameter(doctorRepository, "doctorRepository");
+        Intrinsics.checkNotNullParameter(dayCommentRepository, "dayCommentRepository");
+        Intrinsics.checkNotNullParameter(reminderScheduler, "reminderScheduler");
+        Intrinsics.checkNotNullParameter(solvoNixReminderScheduler, "solvoNixReminderScheduler");
+        Intrinsics.checkNotNullParameter(backupDataService, "backupDataService");
+        Intrinsics.checkNotNullParameter(backupSettingsRepository, "backupSettingsRepository");
+        Intrinsics.checkNotNullParameter(backupScheduler, "backupScheduler");
+        Intrinsics.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(privacySettingsRepository, "privacySettingsRepository");
+        Intrinsics.checkNotNullParameter(activitySettingsRepository, "activitySettingsRepository");
+        Intrinsics.checkNotNullParameter(activityNotificationManager, "activityNotificationManager");
         this.symptomRepository = symptomRepository;
         this.treatmentRepository = treatmentRepository;
         this.doctorRepository = doctorRepository;

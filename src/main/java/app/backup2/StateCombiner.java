@@ -1,7 +1,6 @@
 package app.backup2;
 
 import app.backup3.BackupSettings;
-import app.common.ResultKt;
 import app.coroutines.Continuation;
 import app.functional.Function4;
 import app.intrinsics.CoroutineSingletons;
@@ -27,7 +26,7 @@ public final class StateCombiner extends SuspendLambda implements Function4 {
         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before any fields are read, so no state is built from a failed
         // resume.
-        ResultKt.throwOnFailure($failure);
+        kotlin.ResultKt.throwOnFailure($failure);
         BackupCounts settings = (BackupCounts) this.settings;
         BackupSettings plan = (BackupSettings) this.plan;
         boolean backupInProgress = this.enabled;

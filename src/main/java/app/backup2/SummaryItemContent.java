@@ -6,6 +6,7 @@ import app.report.ui2.ReportCharts;
 
 import app.report2.ReportsUiState;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.TrendSummary;
 
 import r0.e2_2;
@@ -31,7 +32,7 @@ public final class SummaryItemContent implements a6.f_2 {
                     a0.c_2 itemScope = (a0.c_2) o;
                     r0.o_2 composer = (r0.o_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    b6.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // In the three-argument item form the skip check masks with 0x11, and 16 means
                     // nothing is dirty, so the item may be skipped.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -46,7 +47,7 @@ public final class SummaryItemContent implements a6.f_2 {
                     a0.c_2 itemScope = (a0.c_2) o;
                     r0.o_2 composer = (r0.o_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    b6.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

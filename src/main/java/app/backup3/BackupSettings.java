@@ -1,8 +1,8 @@
 package app.backup3;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
-import b6.KotlinIntrinsics;
 
 /**
  * Value holder for automatic backup settings; the nullable fields mean no folder, success, file or
@@ -35,7 +35,7 @@ public final class BackupSettings {
         BackupSettings backupSettings = (BackupSettings) obj;
         // The interval is compared by reference, which matches only when equal intervals share one
         // instance, as enum constants do.
-        return this.enabled == backupSettings.enabled && this.interval == backupSettings.interval && KotlinIntrinsics.areEqual(this.folderUri, backupSettings.folderUri) && KotlinIntrinsics.areEqual(this.lastSuccessMillis, backupSettings.lastSuccessMillis) && KotlinIntrinsics.areEqual(this.lastFileName, backupSettings.lastFileName) && KotlinIntrinsics.areEqual(this.lastError, backupSettings.lastError);
+        return this.enabled == backupSettings.enabled && this.interval == backupSettings.interval && Intrinsics.areEqual(this.folderUri, backupSettings.folderUri) && Intrinsics.areEqual(this.lastSuccessMillis, backupSettings.lastSuccessMillis) && Intrinsics.areEqual(this.lastFileName, backupSettings.lastFileName) && Intrinsics.areEqual(this.lastError, backupSettings.lastError);
     }
 
     public final int hashCode() {

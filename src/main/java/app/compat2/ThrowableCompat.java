@@ -1,8 +1,8 @@
 package app.compat2;
 
-import b6.l_2;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThrowableCompat {
     /**
@@ -13,17 +13,17 @@ public abstract class ThrowableCompat {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        l_2.c(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         Method method = null;
         for (int i = 0; i < length; i++) {
             Method candidate = methods[i];
-            if (l_2.a(candidate.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = candidate.getParameterTypes();
-                l_2.e(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 // A matching name is not enough: the method must take exactly one Throwable
                 // parameter.
-                if (parameterTypes.length == 1 && l_2.a(parameterTypes[0], Throwable.class)) {
+                if (parameterTypes.length == 1 && Intrinsics.areEqual(parameterTypes[0], Throwable.class)) {
                     method = candidate;
                     break;
                 }
@@ -31,7 +31,7 @@ public abstract class ThrowableCompat {
         }
         addSuppressedMethod = method;
         for (Method otherMethod : methods) {
-            if (l_2.a(otherMethod.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(otherMethod.getName(), "getSuppressed")) {
                 break;
             }
         }

@@ -3,6 +3,7 @@ package app.coroutines;
 import b6.m_2;
 
 import e5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function mapping a constraint controller to its class simple name, for log output.
@@ -17,7 +18,7 @@ public final class ConstraintsClassNameFunction extends m_2 implements a6.c_2 {
     @Override
     public final Object k(Object o) {
         d_2 it = (d_2) o;
-        b6.l_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getClass().getSimpleName();
     }
 }

@@ -7,21 +7,22 @@ import app.concurrency.s_2;
 import app.concurrency.z_2;
 
 import app.util.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConstraintsTracking {
     public static final String TAG;
 
     static {
         String tag = w_2.g("WorkConstraintsTracker");
-        b6.l_2.e(tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tag;
     }
 
     public static final m1_2 trackConstraints(c7.g_2 tracker, p_2 workSpec, s_2 dispatcher, ConstraintsListener listener) {
         m1_2 job;
-        b6.l_2.f(tracker, "<this>");
-        b6.l_2.f(dispatcher, "dispatcher");
-        b6.l_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(tracker, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Launches on a new scope built from the dispatcher; cancelling the returned job stops the
         // tracking and its listener calls.
         job = z_2.r(z_2.a(dispatcher), null, null, new androidx.room.p_2(tracker, workSpec, listener, null, 5), 3);

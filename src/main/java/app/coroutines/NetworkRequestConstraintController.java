@@ -6,6 +6,7 @@ import e5.d_2;
 
 import h5.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o6.c_2;
 
 import o6.h0_2;
@@ -29,13 +30,13 @@ public final class NetworkRequestConstraintController implements d_2 {
 
     @Override // e5.d_2
     public final c_2 b(y4.e_2 constraints) {
-        b6.l_2.f(constraints, "constraints");
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
         return h0_2.g(new androidx.room.p_2(constraints, this, null, 4));
     }
 
     @Override // e5.d_2
     public final boolean c(p_2 workSpec) {
-        b6.l_2.f(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         // Only applies when the constraints carry a platform network request.
         return workSpec.j.a() != null;
     }

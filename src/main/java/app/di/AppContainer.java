@@ -2,7 +2,6 @@ package app.di;
 
 import android.content.Context;
 
-import b6.l_2;
 
 import app.backup3.AutoBackupManager;
 
@@ -19,6 +18,7 @@ import garsavik.ReminderScheduler;
 import java.time.format.DateTimeFormatter;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.data.local.AppDatabase;
 
 /**
@@ -51,15 +51,15 @@ public final class AppContainer {
         // Dependencies get the application context, not the passed one, so none of them keeps an
         // Activity alive.
         Context applicationContext = context.getApplicationContext();
-        l_2.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // PreferenceStore and DayCommentRepository are built several times with different int
         // codes (0, 1, 6, 2). Swapping a code changes which variant a field receives.
         this.overlayController = new PreferenceStore(applicationContext, 0);
         Context applicationContext2 = context.getApplicationContext();
-        l_2.e(applicationContext2, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         this.reminderController = new PreferenceStore(applicationContext2, 1);
         Context applicationContext3 = context.getApplicationContext();
-        l_2.e(applicationContext3, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
         this.medicationRepository = new DayCommentRepository(applicationContext3, 6);
         // medicationStore and doctorNoteStore are both BackupStore over different DAOs, while
         // noteStore is a BackupStore over a context.
@@ -67,21 +67,21 @@ public final class AppContainer {
         this.doctorNoteStore = new BackupStore(appDatabase.doctorNoteDao());
         this.dayCommentRepository = new DayCommentRepository(appDatabase.dayCommentDao());
         Context applicationContext4 = context.getApplicationContext();
-        l_2.e(applicationContext4, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
         this.fileStorage = new ReminderScheduler(applicationContext4);
         Set set = SolvoNixAlarmScheduler.SKIPPED_STATUSES;
         Context applicationContext5 = context.getApplicationContext();
-        l_2.e(applicationContext5, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext5, "getApplicationContext(...)");
         this.preferenceStore = new SolvoNixAlarmScheduler(applicationContext5);
         Context applicationContext6 = context.getApplicationContext();
-        l_2.e(applicationContext6, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext6, "getApplicationContext(...)");
         this.noteStore = new BackupStore(applicationContext6);
         Context applicationContext7 = context.getApplicationContext();
-        l_2.e(applicationContext7, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext7, "getApplicationContext(...)");
         this.eventRepository = new DayCommentRepository(applicationContext7, 2);
         DateTimeFormatter dateTimeFormatter = AutoBackupManager.fileNameFormat;
         Context applicationContext8 = context.getApplicationContext();
-        l_2.e(applicationContext8, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext8, "getApplicationContext(...)");
         // Must stay last: it takes fields assigned above, and moving it earlier would pass nulls
         // for them.
         this.viewModelFactory = new AutoBackupManager(applicationContext8, this.symptomEventRepository, this.medicationStore, this.doctorNoteStore, this.dayCommentRepository, this.noteStore);

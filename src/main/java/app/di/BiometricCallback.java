@@ -1,9 +1,9 @@
 package app.di;
 
-import b6.l_2;
 
 import app.util2.d_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.MainActivity;
 
 import q.p_2;
@@ -17,7 +17,7 @@ public final class BiometricCallback extends d_2 {
 
     @Override
     public final void C(CharSequence errString) {
-        l_2.f(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         MainActivity mainActivity = this.activity;
         if (!((Boolean) mainActivity.isAuthenticated.getValue()).booleanValue()) {
             mainActivity.finishAndRemoveTask();
@@ -26,7 +26,7 @@ public final class BiometricCallback extends d_2 {
 
     @Override
     public final void D(p_2 result) {
-        l_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.activity.isAuthenticated.setValue(Boolean.TRUE);
     }
 }

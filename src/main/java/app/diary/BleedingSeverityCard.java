@@ -8,6 +8,7 @@ import k1.x_2;
 
 import k2.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
 import o0.v5_2;
@@ -57,7 +58,7 @@ public final class BleedingSeverityCard implements a6.f_2 {
         r0.o_2 $composer = (r0.o_2) p2;
         int $changed = ((Number) p3).intValue();
 
-        b6.l_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Bits 0 and 4 of $changed tell whether any input changed; when none did and the composer
         // allows skipping, the whole body is skipped.
         if ((($changed & 17) != 16 || !$composer.x())) {
@@ -86,7 +87,7 @@ public final class BleedingSeverityCard implements a6.f_2 {
             b2.h_2 updater3 = b2.i_2.f;
             // The composite key hash is written only on first insert or when the stored value
             // differs, so an unchanged hash causes no write.
-            if ($composer.O || !b6.l_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 y0_2.k(compositeKeyHash, $composer, compositeKeyHash, updater3);
             }
             b2.h_2 updater4 = b2.i_2.c;
@@ -109,7 +110,7 @@ public final class BleedingSeverityCard implements a6.f_2 {
             }
             r0.d_2.Q(updater, measurePolicy2, $composer);
             r0.d_2.Q(updater2, localMap2, $composer);
-            if ($composer.O || !b6.l_2.a($composer.G(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash2)) {
                 y0_2.k(compositeKeyHash2, $composer, compositeKeyHash2, updater3);
             }
             r0.d_2.Q(updater4, modifier4, $composer);
@@ -132,7 +133,7 @@ public final class BleedingSeverityCard implements a6.f_2 {
             }
             r0.d_2.Q(updater, measurePolicy3, $composer);
             r0.d_2.Q(updater2, localMap3, $composer);
-            if ($composer.O || !b6.l_2.a(
+            if ($composer.O || !Intrinsics.areEqual(
                 $composer.G(),
                 compositeKeyHash3
             )) {

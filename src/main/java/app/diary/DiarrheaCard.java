@@ -6,6 +6,7 @@ import k1.x_2;
 
 import k2.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
 import o0.s_2;
@@ -53,7 +54,7 @@ public final class DiarrheaCard implements a6.f_2 {
         r0.o_2 $composer = (r0.o_2) p2;
         int $changed = ((Number) p3).intValue();
 
-        b6.l_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips recomposition when bits 0 and 4 of $changed report no change and the composer
         // allows skipping.
         if ((($changed & 17) != 16 || !$composer.x())) {
@@ -80,7 +81,7 @@ public final class DiarrheaCard implements a6.f_2 {
             r0.d_2.Q(updater2, localMap, $composer);
             b2.h_2 updater3 = b2.i_2.f;
             // The key hash is written only when inserting or when the stored value differs.
-            if ($composer.O || !b6.l_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 y0_2.k(compositeKeyHash, $composer, compositeKeyHash, updater3);
             }
             b2.h_2 updater4 = b2.i_2.c;
@@ -103,7 +104,7 @@ public final class DiarrheaCard implements a6.f_2 {
             }
             r0.d_2.Q(updater, measurePolicy2, $composer);
             r0.d_2.Q(updater2, localMap2, $composer);
-            if ($composer.O || !b6.l_2.a($composer.G(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash2)) {
                 y0_2.k(compositeKeyHash2, $composer, compositeKeyHash2, updater3);
             }
             r0.d_2.Q(updater4, modifier4, $composer);
@@ -125,7 +126,7 @@ public final class DiarrheaCard implements a6.f_2 {
             }
             r0.d_2.Q(updater, measurePolicy3, $composer);
             r0.d_2.Q(updater2, localMap3, $composer);
-            if ($composer.O || !b6.l_2.a(
+            if ($composer.O || !Intrinsics.areEqual(
                 $composer.G(),
                 compositeKeyHash3
             )) {

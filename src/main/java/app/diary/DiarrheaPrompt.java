@@ -1,6 +1,6 @@
 package app.diary;
 
-import b6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
 
 /**
@@ -15,7 +15,7 @@ public final class DiarrheaPrompt {
     public DiarrheaPrompt(long eventId, EventType eventType, long occurredAtMillis) {
         // Rejects a null type before any field is assigned, so hashCode can call type.hashCode
         // without a null check.
-        l_2.f(eventType, "type");
+        Intrinsics.checkNotNullParameter(eventType, "type");
         this.eventId = eventId;
         this.type = eventType;
         this.occurredAtMillis = occurredAtMillis;

@@ -1,8 +1,8 @@
 package app.diary;
 
 import app.util.ShareUtils;
-import b6.l_2;
 import k2.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import m5.p_2;
 import o0.s5_2;
 import o0.v1_2;
@@ -45,7 +45,7 @@ public final class DiaryActionContent implements a6.f_2 {
                 o0_2 rowScope = (o0_2) receiver;
                 r0.o_2 composer = (r0.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                l_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Bits 17 equal to 16 mean no inputs changed, so when the composer can skip, this
                 // call skips and renders nothing new.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -64,7 +64,7 @@ public final class DiaryActionContent implements a6.f_2 {
                 o0_2 rowScope2 = (o0_2) receiver;
                 r0.o_2 composer2 = (r0.o_2) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                l_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     result = unit;
@@ -78,7 +78,7 @@ public final class DiaryActionContent implements a6.f_2 {
                 o0_2 rowScope3 = (o0_2) receiver;
                 r0.o_2 composer3 = (r0.o_2) composerArg;
                 int intValue3 = ((Number) changed).intValue();
-                l_2.f(rowScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                     result = unit;
@@ -94,7 +94,7 @@ public final class DiaryActionContent implements a6.f_2 {
                 o0_2 rowScope4 = (o0_2) receiver;
                 r0.o_2 composer4 = (r0.o_2) composerArg;
                 int intValue4 = ((Number) changed).intValue();
-                l_2.f(rowScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                     result = unit;
@@ -108,7 +108,7 @@ public final class DiaryActionContent implements a6.f_2 {
                 o0_2 rowScope5 = (o0_2) receiver;
                 r0.o_2 composer5 = (r0.o_2) composerArg;
                 int intValue5 = ((Number) changed).intValue();
-                l_2.f(rowScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                     result = unit;
@@ -123,7 +123,7 @@ public final class DiaryActionContent implements a6.f_2 {
                 o0_2 rowScope6 = (o0_2) receiver;
                 r0.o_2 composer6 = (r0.o_2) composerArg;
                 int intValue6 = ((Number) changed).intValue();
-                l_2.f(rowScope6, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$FilledTonalButton");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                     result = unit;
@@ -154,7 +154,7 @@ public final class DiaryActionContent implements a6.f_2 {
                     b2.h_2 compositeKeySetter = b2.i_2.f;
                     // The composite key is written again when inserting or when the stored value
                     // differs, so a stale key is never left on a reused node.
-                    if (composer6.O || !l_2.a(composer6.G(), Integer.valueOf(compositeKey))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), Integer.valueOf(compositeKey))) {
                         y0_2.k(compositeKey, composer6, compositeKey, compositeKeySetter);
                     }
                     r0.d_2.Q(b2.i_2.c, modifier, composer6);
@@ -176,7 +176,7 @@ public final class DiaryActionContent implements a6.f_2 {
                 a0.c_2 itemScope = (a0.c_2) receiver;
                 r0.o_2 composer7 = (r0.o_2) composerArg;
                 int intValue7 = ((Number) changed).intValue();
-                l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                     result = unit;

@@ -2,6 +2,7 @@ package app.diary;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DayComment;
 import pl.valradex.wzjg.domain.model.ReportSummary;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
@@ -26,14 +27,14 @@ public final class HomeUiState {
             List<DiarrheaPrompt> pendingDiarrheaPrompts) {
 
         // Every list must be non-null; only todaySummary is not checked here.
-        b6.l_2.f(recentEvents, "recentEvents");
-        b6.l_2.f(todayEvents, "todayEvents");
-        b6.l_2.f(todayComments, "todayComments");
-        b6.l_2.f(
+        Intrinsics.checkNotNullParameter(recentEvents, "recentEvents");
+        Intrinsics.checkNotNullParameter(todayEvents, "todayEvents");
+        Intrinsics.checkNotNullParameter(todayComments, "todayComments");
+        Intrinsics.checkNotNullParameter(
             pendingBleedingSeverityPrompts,
             "pendingBleedingSeverityPrompts"
         );
-        b6.l_2.f(pendingDiarrheaPrompts, "pendingDiarrheaPrompts");
+        Intrinsics.checkNotNullParameter(pendingDiarrheaPrompts, "pendingDiarrheaPrompts");
 
         this.recentEvents = recentEvents;
         this.todayEvents = todayEvents;
@@ -55,29 +56,29 @@ public final class HomeUiState {
 
         HomeUiState that = (HomeUiState) other;
 
-        if (!b6.l_2.a(this.recentEvents, that.recentEvents)) {
+        if (!Intrinsics.areEqual(this.recentEvents, that.recentEvents)) {
             return false;
         }
 
-        if (!b6.l_2.a(this.todayEvents, that.todayEvents)) {
+        if (!Intrinsics.areEqual(this.todayEvents, that.todayEvents)) {
             return false;
         }
 
-        if (!b6.l_2.a(this.todayComments, that.todayComments)) {
+        if (!Intrinsics.areEqual(this.todayComments, that.todayComments)) {
             return false;
         }
 
-        if (!b6.l_2.a(this.todaySummary, that.todaySummary)) {
+        if (!Intrinsics.areEqual(this.todaySummary, that.todaySummary)) {
             return false;
         }
 
-        if (!b6.l_2.a(
+        if (!Intrinsics.areEqual(
             this.pendingBleedingSeverityPrompts, that.pendingBleedingSeverityPrompts
         )) {
             return false;
         }
 
-        if (!b6.l_2.a(this.pendingDiarrheaPrompts, that.pendingDiarrheaPrompts)) {
+        if (!Intrinsics.areEqual(this.pendingDiarrheaPrompts, that.pendingDiarrheaPrompts)) {
             return false;
         }
 

@@ -6,6 +6,7 @@ import app.report.ui.ActionCallback;
 
 import backup.BackupScreenFunctions;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
 
 import r0.e1_2;
@@ -36,7 +37,7 @@ public final class QuickEntryList implements a6.f_2 {
         int $changed = ((Number) p3).intValue();
         alignment = d1.b_2.q;
 
-        b6.l_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The whole body is skipped when bits 0 and 4 of $changed show no change and the composer
         // allows skipping.
         if ((($changed & 17) != 16 || !$composer.x())) {
@@ -63,7 +64,7 @@ public final class QuickEntryList implements a6.f_2 {
             b2.h_2 updater2 = b2.i_2.d;
             r0.d_2.Q(updater2, localMap, $composer);
             b2.h_2 updater3 = b2.i_2.f;
-            if ($composer.O || !b6.l_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 y0_2.k(compositeKeyHash, $composer, compositeKeyHash, updater3);
             }
             b2.h_2 updater4 = b2.i_2.c;
@@ -103,7 +104,7 @@ public final class QuickEntryList implements a6.f_2 {
                 r0.d_2.Q(rowUpdater2, rowLocalMap, $composer);
 
                 b2.h_2 rowUpdater3 = b2.i_2.f;
-                if ($composer.O || !b6.l_2.a(
+                if ($composer.O || !Intrinsics.areEqual(
                     $composer.G(),
                     rowCompositeKeyHash
                 )) {
@@ -178,7 +179,7 @@ public final class QuickEntryList implements a6.f_2 {
                     r0.d_2.Q(spacerUpdater2, spacerLocalMap, $composer);
 
                     b2.h_2 spacerUpdater3 = b2.i_2.f;
-                    if ($composer.O || !b6.l_2.a(
+                    if ($composer.O || !Intrinsics.areEqual(
                         $composer.G(),
                         spacerCompositeKeyHash
                     )) {

@@ -17,6 +17,7 @@ import java.util.List;
 
 import k2.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.a0_2;
 import o0.e2_2;
 import o0.n4_2;
@@ -92,7 +93,7 @@ public final class AppointmentCardContent implements a6.f_2 {
             b2.h_2 nodeSetter3 = b2.i_2.f;
             // The composite key hash is written to the node only when inserting or when it differs
             // from what the slot holds.
-            if (composer.O || !b6.l_2.a(composer.G(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                 y0_2.k(i, composer, i, nodeSetter3);
             }
             b2.h_2 nodeSetter4 = b2.i_2.c;
@@ -112,7 +113,7 @@ public final class AppointmentCardContent implements a6.f_2 {
             }
             r0.d_2.Q(nodeSetter, rowPolicy, composer);
             r0.d_2.Q(nodeSetter2, currentCompositionLocalMap2, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                 y0_2.k(i2, composer, i2, nodeSetter3);
             }
             r0.d_2.Q(nodeSetter4, resolve2, composer);
@@ -130,7 +131,7 @@ public final class AppointmentCardContent implements a6.f_2 {
             }
             r0.d_2.Q(nodeSetter, columnPolicy, composer);
             r0.d_2.Q(nodeSetter2, currentCompositionLocalMap3, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                 y0_2.k(i3, composer, i3, nodeSetter3);
             }
             r0.d_2.Q(nodeSetter4, resolve3, composer);
@@ -172,7 +173,7 @@ public final class AppointmentCardContent implements a6.f_2 {
                 }
                 r0.d_2.Q(nodeSetter, measure2, composer);
                 r0.d_2.Q(nodeSetter2, currentCompositionLocalMap4, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), i4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                     y0_2.k(i4, composer, i4, nodeSetter3);
                 }
                 r0.d_2.Q(nodeSetter4, resolve4, composer);
@@ -257,7 +258,7 @@ public final class AppointmentCardContent implements a6.f_2 {
                 }
                 r0.d_2.Q(nodeSetter, rowPolicy2, composer);
                 r0.d_2.Q(nodeSetter2, currentCompositionLocalMap6, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), i6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i6)) {
                     y0_2.k(i6, composer, i6, nodeSetter3);
                 }
                 r0.d_2.Q(nodeSetter4, resolve6, composer);
@@ -333,7 +334,7 @@ public final class AppointmentCardContent implements a6.f_2 {
                 }
                 r0.d_2.Q(nodeSetter, measure3, composer);
                 r0.d_2.Q(nodeSetter2, currentCompositionLocalMap5, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), i5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                     y0_2.k(i5, composer, i5, nodeSetter3);
                 }
                 r0.d_2.Q(nodeSetter4, resolve5, composer);

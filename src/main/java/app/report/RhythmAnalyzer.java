@@ -15,11 +15,11 @@ import java.util.Set;
 
 import app.diarrhea.format.SwitchingFormatter;
 
-import collections.CollectionUtils;
-import collections.CountChecks;
 import collections.EmptyCollections;
 import collections.ListUtils;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.GroupingKt;
 import pl.valradex.wzjg.domain.model.BleedingRhythmSummary;
 import pl.valradex.wzjg.domain.model.CategoryRhythmSummary;
 import pl.valradex.wzjg.domain.model.EventType;
@@ -32,8 +32,6 @@ import text.TextJoiner;
 
 import tuples.ValuePair;
 
-import util.Groupings;
-import util.Lists;
 
 public abstract class RhythmAnalyzer {
     public static final DateTimeFormatter TIMESTAMP_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", new Locale("pl", "PL"));
@@ -46,7 +44,7 @@ public abstract class RhythmAnalyzer {
         if (events.isEmpty()) {
             return RhythmAnalysis.Companion.empty();
         }
-        ArrayList timedEvents = new ArrayList<>(CollectionUtils.sizeOrDefault(events, 10));
+        ArrayList timedEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
         for (SymptomEvent event : (List<SymptomEvent>) events) {
             // Epoch millis become local time in the given zone, so the hours and segments depend
             // on that zone.
@@ -72,7 +70,7 @@ public abstract class RhythmAnalyzer {
         double nightPercentage = percentage(totalNightEvents, timedEvents.size());
 
         Iterable entries = EventType.getEntries();
-        ArrayList<CategoryRhythmSummary> categories = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+        ArrayList<CategoryRhythmSummary> categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Every event type gets a summary even with zero events, which the STOOL and STOOL_BLOOD
         // lookups below rely on.
         for (EventType eventType : (Iterable<EventType>) entries) {
@@ -143,7 +141,7 @@ public abstract class RhythmAnalyzer {
         int bleedingTotal = bleedingEvents.size();
         // Timestamps are listed in chronological order regardless of input order.
         Iterable sortedBleeding = ListUtils.sortedWith(bleedingEvents, new SortComparator(1));
-        ArrayList<String> timeStamps = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedBleeding, 10));
+        ArrayList<String> timeStamps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedBleeding, 10));
         for (TimedEvent timedEvent : (Iterable<TimedEvent>) sortedBleeding) {
             timeStamps.add(timedEvent.localDateTime.format(TIMESTAMP_FORMAT));
         }
@@ -174,7 +172,7 @@ public abstract class RhythmAnalyzer {
 
         // Stool events with and without blood are merged per time of day.
         Iterable bloodSegments = stoolWithBlood.getSegmentCounts();
-        ArrayList mergedPairs = new ArrayList<>(CollectionUtils.sizeOrDefault(bloodSegments, 10));
+        ArrayList mergedPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bloodSegments, 10));
         for (SegmentCount bloodCount : (Iterable<SegmentCount>) bloodSegments) {
             SegmentCount stoolCount = null;
             for (SegmentCount candidate : stool.getSegmentCounts()) {
@@ -190,7 +188,7 @@ public abstract class RhythmAnalyzer {
             mergedPairs.add(new ValuePair(bloodCount.getSegment(), mergedCount));
         }
         int mergedTotal = stoolWithBlood.getTotalEvents() + stool.getTotalEvents();
-        ArrayList<SegmentCount> mergedSegments = new ArrayList<>(CollectionUtils.sizeOrDefault(mergedPairs, 10));
+        ArrayList<SegmentCount> mergedSegments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mergedPairs, 10));
         for (ValuePair pair : (List<ValuePair>) mergedPairs) {
             TimeOfDaySegment segment = (TimeOfDaySegment) pair.first;
             int count = ((Number) pair.second).intValue();
@@ -218,7 +216,7 @@ public abstract class RhythmAnalyzer {
 
         List notes;
         if (totalEvents == 0) {
-            notes = Lists.listOf("Brak zdarze\u0144 w wybranym okresie.");
+            notes = CollectionsKt.listOf("Brak zdarze\u0144 w wybranym okresie.");
         } else {
             Iterator iterator = overallCounts.iterator();
             if (!iterator.hasNext()) {
@@ -235,7 +233,7 @@ public abstract class RhythmAnalyzer {
             for (SegmentCount segmentCount : (List<SegmentCount>) overallCounts) {
                 // Counts segments with any event; a negative value means int overflow and throws.
                 if (segmentCount.getCount() > 0 && ++activeSegments < 0) {
-                    CountChecks.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -280,7 +278,7 @@ public abstract class RhythmAnalyzer {
 
     // Hours of the day with the highest number of events.
     public static List peakHours(ArrayList events) {
-        Map hourCounts = Groupings.eachCount(new PathData(events, 0));
+        Map hourCounts = GroupingKt.eachCount(new PathData(events, 0));
         Integer maximum = (Integer) ListUtils.maxOrNull((Iterable) hourCounts.values());
         int maxCount;
         if (maximum != null) {
@@ -333,7 +331,7 @@ public abstract class RhythmAnalyzer {
                 peakCounts.add(segmentCount);
             }
         }
-        ArrayList segments = new ArrayList<>(CollectionUtils.sizeOrDefault(peakCounts, 10));
+        ArrayList segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(peakCounts, 10));
         for (SegmentCount segmentCount : (List<SegmentCount>) peakCounts) {
             segments.add(segmentCount.getSegment());
         }
@@ -353,13 +351,13 @@ public abstract class RhythmAnalyzer {
     // Number and share of events for every time-of-day segment.
     public static ArrayList percentageCounts(ArrayList events) {
         Iterable segments = TimeOfDaySegment.getEntries();
-        ArrayList counts = new ArrayList<>(CollectionUtils.sizeOrDefault(segments, 10));
+        ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segments, 10));
         for (TimeOfDaySegment segment : (Iterable<TimeOfDaySegment>) segments) {
             int count = 0;
             if (!events.isEmpty()) {
                 for (TimedEvent timedEvent : (List<TimedEvent>) events) {
                     if (TimeOfDaySegment.Companion.fromHour(timedEvent.localDateTime.getHour()) == segment && ++count < 0) {
-                        CountChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

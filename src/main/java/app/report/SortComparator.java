@@ -3,10 +3,10 @@ package app.report;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.comparisons.ComparisonsKt;
 import pl.valradex.wzjg.domain.model.DayComment;
 import pl.valradex.wzjg.domain.model.Medication;
 
-import util.Comparisons;
 
 /**
  * Raw comparator whose cast type depends on kind, so mixing element types with the wrong kind
@@ -24,16 +24,16 @@ public final class SortComparator implements Comparator, comments.DayCommentComp
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return Comparisons.compareValues(((DayComment) obj).getDate(), ((DayComment) obj2).getDate());
+                return ComparisonsKt.compareValues(((DayComment) obj).getDate(), ((DayComment) obj2).getDate());
             case 1:
-                return Comparisons.compareValues(((TimedEvent) obj).localDateTime, ((TimedEvent) obj2).localDateTime);
+                return ComparisonsKt.compareValues(((TimedEvent) obj).localDateTime, ((TimedEvent) obj2).localDateTime);
             default:
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps lowercasing independent of the device language, so the
                 // medication order is the same on every device.
                 String lowerCase = ((Medication) obj).getName().toLowerCase(locale);
                 String lowerCase2 = ((Medication) obj2).getName().toLowerCase(locale);
-                return Comparisons.compareValues(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
         }
     }
 }

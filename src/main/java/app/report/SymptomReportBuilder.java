@@ -2,11 +2,8 @@ package app.report;
 
 import builders.MutableRecordList;
 
-import collections.CollectionChecks;
-import collections.CollectionUtils;
 import collections.EmptyCollections;
 import collections.ListUtils;
-import collections.MapCapacity;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -20,6 +17,10 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.BleedingAnalysis;
 import pl.valradex.wzjg.domain.model.DailyMayoBleedingScore;
 import pl.valradex.wzjg.domain.model.DailySymptomCount;
@@ -35,12 +36,10 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
 
 import ranges.IntInterval;
 
-import runtime.KotlinIntrinsics;
 
 import app.diarrhea.format.TieBreakComparator;
 
 import util.AppDataFactory;
-import util.ComparisonUtils;
 
 /**
  * Builds the symptom report for a date range: counts per event type, bleeding and Mayo summaries,
@@ -56,10 +55,10 @@ public final class SymptomReportBuilder {
     public static ReportSummary buildReport$default(List events, ReportRange range, List dayComments, int mask) {
         ZoneId zone = ZoneId.systemDefault();
         if ((mask & 8) != 0) dayComments = EmptyCollections.INSTANCE;
-        KotlinIntrinsics.checkNotNullParameter(events, "events");
-        KotlinIntrinsics.checkNotNullParameter(range, "range");
-        KotlinIntrinsics.checkNotNullParameter(zone, "zoneId");
-        KotlinIntrinsics.checkNotNullParameter(dayComments, "dayComments");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(zone, "zoneId");
+        Intrinsics.checkNotNullParameter(dayComments, "dayComments");
         // Events are filtered to the range first, so every count inside summarize covers only
         // events between the start and end instants.
         return summarize(filterByRange(events, range), range, zone, dayComments);
@@ -71,9 +70,9 @@ public final class SymptomReportBuilder {
      * daily Mayo scores and the "too little data" trend text.
      */
     public static ReportSummary summarize(ArrayList events, ReportRange range, ZoneId zoneId, List dayComments) {
-        KotlinIntrinsics.checkNotNullParameter(range, "range");
-        KotlinIntrinsics.checkNotNullParameter(zoneId, "zoneId");
-        KotlinIntrinsics.checkNotNullParameter(dayComments, "dayComments");
+        Intrinsics.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(zoneId, "zoneId");
+        Intrinsics.checkNotNullParameter(dayComments, "dayComments");
         ArrayList commentsInRange = new ArrayList();
         Iterator commentIterator = dayComments.iterator();
         while (commentIterator.hasNext()) {
@@ -91,7 +90,7 @@ public final class SymptomReportBuilder {
         Iterable eventTypes = EventType.getEntries();
         // Sizes the map for every EventType entry with a floor of 16, so it never rehashes while
         // being filled.
-        int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(eventTypes, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(eventTypes, 10));
         // LinkedHashMap keeps enum entry order, so types with a zero count still appear, in a
         // fixed order.
         Map countsByType = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -111,7 +110,7 @@ public final class SymptomReportBuilder {
                         // throw null after it is never reached. The same guard appears after every
                         // counter below.
                         if (typeCount < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -134,7 +133,7 @@ public final class SymptomReportBuilder {
                 if (it2.getType().getCountsAsToiletVisit()) {
                     toiletVisits++;
                     if (toiletVisits < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -153,7 +152,7 @@ public final class SymptomReportBuilder {
                 if (it3.getType().getCountsAsBowelMovement()) {
                     bowelMovements++;
                     if (bowelMovements < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -172,7 +171,7 @@ public final class SymptomReportBuilder {
                 if (it4.getType().getCountsAsBloodyBowelMovement()) {
                     bloodyBowelMovements++;
                     if (bloodyBowelMovements < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -191,7 +190,7 @@ public final class SymptomReportBuilder {
                 if (it5.getType().getHasBlood()) {
                     bloodEvents++;
                     if (bloodEvents < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -210,7 +209,7 @@ public final class SymptomReportBuilder {
                 if (it6.getType().getCountsAsDischargeWithoutStoolAndBlood()) {
                     dischargeEvents++;
                     if (dischargeEvents < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -218,7 +217,7 @@ public final class SymptomReportBuilder {
         }
         // Local calendar date of each event, used only to count the distinct days that have
         // entries.
-        ArrayList eventDates = new ArrayList(CollectionUtils.collectionSizeOrDefault(events, 10));
+        ArrayList eventDates = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
         int i7 = 0;
         int j = events.size();
         while (i7 < j) {
@@ -254,7 +253,7 @@ public final class SymptomReportBuilder {
         // Mayo bleeding levels 1 through 3, inclusive; level 0 means no blood and is not counted
         // per event.
         Iterable mayoLevels = new IntInterval(1, 3, 1);
-        int levelCapacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(mayoLevels, 10));
+        int levelCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mayoLevels, 10));
         Map mayoLevelCounts = new LinkedHashMap(levelCapacity < 16 ? 16 : levelCapacity);
         Iterator iterator = mayoLevels.iterator();
         while (iterator.hasNext()) {
@@ -274,7 +273,7 @@ public final class SymptomReportBuilder {
                     if (bleedingSeverity != null && bleedingSeverity.intValue() == level) {
                         ++levelCount;
                         if (levelCount < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -292,7 +291,7 @@ public final class SymptomReportBuilder {
                 if (it9.getBleedingSeverity() == null) {
                     bloodEventsWithoutMayo++;
                     if (bloodEventsWithoutMayo < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -368,7 +367,7 @@ public final class SymptomReportBuilder {
                     if (it11.getBleedingSeverity() != null) {
                         ratedBleedingEvents++;
                         if (ratedBleedingEvents < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -376,7 +375,7 @@ public final class SymptomReportBuilder {
             }
             // Per-day counts for levels 1..3, built the same way as the whole-range counts above.
             Iterable dayLevels = new IntInterval(1, 3, 1);
-            int dayLevelCapacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(dayLevels, 10));
+            int dayLevelCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dayLevels, 10));
             Map scoreCounts = new LinkedHashMap(dayLevelCapacity < 16 ? 16 : dayLevelCapacity);
             Iterator iterator2 = dayLevels.iterator();
             while (iterator2.hasNext()) {
@@ -394,7 +393,7 @@ public final class SymptomReportBuilder {
                         if (bleedingSeverity2 != null && bleedingSeverity2.intValue() == score2) {
                             scoreCount++;
                             if (scoreCount < 0) {
-                                CollectionChecks.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -404,14 +403,14 @@ public final class SymptomReportBuilder {
             }
             dailyScoresBuilder.add(new DailyMayoBleedingScore(day, dayScore, bleedingEvents, ratedBleedingEvents, scoreCounts));
             LocalDate nextDay = day.plusDays(1L);
-            KotlinIntrinsics.checkNotNullExpressionValue(nextDay, "plusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(nextDay, "plusDays(...)");
             day = nextDay;
         }
         List dailyMayoScores = AppDataFactory.build(dailyScoresBuilder);
         // Distribution of daily scores over 0..3; unscored (null) days are left out of every
         // bucket.
         Iterable mayoScores = new IntInterval(0, 3, 1);
-        int scoreCapacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(mayoScores, 10));
+        int scoreCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mayoScores, 10));
         Map mayoScoreCountsMap = new LinkedHashMap(scoreCapacity < 16 ? 16 : scoreCapacity);
         Iterator iterator3 = mayoScores.iterator();
         while (iterator3.hasNext()) {
@@ -429,7 +428,7 @@ public final class SymptomReportBuilder {
                     if (score4 != null && score4.intValue() == score3) {
                         ++mayoScoreCount;
                         if (mayoScoreCount < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -461,7 +460,7 @@ public final class SymptomReportBuilder {
                 if (it17.getBleedingEvents() > it17.getRatedBleedingEvents()) {
                     mayoDaysWithIncompleteRectalSubscore++;
                     if (mayoDaysWithIncompleteRectalSubscore < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -527,7 +526,7 @@ public final class SymptomReportBuilder {
         } else {
             // Most frequently recorded Mayo level; on equal counts the higher level wins
             Iterable levelEntries = mayoLevelCounts.entrySet();
-            KotlinIntrinsics.checkNotNullParameter(levelEntries, "<this>");
+            Intrinsics.checkNotNullParameter(levelEntries, "<this>");
             Iterator it20 = levelEntries.iterator();
             Object mostFrequent;
             if (!it20.hasNext()) {
@@ -540,9 +539,9 @@ public final class SymptomReportBuilder {
                     Map.Entry next = (Map.Entry) candidate;
                     // The count is compared first and the level key second, so on a tie the later,
                     // higher level wins the max.
-                    int cmp = ComparisonUtils.compareValues((Comparable) current.getValue(), (Comparable) next.getValue());
+                    int cmp = ComparisonsKt.compareValues((Comparable) current.getValue(), (Comparable) next.getValue());
                     if (cmp == 0) {
-                        cmp = ComparisonUtils.compareValues((Comparable) current.getKey(), (Comparable) next.getKey());
+                        cmp = ComparisonsKt.compareValues((Comparable) current.getKey(), (Comparable) next.getKey());
                     }
                     if (cmp < 0) {
                         mostFrequent = candidate;
@@ -608,7 +607,7 @@ public final class SymptomReportBuilder {
                     if (it25.getType().getCountsAsToiletVisit()) {
                         toiletVisitCount++;
                         if (toiletVisitCount < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -625,7 +624,7 @@ public final class SymptomReportBuilder {
                     if (it27.getType().getCountsAsBowelMovement()) {
                         bowelMovementCount++;
                         if (bowelMovementCount < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -642,7 +641,7 @@ public final class SymptomReportBuilder {
                     if (it29.getType().getHasBlood()) {
                         bloodEventCount++;
                         if (bloodEventCount < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -659,7 +658,7 @@ public final class SymptomReportBuilder {
                     if (it31.getType() == EventType.BLOOD) {
                         bloodOnlyCount++;
                         if (bloodOnlyCount < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -676,7 +675,7 @@ public final class SymptomReportBuilder {
                     if (it33.getType() == EventType.STOOL_BLOOD) {
                         stoolBloodCount++;
                         if (stoolBloodCount < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -693,7 +692,7 @@ public final class SymptomReportBuilder {
                     if (it35.getType() == EventType.EXUDATE_BLOOD) {
                         exudateBloodCount++;
                         if (exudateBloodCount < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -710,7 +709,7 @@ public final class SymptomReportBuilder {
                     if (it37.getType().getCountsAsDischargeWithoutStoolAndBlood()) {
                         dischargeCount++;
                         if (dischargeCount < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -730,7 +729,7 @@ public final class SymptomReportBuilder {
                     if (it39.isDiarrhea() && it39.getType().getSupportsDiarrhea()) {
                         diarrheaCount++;
                         if (diarrheaCount < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -738,7 +737,7 @@ public final class SymptomReportBuilder {
             }
             dailyCounts.add(new DailySymptomCount(countDay, totalEvents, toiletVisitCount, bowelMovementCount, bloodEventCount, bloodOnlyCount, stoolBloodCount, exudateBloodCount, dischargeCount, diarrheaCount));
             LocalDate nextCountDay = countDay.plusDays(1L);
-            KotlinIntrinsics.checkNotNullExpressionValue(nextCountDay, "plusDays(...)");
+            Intrinsics.checkNotNullExpressionValue(nextCountDay, "plusDays(...)");
             countDay = nextCountDay;
         }
         // Dates of days with at least one blood event, in ascending order because dailyCounts is
@@ -753,7 +752,7 @@ public final class SymptomReportBuilder {
                 bleedingDays.add(element);
             }
         }
-        ArrayList daysWithBleeding = new ArrayList(CollectionUtils.collectionSizeOrDefault(bleedingDays, 10));
+        ArrayList daysWithBleeding = new ArrayList(CollectionsKt.collectionSizeOrDefault(bleedingDays, 10));
         int bleedingDateCount = bleedingDays.size();
         int i11 = 0;
         while (i11 < bleedingDateCount) {
@@ -771,7 +770,7 @@ public final class SymptomReportBuilder {
                 if (it41.isDiarrhea() && it41.getType().getSupportsDiarrhea()) {
                     diarrheaEventCount++;
                     if (diarrheaEventCount < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -788,7 +787,7 @@ public final class SymptomReportBuilder {
             }
         }
         // Already one entry per day; the streak code still dedupes and sorts before use.
-        ArrayList uniqueDiarrheaDates = new ArrayList(CollectionUtils.collectionSizeOrDefault(diarrheaDays, 10));
+        ArrayList uniqueDiarrheaDates = new ArrayList(CollectionsKt.collectionSizeOrDefault(diarrheaDays, 10));
         int diarrheaDateCount = diarrheaDays.size();
         int i14 = 0;
         while (i14 < diarrheaDateCount) {
@@ -812,7 +811,7 @@ public final class SymptomReportBuilder {
                 if (it43.getType().getCountsAsExudate()) {
                     exudateEvents2++;
                     if (exudateEvents2 < 0) {
-                        CollectionChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -834,7 +833,7 @@ public final class SymptomReportBuilder {
             LocalDate localDate2 = localDate != null ? localDate.plusDays(1L) : null;
             // The streak resets to 1 unless this date is exactly the day after the previous one;
             // on the first date the previous date is null, so the streak starts at 1.
-            currentStreak = KotlinIntrinsics.areEqual(localDate2, date2) ? currentStreak + 1 : 1;
+            currentStreak = Intrinsics.areEqual(localDate2, date2) ? currentStreak + 1 : 1;
             longestDiarrheaStreakDays = Math.max(longestDiarrheaStreakDays, currentStreak);
             localDate = date2;
         }
@@ -842,7 +841,7 @@ public final class SymptomReportBuilder {
         // to under 100, and 100 or more. The label and the sentence use the same bounds, so change
         // them together.
         BleedingAnalysis bleedingAnalysis = new BleedingAnalysis(toiletVisits, bloodEvents, percentage, (toiletVisits == 0 || percentage == (double) 0) ? "Brak krwawienia" : percentage < (double) 25 ? "Sporadyczne krwawienie" : percentage < (double) 50 ? "Krwawienie w cz\u0119\u015bci wizyt" : percentage < (double) 75 ? "Krwawienie w ponad po\u0142owie wizyt" : percentage < (double) 100 ? "Krwawienie w wi\u0119kszo\u015bci wizyt" : "Krew obecna przy ka\u017cdej wizycie", (toiletVisits == 0 || percentage == (double) 0) ? "Nie zarejestrowano krwi podczas wizyt w WC." : percentage < (double) 25 ? "Krwawienie wyst\u0119powa\u0142o poni\u017cej 25% wizyt w WC." : percentage < (double) 50 ? "Krwawienie wyst\u0119powa\u0142o w 25-49% wizyt w WC." : percentage < (double) 75 ? "Krwawienie wyst\u0119powa\u0142o w ponad po\u0142owie wizyt w WC." : percentage < (double) 100 ? "Krwawienie wyst\u0119powa\u0142o w 75-99% wizyt w WC." : "Krew by\u0142a obecna przy ka\u017cdej zarejestrowanej wizycie w WC.");
-        ArrayList commentDates = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedDayComments, 10));
+        ArrayList commentDates = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedDayComments, 10));
         Iterator commentDateIterator = sortedDayComments.iterator();
         while (commentDateIterator.hasNext()) {
             commentDates.add(((DayComment) commentDateIterator.next()).getDate());
@@ -863,7 +862,7 @@ public final class SymptomReportBuilder {
         }
         // Always builds 24 rows, one per hour, including empty hours.
         Iterable hours = new IntInterval(0, 23, 1);
-        ArrayList hourlyCounts = new ArrayList(CollectionUtils.collectionSizeOrDefault(hours, 10));
+        ArrayList hourlyCounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(hours, 10));
         Iterator hourIterator = hours.iterator();
         while (hourIterator.hasNext()) {
             int hourIndex = ((Number) hourIterator.next()).intValue();
@@ -888,7 +887,7 @@ public final class SymptomReportBuilder {
                 }
             }
             Iterable hourEventTypes = EventType.getEntries();
-            int hourCapacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(hourEventTypes, 10));
+            int hourCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(hourEventTypes, 10));
             Map hourEventCounts = new LinkedHashMap(hourCapacity < 16 ? 16 : hourCapacity);
             for (Object typeElement : hourEventTypes) {
                 EventType type = (EventType) typeElement;
@@ -903,7 +902,7 @@ public final class SymptomReportBuilder {
                         if (it46.getType() == type) {
                             hourTypeCount++;
                             if (hourTypeCount < 0) {
-                                CollectionChecks.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -919,8 +918,8 @@ public final class SymptomReportBuilder {
     }
 
     public static ArrayList filterByRange(List events, ReportRange range) {
-        KotlinIntrinsics.checkNotNullParameter(events, "events");
-        KotlinIntrinsics.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(range, "range");
         ArrayList arrayList = new ArrayList();
         for (Object element : events) {
             SymptomEvent symptomEvent = (SymptomEvent) element;
@@ -937,7 +936,7 @@ public final class SymptomReportBuilder {
      */
     public static LocalDate eventDate(SymptomEvent symptomEvent, ZoneId zoneId) {
         LocalDate date = Instant.ofEpochMilli(symptomEvent.getOccurredAtMillis()).atZone(zoneId).toLocalDate();
-        KotlinIntrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
         return date;
     }
 }

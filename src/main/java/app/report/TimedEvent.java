@@ -2,9 +2,9 @@ package app.report;
 
 import java.time.LocalDateTime;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
-import runtime.KotlinIntrinsics;
 
 /**
  * Pairs an event with its local time in the report zone so grouping by hour and sorting need no
@@ -28,7 +28,7 @@ public final class TimedEvent {
             return false;
         }
         TimedEvent timedEvent = (TimedEvent) other;
-        return KotlinIntrinsics.areEqual(this.event, timedEvent.event) && KotlinIntrinsics.areEqual(this.localDateTime, timedEvent.localDateTime);
+        return Intrinsics.areEqual(this.event, timedEvent.event) && Intrinsics.areEqual(this.localDateTime, timedEvent.localDateTime);
     }
 
     @Override

@@ -4,12 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.CountChecks;
 import collections.ListUtils;
 
 import garsavik.DoseCalculator;
 
+import kotlin.collections.CollectionsKt;
 import padding.Padding;
 
 import pl.valradex.wzjg.domain.model.Medication;
@@ -45,14 +44,14 @@ public final class TreatmentReportBuilder {
                     // A negative count means int overflow and throws rather than reporting a wrong
                     // number.
                     if (count < 0) {
-                        CountChecks.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             enabledReminders = count;
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(sortedWith, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
         for (Medication medication : (List<Medication>) sortedWith) {
             // Reminder hour and minute are zero-padded to two digits, so 7 and 5 show as 07:05.
             arrayList2.add(new MedicationDoseSummary(medication.getName(), DoseCalculator.describeDose(medication), StringConcat.withSuffix(DoseCalculator.formatAmount(DoseCalculator.remainingTablets(medication, currentTimeMillis)), " tabl."), DoseCalculator.doseAtTime(medication, currentTimeMillis), StringConcat.join(Padding.padStart(2, String.valueOf(medication.getReminderHour())), ":", Padding.padStart(2, String.valueOf(medication.getReminderMinute()))), DoseCalculator.taperDescription(medication), medication.getReminderEnabled()));

@@ -1,6 +1,5 @@
 package app.report;
 
-import b6.l_2;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -12,7 +11,8 @@ import java.util.Locale;
 
 import app.concurrency.q_2;
 
-import n5.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import n5.y_2;
 
 import pl.valradex.wzjg.domain.model.ReportMode;
@@ -33,14 +33,14 @@ public final class TrendSummaries {
     public static final DateTimeFormatter monthLabelFormat = DateTimeFormatter.ofPattern("MM.yyyy", new Locale("pl", "PL"));
 
     public static TrendSummary buildTrendSummary(List events, LocalDate anchorDate, ReportMode reportMode) {
-        l_2.f(events, "events");
-        l_2.f(anchorDate, "anchorDate");
-        l_2.f(reportMode, "reportMode");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(anchorDate, "anchorDate");
+        Intrinsics.checkNotNullParameter(reportMode, "reportMode");
         // Only MONTH selects monthly periods. Every other report mode falls back to weekly.
         TrendMode trendMode = reportMode == ReportMode.MONTH ? TrendMode.MONTHLY : TrendMode.WEEKLY;
         // Offsets run from 5 down to 0, so the oldest period comes first.
         g6.d_2 offsets = new g6.d_2(5, 0, -1);
-        List<ReportRange> ranges = new ArrayList<>(n_2.W(offsets, 10));
+        List<ReportRange> ranges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
         Iterator iterator = offsets.iterator();
         while (((g6.e_2) iterator).g) {
             int offset = ((y_2) iterator).nextInt();
@@ -50,14 +50,14 @@ public final class TrendSummaries {
                     // For example, offset 5 moves the anchor back 35 days. The newest period,
                     // offset 0, ends at the anchor itself.
                     LocalDate date = anchorDate.minusWeeks(offset);
-                    l_2.e(date, "minusWeeks(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "minusWeeks(...)");
                     // Ranges use the device's default time zone, so period edges move with it.
                     range = ReportRanges.lastSevenDaysRange(date, ZoneId.systemDefault());
                     break;
                 }
                 case MONTHLY: {
                     LocalDate date = anchorDate.minusMonths(offset);
-                    l_2.e(date, "minusMonths(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "minusMonths(...)");
                     range = ReportRanges.monthRange(date, ZoneId.systemDefault());
                     break;
                 }
@@ -66,7 +66,7 @@ public final class TrendSummaries {
             }
             ranges.add(range);
         }
-        List<TrendPoint> points = new ArrayList<>(n_2.W(ranges, 10));
+        List<TrendPoint> points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
         for (ReportRange range : ranges) {
             ReportSummary summary = SymptomReportBuilder.buildReport$default(events, range, null, 12);
             String label;
@@ -82,7 +82,7 @@ public final class TrendSummaries {
                 default:
                     throw new q_2();
             }
-            l_2.c(label);
+            Intrinsics.checkNotNull(label);
             points.add(new TrendPoint(label, range, summary.getTotalEvents(), summary.getToiletVisits(), summary.getBowelMovements(), summary.getBloodyBowelMovements(), summary.getBloodEvents(), summary.getBleedingAnalysis().getPercentage(), (TimeOfDaySegment) n5.l_2.i0(summary.getRhythmAnalysis().getPeakSegments()), summary.getRhythmAnalysis().getNightEvents(), summary.getRhythmAnalysis().getNightPercentage()));
         }
         // Periods with no events stay in the points but are left out of the rhythm comparison.
@@ -110,15 +110,15 @@ public final class TrendSummaries {
         }
         if (first == last) {
             label = last.getLabel().toLowerCase(Locale.ROOT);
-            l_2.e(label, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
             return "Dominuj\u0105ca pora objaw\u00f3w pozostaje stabilna: " + label + ".";
         }
         String label2 = first.getLabel();
         Locale locale = Locale.ROOT;
         String label3 = label2.toLowerCase(locale);
-        l_2.e(label3, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(label3, "toLowerCase(...)");
         label = last.getLabel().toLowerCase(locale);
-        l_2.e(label, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
         return "Dominuj\u0105ca pora objaw\u00f3w przesun\u0119\u0142a si\u0119 z " + label3 + " na " + label + ".";
     }
 

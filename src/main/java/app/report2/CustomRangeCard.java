@@ -6,6 +6,7 @@ import java.time.LocalDate;
 
 import k2.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 import o0.v5_2;
 import o0.w5_2;
@@ -55,7 +56,7 @@ public final class CustomRangeCard implements a6.f_2 {
         z.u_2 it = (z.u_2) scopeObject;
         r0.o_2 composer = (r0.o_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        b6.l_2.f(it, "$this$Card");
+        Intrinsics.checkNotNullParameter(it, "$this$Card");
         // Skip recomposition when nothing has changed
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -85,7 +86,7 @@ public final class CustomRangeCard implements a6.f_2 {
             b2.h_2 setCompoundKeyHash = b2.i_2.f;
             // The compound key hash is written only on first composition or when the stored value
             // differs, to avoid redundant updates.
-            if (composer.O || !b6.l_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 y0_2.k(keyHash, composer, keyHash, setCompoundKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -113,7 +114,7 @@ public final class CustomRangeCard implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, measurePolicy2, composer);
             r0.d_2.Q(setCompositionLocals, compositionLocals2, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 y0_2.k(keyHash2, composer, keyHash2, setCompoundKeyHash);
             }
             r0.d_2.Q(setModifier, materializedModifier2, composer);

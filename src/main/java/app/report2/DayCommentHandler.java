@@ -2,6 +2,7 @@ package app.report2;
 
 import app.report.ui2.ReportSelectionState;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DayComment;
 
 import r0.s0_2;
@@ -31,12 +32,12 @@ public final class DayCommentHandler implements a6.c_2 {
         switch (kind) {
             case 0:
                 // Fails fast when the comment is null, before any state is touched.
-                b6.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 viewModel.reset();
                 state.setValue(it);
                 break;
             default:
-                b6.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 viewModel.reset();
                 state.setValue(it);
                 break;

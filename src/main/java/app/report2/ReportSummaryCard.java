@@ -8,6 +8,7 @@ import k1.x_2;
 
 import k2.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
 import o0.v1_2;
@@ -68,7 +69,7 @@ public final class ReportSummaryCard implements a6.f_2 {
         int intValue = ((Number) changedObject).intValue();
         
         String s2;
-        b6.l_2.f(it, "$this$Card");
+        Intrinsics.checkNotNullParameter(it, "$this$Card");
         // Skip recomposition when nothing has changed
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -99,7 +100,7 @@ public final class ReportSummaryCard implements a6.f_2 {
             b2.h_2 setCompositionLocals = b2.i_2.d;
             r0.d_2.Q(setCompositionLocals, compositionLocals, composer);
             b2.h_2 setCompoundKeyHash = b2.i_2.f;
-            if (composer.O || !b6.l_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 y0_2.k(keyHash, composer, keyHash, setCompoundKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -119,7 +120,7 @@ public final class ReportSummaryCard implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, measurePolicy2, composer);
             r0.d_2.Q(setCompositionLocals, compositionLocals2, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 y0_2.k(keyHash2, composer, keyHash2, setCompoundKeyHash);
             }
             r0.d_2.Q(setModifier, materializedModifier2, composer);
@@ -139,7 +140,7 @@ public final class ReportSummaryCard implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, measurePolicy3, composer);
             r0.d_2.Q(setCompositionLocals, compositionLocals3, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                 y0_2.k(keyHash3, composer, keyHash3, setCompoundKeyHash);
             }
             r0.d_2.Q(setModifier, materializedModifier3, composer);
@@ -172,7 +173,7 @@ public final class ReportSummaryCard implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, measurePolicy4, composer);
             r0.d_2.Q(setCompositionLocals, compositionLocals4, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash4)) {
                 y0_2.k(keyHash4, composer, keyHash4, setCompoundKeyHash);
             }
             r0.d_2.Q(setModifier, materializedModifier4, composer);
@@ -214,7 +215,7 @@ public final class ReportSummaryCard implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, measurePolicy6, composer);
             r0.d_2.Q(setCompositionLocals, compositionLocals5, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), keyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash5)) {
                 y0_2.k(keyHash5, composer, keyHash5, setCompoundKeyHash);
             }
 
@@ -249,7 +250,7 @@ public final class ReportSummaryCard implements a6.f_2 {
             if (topSegment != null) {
                 // Lowercases with Locale.ROOT so the result does not depend on the device locale.
                 String s4 = topSegment.getLabel().toLowerCase(Locale.ROOT);
-                b6.l_2.e(s4, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(s4, "toLowerCase(...)");
                 s2 = "Dominująca pora objawów: " + s4 + " (" + topSegment.getRangeLabel() + ").";
                 // The concatenation never yields null, so this fallback never runs; the real
                 // fallback is the else branch.
@@ -284,7 +285,7 @@ public final class ReportSummaryCard implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
             r0.d_2.Q(setCompositionLocals, compositionLocals6, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), keyHash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash6)) {
                 y0_2.k(keyHash6, composer, keyHash6, setCompoundKeyHash);
             }
             r0.d_2.Q(setModifier, materializedModifier6, composer);

@@ -7,7 +7,6 @@ import app.font.FontWeights;
 import app.functional.Function1;
 import app.functional.Function3;
 import app.functional.Supplier0;
-import app.intrinsics.KotlinIntrinsics;
 import app.intrinsics.MemberReference;
 import app.lambdas.ComposableLambdas;
 import app.lang.Unit;
@@ -46,6 +45,7 @@ import app.ui.ModifierResolver;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.ReportMode;
 
 /**
@@ -72,7 +72,7 @@ public final class ReportsItemsContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    KotlinIntrinsics.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bits 0x11 hold the changed and force flags; only when the result equals 16
                     // and the composer allows skipping can the whole body be reused from the last
                     // composition.
@@ -124,7 +124,7 @@ public final class ReportsItemsContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    KotlinIntrinsics.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -173,7 +173,7 @@ public final class ReportsItemsContent implements Function3 {
                     ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    KotlinIntrinsics.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -201,7 +201,7 @@ public final class ReportsItemsContent implements Function3 {
                         NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
                         // The key hash is reapplied only on insert or when it differs from the
                         // stored one, to avoid needless node updates.
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(NodeFactories.setModifier, materialized, composer);
@@ -246,7 +246,7 @@ public final class ReportsItemsContent implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    KotlinIntrinsics.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -7,11 +7,11 @@ import androidx.lifecycle.w0_2;
 import app.concurrency.CoroutineDispatchers;
 import app.concurrency.CoroutineLaunchers;
 import app.functional.Supplier0;
-import app.intrinsics.KotlinIntrinsics;
 import app.lang.Unit;
 import app.scheduler.DefaultScheduler;
 import app.scheduler.IoScheduler;
 import app.scope.ViewModelScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument effect that starts a background task on the view model's scope using the given
@@ -39,7 +39,7 @@ public final class ReportsStartEffect implements Supplier0 {
                 {
                     // Both variants reject a null context before launching, so the failure shows
                     // at the call site and not inside the coroutine.
-                    KotlinIntrinsics.checkParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     ViewModelScope scope = w0_2.i(viewModel);
                     DefaultScheduler defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
                     // Runs on the IO scheduler; the fetched default dispatcher is not used. The
@@ -49,7 +49,7 @@ public final class ReportsStartEffect implements Supplier0 {
                 }
             default:
                 {
-                    KotlinIntrinsics.checkParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     ViewModelScope scope = w0_2.i(viewModel);
                     DefaultScheduler defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
                     CoroutineLaunchers.launch(scope, IoScheduler.INSTANCE, null, new ReportContextTask(viewModel, context, null, 0), 2);

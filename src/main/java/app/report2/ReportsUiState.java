@@ -1,11 +1,11 @@
 package app.report2;
 
 import app.hashing.HashCodes;
-import app.intrinsics.KotlinIntrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.ReportMode;
 import pl.valradex.wzjg.domain.model.ReportSummary;
 import pl.valradex.wzjg.domain.model.TreatmentReportSummary;
@@ -28,12 +28,12 @@ public final class ReportsUiState {
     public ReportsUiState(ReportMode mode, LocalDate anchorDate, LocalDate customStartDate, LocalDate customEndDate, List eventsInRange, ReportSummary summary, TreatmentReportSummary treatmentSummary, TrendSummary trend) {
         // Mode, dates, events and summary must be non-null, while treatmentSummary and trend are
         // not checked here.
-        KotlinIntrinsics.checkParameter(mode, "mode");
-        KotlinIntrinsics.checkParameter(anchorDate, "anchorDate");
-        KotlinIntrinsics.checkParameter(customStartDate, "customStartDate");
-        KotlinIntrinsics.checkParameter(customEndDate, "customEndDate");
-        KotlinIntrinsics.checkParameter(eventsInRange, "eventsInRange");
-        KotlinIntrinsics.checkParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(anchorDate, "anchorDate");
+        Intrinsics.checkNotNullParameter(customStartDate, "customStartDate");
+        Intrinsics.checkNotNullParameter(customEndDate, "customEndDate");
+        Intrinsics.checkNotNullParameter(eventsInRange, "eventsInRange");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.mode = mode;
         this.anchorDate = anchorDate;
         this.customStartDate = customStartDate;
@@ -54,7 +54,7 @@ public final class ReportsUiState {
         ReportsUiState reportsUiState = (ReportsUiState) obj;
         // Equality covers every field, so the state flow drops an emission only when all of them
         // match the previous state.
-        return this.mode == reportsUiState.mode && KotlinIntrinsics.areEqual(this.anchorDate, reportsUiState.anchorDate) && KotlinIntrinsics.areEqual(this.customStartDate, reportsUiState.customStartDate) && KotlinIntrinsics.areEqual(this.customEndDate, reportsUiState.customEndDate) && KotlinIntrinsics.areEqual(this.eventsInRange, reportsUiState.eventsInRange) && KotlinIntrinsics.areEqual(this.summary, reportsUiState.summary) && KotlinIntrinsics.areEqual(this.treatmentSummary, reportsUiState.treatmentSummary) && KotlinIntrinsics.areEqual(this.trend, reportsUiState.trend);
+        return this.mode == reportsUiState.mode && Intrinsics.areEqual(this.anchorDate, reportsUiState.anchorDate) && Intrinsics.areEqual(this.customStartDate, reportsUiState.customStartDate) && Intrinsics.areEqual(this.customEndDate, reportsUiState.customEndDate) && Intrinsics.areEqual(this.eventsInRange, reportsUiState.eventsInRange) && Intrinsics.areEqual(this.summary, reportsUiState.summary) && Intrinsics.areEqual(this.treatmentSummary, reportsUiState.treatmentSummary) && Intrinsics.areEqual(this.trend, reportsUiState.trend);
     }
 
     public final int hashCode() {

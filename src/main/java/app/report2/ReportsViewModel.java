@@ -17,7 +17,6 @@ import app.flow.SharedFlow;
 import app.flow.SharingPolicy;
 import app.flow.SharingStarted;
 import app.flow.UiStateFlow;
-import app.intrinsics.KotlinIntrinsics;
 import app.pointer.DayCommentRepository;
 import app.report.ReportRanges;
 import app.report.SymptomReportBuilder;
@@ -31,6 +30,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.ReportMode;
 import pl.valradex.wzjg.domain.model.ReportRange;
 import pl.valradex.wzjg.domain.model.ReportSummary;
@@ -48,9 +48,9 @@ public final class ReportsViewModel extends c1_2 implements comments.DayComments
     public final UiStateFlow uiState;
 
     public ReportsViewModel(BackupRepository symptomRepository, BackupStore treatmentRepository, DayCommentRepository dayCommentRepository) {
-        KotlinIntrinsics.checkParameter(symptomRepository, "symptomRepository");
-        KotlinIntrinsics.checkParameter(treatmentRepository, "treatmentRepository");
-        KotlinIntrinsics.checkParameter(dayCommentRepository, "dayCommentRepository");
+        Intrinsics.checkNotNullParameter(symptomRepository, "symptomRepository");
+        Intrinsics.checkNotNullParameter(treatmentRepository, "treatmentRepository");
+        Intrinsics.checkNotNullParameter(dayCommentRepository, "dayCommentRepository");
         this.dayCommentRepository = dayCommentRepository;
         // Starts in day mode on today, with a custom range of the last seven days inclusive, for
         // example today minus 6 days through today.
@@ -83,16 +83,16 @@ public final class ReportsViewModel extends c1_2 implements comments.DayComments
         LocalDate now2 = LocalDate.now();
         DateTimeFormatter rangeFormatter = ReportRanges.DATE_FORMAT;
         LocalDate now3 = LocalDate.now();
-        KotlinIntrinsics.checkExpression(now3, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now3, "now(...)");
         ReportRange dayRangeDefault = ReportRanges.dayRangeInDefaultZone(now3);
         EmptyCollections emptyList = EmptyCollections.INSTANCE;
         ReportSummary buildReport$default = SymptomReportBuilder.buildReport$default(emptyList, dayRangeDefault, null, 12);
         LocalDate now4 = LocalDate.now();
-        KotlinIntrinsics.checkExpression(now4, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now4, "now(...)");
         TreatmentReportSummary summarize = TreatmentReportBuilder.summarize(emptyList, ReportRanges.dayRangeInDefaultZone(now4));
         DateTimeFormatter trendFormatter = TrendSummaries.weekLabelFormat;
         LocalDate now5 = LocalDate.now();
-        KotlinIntrinsics.checkExpression(now5, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now5, "now(...)");
         TrendSummary trend = TrendSummaries.buildTrendSummary(emptyList, now5, ReportMode.WEEK);
         // The initial state uses empty lists and summaries for today, so the screen draws before
         // the first data arrives.

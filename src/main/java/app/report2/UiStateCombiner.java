@@ -3,15 +3,14 @@ package app.report2;
 import app.continuation.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functional.Function5;
-import app.intrinsics.KotlinIntrinsics;
 import app.lang.Unit;
-import app.support.ResultKt;
 import app.suspension.CoroutineSingletons;
 
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.ReportMode;
 
 // 0: combines mode and dates into a ReportSelection, 1: combines data lists and selection into ReportInputs
@@ -69,22 +68,22 @@ public final class UiStateCombiner extends SuspendLambda implements Function5 {
             case 0:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ReportMode mode = (ReportMode) this.L$0;
                     LocalDate anchorDate = (LocalDate) this.L$1;
                     LocalDate customStartDate = (LocalDate) this.L$2;
                     LocalDate customEndDate = (LocalDate) this.L$3;
                     // Anchor and custom dates must be non-null by now; a null from any source flow
                     // throws rather than building a partial selection.
-                    KotlinIntrinsics.checkNotNull(anchorDate);
-                    KotlinIntrinsics.checkNotNull(customStartDate);
-                    KotlinIntrinsics.checkNotNull(customEndDate);
+                    Intrinsics.checkNotNull(anchorDate);
+                    Intrinsics.checkNotNull(customStartDate);
+                    Intrinsics.checkNotNull(customEndDate);
                     return new ReportSelection(mode, anchorDate, customStartDate, customEndDate);
                 }
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     List events = (List) this.L$0;
                     List treatments = (List) this.L$1;
                     List dayComments = (List) this.L$2;

@@ -1,5 +1,6 @@
 package app.solvonix;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 import o0.v1_2;
 
@@ -19,7 +20,7 @@ public final class ButtonLambda implements a6.f_2 {
                 z.o0_2 $this$OutlinedButton2 = (z.o0_2) $this$OutlinedButton;
                 r0.o_2 $composer2 = (r0.o_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                b6.l_2.f($this$OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
                 // When no argument changed and the composer allows skipping, the previous output
                 // is reused instead of emitting the content again.
                 if (($changed2 & 17) == 16 && $composer2.x()) {
@@ -34,7 +35,7 @@ public final class ButtonLambda implements a6.f_2 {
                 z.o0_2 $this$TextButton = (z.o0_2) $this$OutlinedButton;
                 r0.o_2 $composer3 = (r0.o_2) $composer;
                 int $changed3 = ((Number) $changed).intValue();
-                b6.l_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed3 & 17) == 16 && $composer3.x()) {
                     $composer3.L();
                 } else {

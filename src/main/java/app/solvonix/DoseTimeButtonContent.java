@@ -2,9 +2,9 @@ package app.solvonix;
 
 import app.functional.f_2;
 import androidx.compose.foundation.layout.a_2;
-import b6.l_2;
 import d1.n_2;
 import j6.d_2;
+import kotlin.jvm.internal.Intrinsics;
 import m5.p_2;
 import o0.s5_2;
 import o0.v1_2;
@@ -35,7 +35,7 @@ public final class DoseTimeButtonContent implements f_2 {
             case 0:
                 o0_2 outlinedButtonScope = (o0_2) scope;
                 o_2 composer2 = (o_2) composer;
-                l_2.f(outlinedButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 // Flags 17 equal to 16 mean the content is unchanged and the composer can skip.
                 // The label is then left as previously drawn.
                 if ((changed2 & 17) == 16 && composer2.x()) {
@@ -50,7 +50,7 @@ public final class DoseTimeButtonContent implements f_2 {
             case 1:
                 o0_2 outlinedButtonScope2 = (o0_2) scope;
                 o_2 composer3 = (o_2) composer;
-                l_2.f(outlinedButtonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
                 if ((changed2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                     return p_2.a;
@@ -61,7 +61,7 @@ public final class DoseTimeButtonContent implements f_2 {
             default:
                 o0_2 outlinedButtonScope3 = (o0_2) scope;
                 o_2 composer4 = (o_2) composer;
-                l_2.f(outlinedButtonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
                 if ((changed2 & 17) == 16 && composer4.x()) {
                     composer4.L();
                     return p_2.a;

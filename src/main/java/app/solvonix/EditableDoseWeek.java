@@ -1,7 +1,7 @@
 package app.solvonix;
 
 import helpers.DailyCounts;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One editable week of a dose plan. It holds both daily dose values and a note as raw strings, as
@@ -26,8 +26,8 @@ public final class EditableDoseWeek {
      * Both dose values are rejected here if null, but the note is stored without a check.
      */
     public EditableDoseWeek(String firstDoseValue, String secondDoseValue, String note) {
-        KotlinIntrinsics.checkNotNullParameter(firstDoseValue, "firstDoseValue");
-        KotlinIntrinsics.checkNotNullParameter(secondDoseValue, "secondDoseValue");
+        Intrinsics.checkNotNullParameter(firstDoseValue, "firstDoseValue");
+        Intrinsics.checkNotNullParameter(secondDoseValue, "secondDoseValue");
         this.firstDoseValue = firstDoseValue;
         this.secondDoseValue = secondDoseValue;
         this.note = note;
@@ -52,9 +52,9 @@ public final class EditableDoseWeek {
         // Calling getClass fails at once with a NullPointerException if the source week is null,
         // before any field is read.
         editableDoseWeek.getClass();
-        KotlinIntrinsics.checkNotNullParameter(firstDoseValue, "firstDoseValue");
-        KotlinIntrinsics.checkNotNullParameter(secondDoseValue, "secondDoseValue");
-        KotlinIntrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(firstDoseValue, "firstDoseValue");
+        Intrinsics.checkNotNullParameter(secondDoseValue, "secondDoseValue");
+        Intrinsics.checkNotNullParameter(note, "note");
         return new EditableDoseWeek(firstDoseValue, secondDoseValue, note);
     }
 
@@ -69,7 +69,7 @@ public final class EditableDoseWeek {
             return false;
         }
         EditableDoseWeek editableDoseWeek = (EditableDoseWeek) other;
-        return KotlinIntrinsics.areEqual(this.firstDoseValue, editableDoseWeek.firstDoseValue) && KotlinIntrinsics.areEqual(this.secondDoseValue, editableDoseWeek.secondDoseValue) && KotlinIntrinsics.areEqual(this.note, editableDoseWeek.note);
+        return Intrinsics.areEqual(this.firstDoseValue, editableDoseWeek.firstDoseValue) && Intrinsics.areEqual(this.secondDoseValue, editableDoseWeek.secondDoseValue) && Intrinsics.areEqual(this.note, editableDoseWeek.note);
     }
 
     @Override // java.lang.Object

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.backup2.FieldUpdater;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
 import o0.t3_2;
@@ -161,7 +162,7 @@ public final class MedicationScreenContent implements a6.e_2 {
                         b2.h_2 setHash = b2.i_2.f;
                         // The composite hash is written only on insert or when it differs from the
                         // stored value, avoiding a redundant update.
-                        if (composer.O || !b6.l_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             y0_2.k(columnHash, composer, columnHash, setHash);
                         }
                         b2.h_2 setModifier = b2.i_2.c;
@@ -196,7 +197,7 @@ public final class MedicationScreenContent implements a6.e_2 {
                         }
                         r0.d_2.Q(setPolicy, rowPolicy, composer);
                         r0.d_2.Q(setLocals, rowLocals, composer);
-                        if (composer.O || !b6.l_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             y0_2.k(rowHash, composer, rowHash, setHash);
                         }
                         r0.d_2.Q(setModifier, rowModifier, composer);
@@ -316,7 +317,7 @@ public final class MedicationScreenContent implements a6.e_2 {
                         }
                         r0.d_2.Q(setPolicy, reminderRowPolicy, composer);
                         r0.d_2.Q(setLocals, reminderRowLocals, composer);
-                        if (composer.O || !b6.l_2.a(composer.G(), reminderRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), reminderRowHash)) {
                             y0_2.k(reminderRowHash, composer, reminderRowHash, setHash);
                         }
                         r0.d_2.Q(setModifier, reminderRowModifier, composer);

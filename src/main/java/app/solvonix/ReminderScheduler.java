@@ -2,6 +2,7 @@ package app.solvonix;
 
 import androidx.lifecycle.w0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.Medication;
 
 /**
@@ -22,7 +23,7 @@ public final class ReminderScheduler implements a6.c_2 {
         // The value is treated as a long time; any Number type is accepted.
         long time = ((Number) value).longValue();
         Medication medication = this.medication;
-        b6.l_2.f(medication, "medication");
+        Intrinsics.checkNotNullParameter(medication, "medication");
         TreatmentViewModel viewModel = this.viewModel;
         // The work runs in a coroutine tied to the view model, so it is cancelled when the view
         // model is cleared.

@@ -21,6 +21,7 @@ import app.report2.ReportsViewModel;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.SolvoNix;
 import pl.valradex.wzjg.domain.model.Medication;
 import pl.valradex.wzjg.domain.model.ReportMode;
@@ -49,7 +50,7 @@ public final class ReportLambda implements a6.c_2 {
                 r0.e2_2 hasNotificationPermission$delegate = (r0.s0_2) this.$visibleWeekDay$delegate;
                 r0.s0_2 editingDrug = (r0.s0_2) this.$context$delegate;
                 SolvoNixEditorResult it = (SolvoNixEditorResult) plan;
-                b6.l_2.f(it, "result");
+                Intrinsics.checkNotNullParameter(it, "result");
                 SolvoNix updatedPlan = it.plan;
                 // The notification permission is requested only when reminders are on, it is not
                 // yet granted and the SDK is 33 or higher, because that runtime permission exists
@@ -73,7 +74,7 @@ public final class ReportLambda implements a6.c_2 {
                 r0.e2_2 hasNotificationPermission$delegate2 = (r0.s0_2) this.$visibleWeekDay$delegate;
                 r0.s0_2 editingDrug2 = (r0.s0_2) this.$context$delegate;
                 Medication it2 = (Medication) plan;
-                b6.l_2.f(it2, "updatedMedication");
+                Intrinsics.checkNotNullParameter(it2, "updatedMedication");
                 if (it2.getReminderEnabled() && !((Boolean) hasNotificationPermission$delegate2.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33) {
                     patientSetup2.e0("android.permission.POST_NOTIFICATIONS");
                 }
@@ -87,7 +88,7 @@ public final class ReportLambda implements a6.c_2 {
                 r0.e2_2 hasNotificationPermission$delegate3 = (r0.s0_2) this.$visibleWeekDay$delegate;
                 r0.s0_2 creatingDrug = (r0.s0_2) this.$context$delegate;
                 Medication it3 = (Medication) plan;
-                b6.l_2.f(it3, "medication");
+                Intrinsics.checkNotNullParameter(it3, "medication");
                 if (it3.getReminderEnabled() && !((Boolean) hasNotificationPermission$delegate3.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33) {
                     patientSetup3.e0("android.permission.POST_NOTIFICATIONS");
                 }
@@ -103,7 +104,7 @@ public final class ReportLambda implements a6.c_2 {
                 r0.e2_2 hasNotificationPermission$delegate4 = (r0.s0_2) this.$visibleWeekDay$delegate;
                 r0.s0_2 creatingDrug2 = (r0.s0_2) this.$context$delegate;
                 SolvoNixEditorResult it4 = (SolvoNixEditorResult) plan;
-                b6.l_2.f(it4, "result");
+                Intrinsics.checkNotNullParameter(it4, "result");
                 SolvoNix newPlan = it4.plan;
                 if (newPlan.getRemindersEnabled() && !((Boolean) hasNotificationPermission$delegate4.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33) {
                     patientSetup4.e0("android.permission.POST_NOTIFICATIONS");
@@ -119,7 +120,7 @@ public final class ReportLambda implements a6.c_2 {
                 ReportsViewModel viewModel = (ReportsViewModel) this.$reportSwipeState;
                 Context context = (Context) this.$context$delegate;
                 a0.i_2 $this$LazyColumn = (a0.i_2) plan;
-                b6.l_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // Item order here is the on-screen order of the report; the untyped items go
                 // before the keyed report sections.
                 a0.i_2.b($this$LazyColumn, null, ReportComposableSingletons.reportsItemLambda, 3);
@@ -137,8 +138,8 @@ public final class ReportLambda implements a6.c_2 {
                 androidx.room.j0_2 previousPeriod = currentMode != ReportMode.WEEK && ((ReportsUiState) this.$visibleWeekDay$delegate.getValue()).mode != ReportMode.MONTH ? null : new androidx.room.j0_2(0, viewModel, ReportsViewModel.class, "previousPeriod", "previousPeriod()V", 0, 0, 27);
                 androidx.room.j0_2 nextPeriod = ((ReportsUiState) this.$visibleWeekDay$delegate.getValue()).mode != ReportMode.WEEK && ((ReportsUiState) this.$visibleWeekDay$delegate.getValue()).mode != ReportMode.MONTH ? null : new androidx.room.j0_2(0, viewModel, ReportsViewModel.class, "nextPeriod", "nextPeriod()V", 0, 0, 28);
                 Paint chartPaint = ReportCharts.paint;
-                b6.l_2.f(summary, "summary");
-                b6.l_2.f(interactionState, "interactionState");
+                Intrinsics.checkNotNullParameter(summary, "summary");
+                Intrinsics.checkNotNullParameter(interactionState, "interactionState");
                 ReportItemLambda reportItemLambda = new ReportItemLambda(summary, interactionState, 3);
                 // Keys must stay unique in this list; the second argument is the content type, so
                 // items sharing "chart" or "rhythm" can reuse each other's layouts.

@@ -6,6 +6,7 @@ import java.util.ListIterator;
 
 import garsavik.SolvoNixCalculator;
 
+import kotlin.collections.CollectionsKt;
 import pl.valradex.wzjg.domain.model.SolvoNix;
 import pl.valradex.wzjg.domain.model.SolvoNixStatus;
 import pl.valradex.wzjg.domain.model.SolvoNixWeek;
@@ -199,7 +200,7 @@ public final class SaveSolvoNixAction implements a6.a_2, app.functional.a_2 {
                     notificationsEnabled, firstDoseIsMorning, separateDoseTimes, missedHalfGarsaVikEnabled,
                     calendarReminderEnabled, createdAtMillis, nowMillis, completedAtMillis, archivedAtMillis);
             // The list is sized up front from the week count.
-            ArrayList list = new ArrayList<>(n5.n_2.W(weeks, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weeks, 10));
             ListIterator iterator = weeks.listIterator();
             int index = 0;
             while (true) {

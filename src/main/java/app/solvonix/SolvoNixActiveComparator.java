@@ -6,8 +6,8 @@ import java.util.Comparator;
 
 import garsavik.SolvoNixCalculator;
 
-import compare.ComparisonUtils;
 
+import kotlin.comparisons.ComparisonsKt;
 import pl.valradex.wzjg.domain.model.SolvoNixComputedStatus;
 import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
 
@@ -21,6 +21,6 @@ public final class SolvoNixActiveComparator implements Comparator {
         ArrayList arrayList = SolvoNixCalculator.defaultWeeks;
         // The progress of both plans is computed afresh for every comparison, so sorting n plans
         // does this work about n log n times.
-        return ComparisonUtils.compareValues(Boolean.valueOf(SolvoNixCalculator.computeProgress(solvoNixWithWeeks.getPlan(), solvoNixWithWeeks.getWeeks(), LocalDate.now()).getStatus() == SolvoNixComputedStatus.ACTIVE), Boolean.valueOf(SolvoNixCalculator.computeProgress(((SolvoNixWithWeeks) p0).getPlan(), ((SolvoNixWithWeeks) p0).getWeeks(), LocalDate.now()).getStatus() == SolvoNixComputedStatus.ACTIVE));
+        return ComparisonsKt.compareValues(Boolean.valueOf(SolvoNixCalculator.computeProgress(solvoNixWithWeeks.getPlan(), solvoNixWithWeeks.getWeeks(), LocalDate.now()).getStatus() == SolvoNixComputedStatus.ACTIVE), Boolean.valueOf(SolvoNixCalculator.computeProgress(((SolvoNixWithWeeks) p0).getPlan(), ((SolvoNixWithWeeks) p0).getWeeks(), LocalDate.now()).getStatus() == SolvoNixComputedStatus.ACTIVE));
     }
 }

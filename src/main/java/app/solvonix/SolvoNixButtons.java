@@ -7,6 +7,7 @@ import app.functional.Function3;
 import graphics.ColorAlpha;
 import graphics.SolidColorBrush;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.IconHost;
 import material.LocalColorScheme;
@@ -36,7 +37,6 @@ import runtime.Composer;
 
 import lang.Unit;
 
-import intrinsics.KotlinIntrinsics;
 
 import scope.ButtonScope;
 
@@ -102,7 +102,7 @@ public final class SolvoNixButtons implements Function3 {
                 int $changed = ((Number) p2).intValue();
                 // Fails fast if the receiver is null. The name passed in only labels the error
                 // message.
-                KotlinIntrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // With mask 17, a result of 16 means the flags mark the call as unchanged. Only
                 // then, and only if the composer is skipping, the previous output is reused. Any
                 // other flag value redraws the text.
@@ -119,7 +119,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope Button = (ButtonScope) p0;
                 Composer $composer2 = (Composer) p1;
                 int $changed2 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((17 & $changed2) == 16 && $composer2.skipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
@@ -130,7 +130,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope TextButton2 = (ButtonScope) p0;
                 Composer $composer3 = (Composer) p1;
                 int $changed3 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((17 & $changed3) == 16 && $composer3.skipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
@@ -141,7 +141,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope Button2 = (ButtonScope) p0;
                 Composer $composer4 = (Composer) p1;
                 int $changed4 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((17 & $changed4) == 16 && $composer4.skipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
@@ -152,7 +152,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope TextButton3 = (ButtonScope) p0;
                 Composer $composer5 = (Composer) p1;
                 int $changed5 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((17 & $changed5) == 16 && $composer5.skipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
@@ -165,7 +165,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope Button3 = (ButtonScope) p0;
                 Composer $composer6 = (Composer) p1;
                 int $changed6 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((17 & $changed6) == 16 && $composer6.skipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
@@ -182,7 +182,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope Button4 = (ButtonScope) p0;
                 Composer $composer7 = (Composer) p1;
                 int $changed7 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((17 & $changed7) == 16 && $composer7.skipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
@@ -193,7 +193,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope OutlinedButton = (ButtonScope) p0;
                 Composer $composer8 = (Composer) p1;
                 int $changed8 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((17 & $changed8) == 16 && $composer8.skipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
@@ -204,7 +204,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope OutlinedButton2 = (ButtonScope) p0;
                 Composer $composer9 = (Composer) p1;
                 int $changed9 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((17 & $changed9) == 16 && $composer9.skipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
@@ -215,7 +215,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope OutlinedButton3 = (ButtonScope) p0;
                 Composer $composer10 = (Composer) p1;
                 int $changed10 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((17 & $changed10) == 16 && $composer10.skipping()) {
                     $composer10.skipToGroupEnd();
                 } else {
@@ -226,7 +226,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope OutlinedButton4 = (ButtonScope) p0;
                 Composer $composer11 = (Composer) p1;
                 int $changed11 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((17 & $changed11) == 16 && $composer11.skipping()) {
                     $composer11.skipToGroupEnd();
                 } else {
@@ -240,7 +240,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope TextButton4 = (ButtonScope) p0;
                 Composer $composer12 = (Composer) p1;
                 int $changed12 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((17 & $changed12) == 16 && $composer12.skipping()) {
                     $composer12.skipToGroupEnd();
                 } else {
@@ -251,7 +251,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope Button5 = (ButtonScope) p0;
                 Composer $composer13 = (Composer) p1;
                 int $changed13 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((17 & $changed13) == 16 && $composer13.skipping()) {
                     $composer13.skipToGroupEnd();
                 } else {
@@ -262,7 +262,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope Button6 = (ButtonScope) p0;
                 Composer $composer14 = (Composer) p1;
                 int $changed14 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((17 & $changed14) == 16 && $composer14.skipping()) {
                     $composer14.skipToGroupEnd();
                 } else {
@@ -274,7 +274,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope OutlinedButton5 = (ButtonScope) p0;
                 Composer $composer15 = (Composer) p1;
                 int $changed15 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((17 & $changed15) == 16 && $composer15.skipping()) {
                     $composer15.skipToGroupEnd();
                 } else {
@@ -285,7 +285,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope TextButton5 = (ButtonScope) p0;
                 Composer $composer16 = (Composer) p1;
                 int $changed16 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((17 & $changed16) == 16 && $composer16.skipping()) {
                     $composer16.skipToGroupEnd();
                 } else {
@@ -299,7 +299,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope OutlinedButton6 = (ButtonScope) p0;
                 Composer $composer17 = (Composer) p1;
                 int $changed17 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((17 & $changed17) == 16 && $composer17.skipping()) {
                     $composer17.skipToGroupEnd();
                 } else {
@@ -312,7 +312,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope OutlinedButton7 = (ButtonScope) p0;
                 Composer $composer18 = (Composer) p1;
                 int $changed18 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((17 & $changed18) == 16 && $composer18.skipping()) {
                     $composer18.skipToGroupEnd();
                 } else {
@@ -323,7 +323,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope TextButton6 = (ButtonScope) p0;
                 Composer $composer19 = (Composer) p1;
                 int $changed19 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((17 & $changed19) == 16 && $composer19.skipping()) {
                     $composer19.skipToGroupEnd();
                 } else {
@@ -334,7 +334,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope Button7 = (ButtonScope) p0;
                 Composer $composer20 = (Composer) p1;
                 int $changed20 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(Button7, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((17 & $changed20) == 16 && $composer20.skipping()) {
                     $composer20.skipToGroupEnd();
                 } else {
@@ -345,7 +345,7 @@ public final class SolvoNixButtons implements Function3 {
                 LazyItemScope item = (LazyItemScope) p0;
                 Composer $composer21 = (Composer) p1;
                 int $changed21 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((17 & $changed21) == 16 && $composer21.skipping()) {
                     $composer21.skipToGroupEnd();
                 } else {
@@ -359,7 +359,7 @@ public final class SolvoNixButtons implements Function3 {
                 LazyItemScope item2 = (LazyItemScope) p0;
                 Composer $composer22 = (Composer) p1;
                 int $changed22 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((17 & $changed22) == 16 && $composer22.skipping()) {
                     $composer22.skipToGroupEnd();
                 } else {
@@ -372,7 +372,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope Button8 = (ButtonScope) p0;
                 Composer $composer23 = (Composer) p1;
                 int $changed23 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(Button8, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button8, "$this$Button");
                 if ((17 & $changed23) == 16 && $composer23.skipping()) {
                     $composer23.skipToGroupEnd();
                 } else {
@@ -383,7 +383,7 @@ public final class SolvoNixButtons implements Function3 {
                 LazyItemScope item3 = (LazyItemScope) p0;
                 Composer $composer24 = (Composer) p1;
                 int $changed24 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((17 & $changed24) == 16 && $composer24.skipping()) {
                     $composer24.skipToGroupEnd();
                 } else {
@@ -400,7 +400,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope Button9 = (ButtonScope) p0;
                 Composer $composer25 = (Composer) p1;
                 int $changed25 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(Button9, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button9, "$this$Button");
                 if ((17 & $changed25) == 16 && $composer25.skipping()) {
                     $composer25.skipToGroupEnd();
                 } else {
@@ -411,7 +411,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope OutlinedButton8 = (ButtonScope) p0;
                 Composer $composer26 = (Composer) p1;
                 int $changed26 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ((17 & $changed26) == 16 && $composer26.skipping()) {
                     $composer26.skipToGroupEnd();
                 } else {
@@ -484,7 +484,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope Button10 = (ButtonScope) p0;
                 Composer $composer27 = (Composer) p1;
                 int $changed27 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(Button10, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button10, "$this$Button");
                 if ((17 & $changed27) == 16 && $composer27.skipping()) {
                     $composer27.skipToGroupEnd();
                 } else {
@@ -496,7 +496,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope Button11 = (ButtonScope) p0;
                 Composer $composer28 = (Composer) p1;
                 int $changed28 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(Button11, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button11, "$this$Button");
                 if ((17 & $changed28) == 16 && $composer28.skipping()) {
                     $composer28.skipToGroupEnd();
                 } else {
@@ -507,7 +507,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope TextButton7 = (ButtonScope) p0;
                 Composer $composer29 = (Composer) p1;
                 int $changed29 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((17 & $changed29) == 16 && $composer29.skipping()) {
                     $composer29.skipToGroupEnd();
                 } else {
@@ -520,7 +520,7 @@ public final class SolvoNixButtons implements Function3 {
                 ButtonScope TextButton8 = (ButtonScope) p0;
                 Composer $composer30 = (Composer) p1;
                 int $changed30 = ((Number) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((17 & $changed30) == 16 && $composer30.skipping()) {
                     $composer30.skipToGroupEnd();
                 } else {

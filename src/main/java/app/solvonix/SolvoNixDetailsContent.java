@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import app.report.screens.DateFormats;
 import callbacks.StatusToggleCallback;
+import kotlin.jvm.internal.Intrinsics;
 import labels.PauseLabelLambda;
 
 import o0.e2_2;
@@ -94,7 +95,7 @@ public final class SolvoNixDetailsContent implements a6.f_2 {
             b2.h_2 setCompositeHash = b2.i_2.f;
             // The composite hash is written only on first insertion or when the stored one
             // differs, so unchanged nodes avoid a redundant write.
-            if (composer.O || !b6.l_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 y0_2.k(columnHash, composer, columnHash, setCompositeHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -115,7 +116,7 @@ public final class SolvoNixDetailsContent implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, headerPolicy, composer);
             r0.d_2.Q(setLocals, headerLocals, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 y0_2.k(headerHash, composer, headerHash, setCompositeHash);
             }
             r0.d_2.Q(setModifier, headerModifier, composer);
@@ -135,7 +136,7 @@ public final class SolvoNixDetailsContent implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, titlePolicy, composer);
             r0.d_2.Q(setLocals, titleLocals, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 y0_2.k(titleHash, composer, titleHash, setCompositeHash);
             }
             r0.d_2.Q(setModifier, titleColumnModifier, composer);
@@ -179,7 +180,7 @@ public final class SolvoNixDetailsContent implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, iconsPolicy, composer);
             r0.d_2.Q(setLocals, iconsLocals, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), iconsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), iconsHash)) {
                 y0_2.k(iconsHash, composer, iconsHash, setCompositeHash);
             }
             r0.d_2.Q(setModifier, iconsModifier, composer);
@@ -220,7 +221,7 @@ public final class SolvoNixDetailsContent implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, firstButtonsPolicy, composer);
             r0.d_2.Q(setLocals, firstButtonsLocals, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), firstButtonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), firstButtonsHash)) {
                 y0_2.k(firstButtonsHash, composer, firstButtonsHash, setCompositeHash);
             }
             r0.d_2.Q(setModifier, firstButtonsModifier, composer);
@@ -243,7 +244,7 @@ public final class SolvoNixDetailsContent implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, secondButtonsPolicy, composer);
             r0.d_2.Q(setLocals, secondButtonsLocals, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), secondButtonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), secondButtonsHash)) {
                 y0_2.k(secondButtonsHash, composer, secondButtonsHash, setCompositeHash);
             }
             r0.d_2.Q(setModifier, secondButtonsModifier, composer);

@@ -2,6 +2,7 @@ package app.solvonix;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.SolvoNix;
 
 /**
@@ -24,7 +25,7 @@ public final class SolvoNixEditorResult {
         if (this != other) {
             if (other instanceof SolvoNixEditorResult) {
                 SolvoNixEditorResult solvoNixEditorResult = (SolvoNixEditorResult) other;
-                if (!plan.equals(solvoNixEditorResult.plan) || !weeks.equals(solvoNixEditorResult.weeks) || !b6.l_2.a(reason, solvoNixEditorResult.reason)) {
+                if (!plan.equals(solvoNixEditorResult.plan) || !weeks.equals(solvoNixEditorResult.weeks) || !Intrinsics.areEqual(reason, solvoNixEditorResult.reason)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package app.solvonix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Setter that rebuilds the edited week with one replaced text field and hands the copy to the
  * callback.
@@ -23,7 +25,7 @@ public final class SolvoNixFieldSetter implements a6.c_2 {
         switch (kind) {
             case 0:
                 {
-                    b6.l_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Kinds 0 and 1 pass input through the R filter before storing it; the default
                     // kind stores the text as typed.
                     String filtered = m0.e_2.R(text);
@@ -33,7 +35,7 @@ public final class SolvoNixFieldSetter implements a6.c_2 {
                 }
             case 1:
                 {
-                    b6.l_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String filtered = m0.e_2.R(text);
                     EditableDoseWeek updated = EditableDoseWeek.copy(week, null, filtered, null, 5);
                     callback.k(updated);
@@ -41,7 +43,7 @@ public final class SolvoNixFieldSetter implements a6.c_2 {
                 }
             default:
                 {
-                    b6.l_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     EditableDoseWeek updated = EditableDoseWeek.copy(week, null, null, text, 3);
                     callback.k(updated);
                     break;

@@ -10,6 +10,7 @@ import app.report.screens.ClickAction;
 import app.report.ui.DiaryStateSetter;
 import app.report.ui.EventEditorSlotContent;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.n4_2;
 import o0.o4_2;
@@ -128,7 +129,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
             // The key hash is written only on insert or when it differs, to avoid a needless node
             // update on every recomposition.
-            if (composer.O || !b6.l_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 y0_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -173,7 +174,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
             composer.Q(99284677);
             SolvoNixWithWeeks solvoNix = this.$solvoNix;
             // Only editing an existing plan warns that a new start date recalculates its weeks
-            if (solvoNix != null && !b6.l_2.a((LocalDate) startDateState.getValue(), solvoNix.getPlan().getStartDate())) {
+            if (solvoNix != null && !Intrinsics.areEqual((LocalDate) startDateState.getValue(), solvoNix.getPlan().getStartDate())) {
                 s5_2.b("Zmiana daty rozpocz\u0119cia spowoduje ponowne wyliczenie zakres\u00f3w dat i bie\u017c\u0105cego tygodnia.",
                         null, ((x0_2) composer.k(z0_2.a)).j, 0L, p2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         196614, 0, 131034);
@@ -215,7 +216,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
             }
             r0.d_2.Q(setMeasurePolicy, rowMeasurePolicy, composer);
             r0.d_2.Q(setLocalMap, compositionLocalMap2, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
                 y0_2.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             r0.d_2.Q(setModifier, materializedModifier2, composer);
@@ -319,7 +320,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, cardMeasurePolicy, composer);
                 r0.d_2.Q(setLocalMap, compositionLocalMap3, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), currentCompositeKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash3)) {
                     y0_2.k(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 r0.d_2.Q(setModifier, materializedModifier3, composer);
@@ -469,7 +470,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
             }
             r0.d_2.Q(setMeasurePolicy, rowMeasurePolicy2, composer);
             r0.d_2.Q(setLocalMap, compositionLocalMap4, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), currentCompositeKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash4)) {
                 y0_2.k(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             r0.d_2.Q(setModifier, materializedModifier4, composer);

@@ -1,7 +1,7 @@
 package app.solvonix;
 
 import app.functional.c_2;
-import b6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import m5.p_2;
 import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
 import r0.s0_2;
@@ -41,7 +41,7 @@ public final class StateUpdater implements c_2 {
             case 4:
                 // The null check runs before the write, so a null value throws and leaves the
                 // state unchanged.
-                l_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.state.setValue((String) value);
                 return p_2.a;
 
@@ -50,12 +50,12 @@ public final class StateUpdater implements c_2 {
                 return p_2.a;
 
             case 6:
-                l_2.f((SolvoNixWithWeeks) value, "it");
+                Intrinsics.checkNotNullParameter((SolvoNixWithWeeks) value, "it");
                 this.state.setValue((SolvoNixWithWeeks) value);
                 return p_2.a;
 
             default:
-                l_2.f((SolvoNixWithWeeks) value, "it");
+                Intrinsics.checkNotNullParameter((SolvoNixWithWeeks) value, "it");
                 this.state.setValue((SolvoNixWithWeeks) value);
                 return p_2.a;
         }

@@ -1,8 +1,8 @@
 package app.solvonix;
 
-import b6.l_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the treatment screen. It has value equality, so state flows can drop
@@ -17,8 +17,8 @@ public final class TreatmentUiState {
      * lists show through.
      */
     public TreatmentUiState(List list, List list2) {
-        l_2.f(list, "medications");
-        l_2.f(list2, "dosePlans");
+        Intrinsics.checkNotNullParameter(list, "medications");
+        Intrinsics.checkNotNullParameter(list2, "dosePlans");
         this.medications = list;
         this.dosePlans = list2;
     }
@@ -32,7 +32,7 @@ public final class TreatmentUiState {
             return false;
         }
         TreatmentUiState other = (TreatmentUiState) obj;
-        return l_2.a(this.medications, other.medications) && l_2.a(this.dosePlans, other.dosePlans);
+        return Intrinsics.areEqual(this.medications, other.medications) && Intrinsics.areEqual(this.dosePlans, other.dosePlans);
     }
 
     @Override

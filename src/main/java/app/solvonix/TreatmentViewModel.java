@@ -5,10 +5,10 @@ import androidx.lifecycle.w0_2;
 import app.backup4.FlowAdapter;
 import app.compat.BackupStore;
 import app.doctor.NoteStateMapper;
-import b6.l_2;
 import garsavik.SolvoNixAlarmScheduler;
 import garsavik.ReminderScheduler;
 import k4.CombinedFlow;
+import kotlin.jvm.internal.Intrinsics;
 import n6.e_2;
 import o6.c0_2;
 import o6.d_2;
@@ -32,9 +32,9 @@ public final class TreatmentViewModel extends ViewModel implements plans.DosePla
     public final SolvoNixAlarmScheduler solvoNixReminderScheduler;
 
     public TreatmentViewModel(BackupStore backupStore, ReminderScheduler reminderScheduler, SolvoNixAlarmScheduler solvoNixAlarmScheduler) {
-        l_2.f(backupStore, "repository");
-        l_2.f(reminderScheduler, "reminderScheduler");
-        l_2.f(solvoNixAlarmScheduler, "solvoNixReminderScheduler");
+        Intrinsics.checkNotNullParameter(backupStore, "repository");
+        Intrinsics.checkNotNullParameter(reminderScheduler, "reminderScheduler");
+        Intrinsics.checkNotNullParameter(solvoNixAlarmScheduler, "solvoNixReminderScheduler");
 
         this.repository = backupStore;
         this.reminderScheduler = reminderScheduler;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import m5.p_2;
 import pl.valradex.wzjg.domain.model.SolvoNixWeek;
 
@@ -42,7 +43,7 @@ public final class WeekListLoader implements a_2 {
                 // This local is never read. Only the single week built below is used.
                 ArrayList defaultWeeks = SolvoNixCalculator.defaultWeeks;
                 Iterable iterable = m0.d_2.B(new SolvoNixWeek(0L, 0L, 1, 0, "", "", null));
-                Collection destination = new ArrayList(n5.n_2.W(iterable, 10));
+                Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -65,7 +66,7 @@ public final class WeekListLoader implements a_2 {
                 v_2 weeks = this.weeks;
                 // Zastępujesz tygodnie domyślnym planem.
                 weeks.clear();
-                Collection destination = new ArrayList(n5.n_2.W(SolvoNixCalculator.defaultWeeks, 10));
+                Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(SolvoNixCalculator.defaultWeeks, 10));
                 Iterator iterator = SolvoNixCalculator.defaultWeeks.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();

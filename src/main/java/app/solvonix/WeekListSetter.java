@@ -2,7 +2,7 @@ package app.solvonix;
 
 import app.functional.c_2;
 import b1.v_2;
-import b6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import m5.p_2;
 
 /**
@@ -20,7 +20,7 @@ public final class WeekListSetter implements c_2 {
     @Override
     public final Object k(Object week) {
         EditableDoseWeek updated = (EditableDoseWeek) week;
-        l_2.f(updated, "updated");
+        Intrinsics.checkNotNullParameter(updated, "updated");
         /* Obsługujesz pojedyncze zdarzenie interfejsu z kontekstu indeksu tygodnia. */
         weeks.set(index, updated);
         return p_2.a;

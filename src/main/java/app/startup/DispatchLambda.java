@@ -23,6 +23,7 @@ import java.util.List;
 import k1.n0_2;
 import k1.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m5.p_2;
 
 import q2.r_2;
@@ -122,7 +123,7 @@ public final class DispatchLambda extends m_2 implements a6.c_2 {
                     Paint nativePaint = paint.a;
                     canvas.a(overscrollOffset, cacheDrawScope.e(), paint);
                     // Each paint property is written only when it differs from the wanted value.
-                    if (!b6.l_2.a(paint.d, null)) {
+                    if (!Intrinsics.areEqual(paint.d, null)) {
                         paint.f(null);
                     }
                     if (paint.b != 3) {
@@ -140,7 +141,7 @@ public final class DispatchLambda extends m_2 implements a6.c_2 {
                     if (paint.b() != 0) {
                         paint.k(0);
                     }
-                    if (!b6.l_2.a(paint.e, null)) {
+                    if (!Intrinsics.areEqual(paint.e, null)) {
                         paint.h(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {
@@ -153,7 +154,7 @@ public final class DispatchLambda extends m_2 implements a6.c_2 {
             case 2: {
                 g4.h_2 route = (g4.h_2) level;
                 u_2 listener = (u_2) this.extra;
-                b6.l_2.f(route, "entry");
+                Intrinsics.checkNotNullParameter(route, "entry");
                 ((b6.s_2) this.state).e = true;
                 ArrayList innerPath = (ArrayList) this.holder;
                 // listener.e marks how far the list has been handed out. Each found entry passes

@@ -5,8 +5,8 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import b6.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.e_2;
 import m1.g_2;
 import m1.h_2;
@@ -26,7 +26,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             e_2 style = this.drawStyle;
             Paint.Join join = null;
             // Fill sets FILL and returns early, leaving stroke width, join and cap as they were.
-            if (l_2.a(style, fill)) {
+            if (Intrinsics.areEqual(style, fill)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

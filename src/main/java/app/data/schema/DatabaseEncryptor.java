@@ -12,11 +12,11 @@ import app.format.DailyCounts;
 import app.helpers.CloseUtil;
 import app.result.ResultChecks;
 import app.result.VoidValue;
-import app.runtime.CloseableUtils;
-import app.runtime.ResultHelpers;
 import app.text.CharsetConstants;
 import app.text.StringReplacer;
-import app.util.KotlinIntrinsics;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
 public abstract class DatabaseEncryptor {
@@ -32,11 +32,11 @@ public abstract class DatabaseEncryptor {
                try {
                   Cursor cursor = database.rawQuery("PRAGMA integrity_check", new String[0]);
                   try {
-                     if (!cursor.moveToFirst() || !KotlinIntrinsics.areEqual(cursor.getString(0), "ok")) {
+                     if (!cursor.moveToFirst() || !Intrinsics.areEqual(cursor.getString(0), "ok")) {
                         throw new IllegalStateException("Kontrola integralno\u015bci bazy nie powiod\u0142a si\u0119.");
                      }
                   } catch (Throwable e) {
-                     CloseableUtils.closeFinally(cursor, e);
+                     CloseableKt.closeFinally(cursor, e);
                      throw e;
                   }
                   cursor.close();
@@ -73,7 +73,7 @@ public abstract class DatabaseEncryptor {
          try {
             throw e;
          } finally {
-            CloseableUtils.closeFinally(stream, e);
+            CloseableKt.closeFinally(stream, e);
          }
       }
 
@@ -101,12 +101,12 @@ public abstract class DatabaseEncryptor {
                try {
                   checkpointCursor.moveToFirst();
                } catch (Throwable e) {
-                  CloseableUtils.closeFinally(checkpointCursor, e);
+                  CloseableKt.closeFinally(checkpointCursor, e);
                   throw e;
                }
                checkpointCursor.close();
                String absolutePath = encryptedTempFile.getAbsolutePath();
-               KotlinIntrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+               Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                String absoluteTempPath = StringReplacer.replace(absolutePath, "'", "''");
                String escapedKey = StringReplacer.replace(new String(databasePassphrase, CharsetConstants.UTF_8), "'", "''");
                database.execSQL("ATTACH DATABASE '" + absoluteTempPath + "' AS encrypted KEY '" + escapedKey + "'");
@@ -116,7 +116,7 @@ public abstract class DatabaseEncryptor {
                   try {
                      exportCursor.moveToFirst();
                   } catch (Throwable e) {
-                     CloseableUtils.closeFinally(exportCursor, e);
+                     CloseableKt.closeFinally(exportCursor, e);
                      throw e;
                   }
                   exportCursor.close();
@@ -145,7 +145,7 @@ public abstract class DatabaseEncryptor {
                verifyEncryptedDatabase(databaseFile, databasePassphrase);
                verification = VoidValue.INSTANCE;
             } catch (Throwable e) {
-               verification = ResultHelpers.createFailure(e);
+               verification = ResultKt.createFailure(e);
             }
 
             Throwable exception = ResultChecks.exceptionOrNull(verification);
@@ -171,7 +171,7 @@ public abstract class DatabaseEncryptor {
 
    static {
       byte[] header = "SQLite format 3\u0000".getBytes(CharsetConstants.UTF_8);
-      KotlinIntrinsics.checkNotNullExpressionValue(header, "getBytes(...)");
+      Intrinsics.checkNotNullExpressionValue(header, "getBytes(...)");
       SQLITE_HEADER = header;
    }
 }

@@ -1,7 +1,7 @@
 package app.data.schema;
 
 import a3.a_2;
-import b6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import r0.y0_2;
 
 /**
@@ -18,7 +18,7 @@ public final class DayCommentEntity {
     public DayCommentEntity(long id, long dateEpochDay, String text, long createdAtMillis, long updatedAtMillis) {
         // Rejects a null text at construction, so instances always hold text even though the
         // writer also handles null.
-        l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.dateEpochDay = dateEpochDay;
         this.text = text;
@@ -40,7 +40,7 @@ public final class DayCommentEntity {
         if (this.dateEpochDay != dayCommentEntity.dateEpochDay) {
             return false;
         }
-        if (!l_2.a(this.text, dayCommentEntity.text)) {
+        if (!Intrinsics.areEqual(this.text, dayCommentEntity.text)) {
             return false;
         }
         if (this.createdAtMillis != dayCommentEntity.createdAtMillis) {

@@ -1,7 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
-import b6.l_2;
 
 /**
  * One cause linked to a symptom event by eventId; customDescription may be null.
@@ -15,7 +15,7 @@ public final class DiarrheaCauseEntity {
     public DiarrheaCauseEntity(long eventId, DiarrheaCauseType diarrheaCauseType, String customDescription) {
         // Cause type is required; a null is rejected here, which lets hashCode call
         // causeType.hashCode without a check.
-        l_2.f(diarrheaCauseType, "causeType");
+        Intrinsics.checkNotNullParameter(diarrheaCauseType, "causeType");
         this.eventId = eventId;
         this.causeType = diarrheaCauseType;
         this.customDescription = customDescription;
@@ -36,7 +36,7 @@ public final class DiarrheaCauseEntity {
         if (this.causeType != diarrheaCauseEntity.causeType) {
             return false;
         }
-        return l_2.a(this.customDescription, diarrheaCauseEntity.customDescription);
+        return Intrinsics.areEqual(this.customDescription, diarrheaCauseEntity.customDescription);
     }
 
     public int hashCode() {

@@ -3,6 +3,7 @@ package app.data.schema;
 import java.util.List;
 
 import dao.RoomHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 inserts every cause in the list with one reused statement; any other kind hands the list
@@ -27,7 +28,7 @@ public final class DiarrheaCauseInsertCallable implements a6.c_2 {
             case 0:
                 q4.a_2 sqlDatabase = (q4.a_2) obj;
                 EntityInsertAdapterImpl entityInsertAdapter = (EntityInsertAdapterImpl) this.database.diarrheaCauseInsertAdapter;
-                b6.l_2.f(sqlDatabase, "connection");
+                Intrinsics.checkNotNullParameter(sqlDatabase, "connection");
                 Iterable list = this.diarrheaCauses;
                 // A null list inserts nothing and still returns the unit result.
                 if (list != null) {

@@ -1,6 +1,7 @@
 package app.data.schema;
 
-import b6.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable row of doctor_appointments; scheduledAtMillis and note may be null.
@@ -30,10 +31,10 @@ public final class DoctorAppointmentEntity {
             return false;
         }
         // Nullable fields go through a null-tolerant equality helper instead of direct equals.
-        if (!l_2.a(this.scheduledAtMillis, doctorAppointmentEntity.scheduledAtMillis)) {
+        if (!Intrinsics.areEqual(this.scheduledAtMillis, doctorAppointmentEntity.scheduledAtMillis)) {
             return false;
         }
-        if (!l_2.a(this.note, doctorAppointmentEntity.note)) {
+        if (!Intrinsics.areEqual(this.note, doctorAppointmentEntity.note)) {
             return false;
         }
         return this.updatedAtMillis == doctorAppointmentEntity.updatedAtMillis;

@@ -1,6 +1,6 @@
 package app.data.schema;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stats.DailyCounts;
 import util.CloseUtil;
 
@@ -26,8 +26,8 @@ public final class DoctorNoteEntity {
 
     public DoctorNoteEntity(long id, String text, String type, long createdAtMillis, long updatedAtMillis, Long doctorInformedAtMillis) {
         // Only text and type are null-checked; doctorInformedAtMillis may legitimately be null.
-        KotlinIntrinsics.checkNotNullParameter(text, "text");
-        KotlinIntrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.text = text;
         this.type = type;
@@ -46,7 +46,7 @@ public final class DoctorNoteEntity {
         DoctorNoteEntity doctorNoteEntity = (DoctorNoteEntity) other;
         // Value equality over every field, so two rows with the same id but different text are not
         // equal.
-        return this.id == doctorNoteEntity.id && KotlinIntrinsics.areEqual(this.text, doctorNoteEntity.text) && KotlinIntrinsics.areEqual(this.type, doctorNoteEntity.type) && this.createdAtMillis == doctorNoteEntity.createdAtMillis && this.updatedAtMillis == doctorNoteEntity.updatedAtMillis && KotlinIntrinsics.areEqual(this.doctorInformedAtMillis, doctorNoteEntity.doctorInformedAtMillis);
+        return this.id == doctorNoteEntity.id && Intrinsics.areEqual(this.text, doctorNoteEntity.text) && Intrinsics.areEqual(this.type, doctorNoteEntity.type) && this.createdAtMillis == doctorNoteEntity.createdAtMillis && this.updatedAtMillis == doctorNoteEntity.updatedAtMillis && Intrinsics.areEqual(this.doctorInformedAtMillis, doctorNoteEntity.doctorInformedAtMillis);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.data.schema;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 import migration.MigrationBase;
-import runtime.KotlinIntrinsics;
 
 /**
  * Creates the tables for doctor notes and for a doctor appointment.
@@ -14,7 +14,7 @@ public final class DoctorTablesMigration extends MigrationBase {
 
     @Override // migration.MigrationBase
     public void migrate(SupportSQLiteDatabase db) {
-        KotlinIntrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         db.execSQL("CREATE TABLE IF NOT EXISTS doctor_notes (\n    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n    text TEXT NOT NULL,\n    type TEXT NOT NULL,\n    created_at_millis INTEGER NOT NULL,\n    updated_at_millis INTEGER NOT NULL,\n    doctor_informed_at_millis INTEGER\n)");
         // The appointment id has no AUTOINCREMENT, so the caller supplies it; a NULL scheduled
         // time means nothing is booked.

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import pl.valradex.wzjg.domain.model.EventType;
 
@@ -322,7 +323,7 @@ public final class EntityInsertAdapter extends a.a_2 {
                 EventType eventType = symptomEventEntity.type;
                 // Fails fast if the event type is null, before it is converted to the string
                 // stored in the type column.
-                b6.l_2.f(eventType, "type");
+                Intrinsics.checkNotNullParameter(eventType, "type");
                 // The enum is stored by its storage name, not its ordinal, so reordering enum
                 // constants does not change stored rows.
                 String storageName = eventType.getStorageName();
@@ -352,7 +353,7 @@ public final class EntityInsertAdapter extends a.a_2 {
                 sqlStatement.bindLong(1, diarrheaCauseEntity.eventId);
                 DiarrheaCauseType diarrheaCauseType = diarrheaCauseEntity.causeType;
                 // A null cause type is rejected before the storage name is written.
-                b6.l_2.f(diarrheaCauseType, "type");
+                Intrinsics.checkNotNullParameter(diarrheaCauseType, "type");
                 String causeStorageName = diarrheaCauseType.getStorageName();
                 if (causeStorageName == null) {
                     sqlStatement.bindNull(2);

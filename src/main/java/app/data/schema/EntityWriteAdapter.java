@@ -1,6 +1,7 @@
 package app.data.schema;
 
 import dao.RoomHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects one of several table statements by kind: 0 day comments, 1 doctor notes, 2 doctor
@@ -223,7 +224,7 @@ public final class EntityWriteAdapter extends z4.s_2 {
                 sqLiteStatement.bindLong(1, symptomEventEntity.id);
                 // The type must be non-null, since its storage name is read right after; a null
                 // type fails this check before any text is bound.
-                b6.l_2.f(symptomEventEntity.type, "type");
+                Intrinsics.checkNotNullParameter(symptomEventEntity.type, "type");
                 // The enum is stored by its storage name, not its ordinal, so the stored text must
                 // stay readable by EventTypeConverter.toEventType on the query side.
                 String storageName = symptomEventEntity.type.getStorageName();

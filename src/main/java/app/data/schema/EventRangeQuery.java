@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 import app.cache.CacheFactory;
 import app.functional.Lambda;
-import app.kotlin.KotlinIntrinsics;
 import app.room.RoomHolder;
 import app.sql.SqlDatabase;
 import app.sql.SqlStatement;
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import pl.valradex.wzjg.domain.model.EventType;
 
@@ -123,7 +123,7 @@ public final class EventRangeQuery implements Lambda {
                         String causeTypeName = prepare3.isNull(causeTypeIndex) ? null : prepare3.getText(causeTypeIndex);
                         // A null cause type fails this check and aborts the whole read, instead of
                         // producing a cause with no type.
-                        KotlinIntrinsics.checkNotNullParameter(causeTypeName, "value");
+                        Intrinsics.checkNotNullParameter(causeTypeName, "value");
                         DiarrheaCauseType causeType = DiarrheaCauseType.Companion.fromStorageName(causeTypeName);
                         String customDescription = prepare3.isNull(descriptionIndex) ? null : prepare3.getText(descriptionIndex);
                         arrayList3.add(new DiarrheaCauseEntity(eventId, causeType, customDescription));

@@ -1,8 +1,8 @@
 package app.data.schema;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 import migration.MigrationBase;
-import runtime.KotlinIntrinsics;
 
 /**
  * Adds dose and taper columns to medications with defaults that existing rows take on.
@@ -14,7 +14,7 @@ public final class MedicationDoseMigration extends MigrationBase {
 
     @Override // migration.MigrationBase
     public void migrate(SupportSQLiteDatabase db) {
-        KotlinIntrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         db.execSQL("ALTER TABLE medications ADD COLUMN dose_amount REAL NOT NULL DEFAULT 0");
         db.execSQL("ALTER TABLE medications ADD COLUMN dose_unit TEXT NOT NULL DEFAULT ''");
         db.execSQL("ALTER TABLE medications ADD COLUMN initial_tablet_count REAL NOT NULL DEFAULT 1");

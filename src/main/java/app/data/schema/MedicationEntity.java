@@ -3,7 +3,7 @@ package app.data.schema;
 import app.format.DailyCounts;
 import app.hashing.HashUtils;
 import app.helpers.CloseUtil;
-import app.util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable medication row; equality and hashing cover every field, so two rows differing only in
@@ -29,9 +29,9 @@ public final class MedicationEntity {
     * name, dose and doseUnit are rejected when null; instructions may be null.
     */
    public MedicationEntity(long id, String name, String dose, double doseAmount, String doseUnit, double initialTabletCount, long createdAtMillis, int taperIntervalWeeks, long taperStartMillis, String instructions, boolean reminderEnabled, int reminderHour, int reminderMinute, boolean isArchived) {
-      KotlinIntrinsics.checkNotNullParameter(name, "name");
-      KotlinIntrinsics.checkNotNullParameter(dose, "dose");
-      KotlinIntrinsics.checkNotNullParameter(doseUnit, "doseUnit");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(dose, "dose");
+      Intrinsics.checkNotNullParameter(doseUnit, "doseUnit");
       this.id = id;
       this.name = name;
       this.dose = dose;
@@ -58,13 +58,13 @@ public final class MedicationEntity {
          MedicationEntity entity = (MedicationEntity)other;
          if (this.id != entity.id) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.name, entity.name)) {
+         } else if (!Intrinsics.areEqual(this.name, entity.name)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.dose, entity.dose)) {
+         } else if (!Intrinsics.areEqual(this.dose, entity.dose)) {
             return false;
          } else if (Double.compare(this.doseAmount, entity.doseAmount) != 0) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.doseUnit, entity.doseUnit)) {
+         } else if (!Intrinsics.areEqual(this.doseUnit, entity.doseUnit)) {
             return false;
          } else if (Double.compare(this.initialTabletCount, entity.initialTabletCount) != 0) {
             return false;
@@ -74,7 +74,7 @@ public final class MedicationEntity {
             return false;
          } else if (this.taperStartMillis != entity.taperStartMillis) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.instructions, entity.instructions)) {
+         } else if (!Intrinsics.areEqual(this.instructions, entity.instructions)) {
             return false;
          } else if (this.reminderEnabled != entity.reminderEnabled) {
             return false;

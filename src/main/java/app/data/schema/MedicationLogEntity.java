@@ -2,7 +2,7 @@ package app.data.schema;
 
 import app.format.DailyCounts;
 import app.helpers.CloseUtil;
-import app.util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dose-log row; medicationId may be null, so the log keeps medicationName and dose as
@@ -20,8 +20,8 @@ public final class MedicationLogEntity {
     * medicationName and dose are rejected when null; medicationId and note may be null.
     */
    public MedicationLogEntity(long id, Long medicationId, String medicationName, String dose, long takenAtMillis, String note) {
-      KotlinIntrinsics.checkNotNullParameter(medicationName, "medicationName");
-      KotlinIntrinsics.checkNotNullParameter(dose, "dose");
+      Intrinsics.checkNotNullParameter(medicationName, "medicationName");
+      Intrinsics.checkNotNullParameter(dose, "dose");
       this.id = id;
       this.medicationId = medicationId;
       this.medicationName = medicationName;
@@ -40,16 +40,16 @@ public final class MedicationLogEntity {
          MedicationLogEntity entity = (MedicationLogEntity)other;
          if (this.id != entity.id) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.medicationId, entity.medicationId)) {
+         } else if (!Intrinsics.areEqual(this.medicationId, entity.medicationId)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.medicationName, entity.medicationName)) {
+         } else if (!Intrinsics.areEqual(this.medicationName, entity.medicationName)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.dose, entity.dose)) {
+         } else if (!Intrinsics.areEqual(this.dose, entity.dose)) {
             return false;
          } else if (this.takenAtMillis != entity.takenAtMillis) {
             return false;
          } else {
-            return KotlinIntrinsics.areEqual(this.note, entity.note);
+            return Intrinsics.areEqual(this.note, entity.note);
          }
       }
    }

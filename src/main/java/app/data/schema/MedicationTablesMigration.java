@@ -1,8 +1,8 @@
 package app.data.schema;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 import migration.MigrationBase;
-import runtime.KotlinIntrinsics;
 
 /**
  * Creates the medications table and its intake log table.
@@ -14,7 +14,7 @@ public final class MedicationTablesMigration extends MigrationBase {
 
     @Override // migration.MigrationBase
     public void migrate(SupportSQLiteDatabase db) {
-        KotlinIntrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         db.execSQL("CREATE TABLE IF NOT EXISTS medications (\n    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n    name TEXT NOT NULL,\n    dose TEXT NOT NULL,\n    instructions TEXT,\n    reminder_enabled INTEGER NOT NULL,\n    reminder_hour INTEGER NOT NULL,\n    reminder_minute INTEGER NOT NULL,\n    is_archived INTEGER NOT NULL,\n    created_at_millis INTEGER NOT NULL\n)");
         // Logs keep their own name and dose copies; deleting a medication only nulls
         // medication_id, so history survives.

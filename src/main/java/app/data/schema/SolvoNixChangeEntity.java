@@ -1,6 +1,6 @@
 package app.data.schema;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stats.DailyCounts;
 import util.CloseUtil;
 
@@ -25,7 +25,7 @@ public final class SolvoNixChangeEntity implements app.data.SolvoNixChangeEntity
 
     public SolvoNixChangeEntity(long id, long planId, long changedAtMillis, String fieldName, String oldValue, String newValue, String reason) {
         // Only fieldName is required; the remaining strings are optional.
-        KotlinIntrinsics.checkNotNullParameter(fieldName, "fieldName");
+        Intrinsics.checkNotNullParameter(fieldName, "fieldName");
         this.id = id;
         this.planId = planId;
         this.changedAtMillis = changedAtMillis;
@@ -43,7 +43,7 @@ public final class SolvoNixChangeEntity implements app.data.SolvoNixChangeEntity
             return false;
         }
         SolvoNixChangeEntity solvoNixChangeEntity = (SolvoNixChangeEntity) other;
-        return this.id == solvoNixChangeEntity.id && this.planId == solvoNixChangeEntity.planId && this.changedAtMillis == solvoNixChangeEntity.changedAtMillis && KotlinIntrinsics.areEqual(this.fieldName, solvoNixChangeEntity.fieldName) && KotlinIntrinsics.areEqual(this.oldValue, solvoNixChangeEntity.oldValue) && KotlinIntrinsics.areEqual(this.newValue, solvoNixChangeEntity.newValue) && KotlinIntrinsics.areEqual(this.reason, solvoNixChangeEntity.reason);
+        return this.id == solvoNixChangeEntity.id && this.planId == solvoNixChangeEntity.planId && this.changedAtMillis == solvoNixChangeEntity.changedAtMillis && Intrinsics.areEqual(this.fieldName, solvoNixChangeEntity.fieldName) && Intrinsics.areEqual(this.oldValue, solvoNixChangeEntity.oldValue) && Intrinsics.areEqual(this.newValue, solvoNixChangeEntity.newValue) && Intrinsics.areEqual(this.reason, solvoNixChangeEntity.reason);
     }
 
     public int hashCode() {

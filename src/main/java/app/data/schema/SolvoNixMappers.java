@@ -2,12 +2,12 @@ package app.data.schema;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import pl.valradex.wzjg.domain.model.SolvoNix;
 import pl.valradex.wzjg.domain.model.SolvoNixChange;
 import pl.valradex.wzjg.domain.model.SolvoNixStatus;
 import pl.valradex.wzjg.domain.model.SolvoNixWeek;
-import ranges.StateUtils;
-import runtime.KotlinIntrinsics;
 import text.StringUtils;
 
 /**
@@ -16,18 +16,18 @@ import text.StringUtils;
  */
 public abstract class SolvoNixMappers {
     public static final SolvoNixWeek toSolvoNixWeek(SolvoNixWeekEntity solvoNixWeekEntity) {
-        KotlinIntrinsics.checkNotNullParameter(solvoNixWeekEntity, "<this>");
+        Intrinsics.checkNotNullParameter(solvoNixWeekEntity, "<this>");
         return new SolvoNixWeek(solvoNixWeekEntity.id, solvoNixWeekEntity.planId, solvoNixWeekEntity.weekNumber, solvoNixWeekEntity.sortOrder, solvoNixWeekEntity.firstDoseValue, solvoNixWeekEntity.secondDoseValue, solvoNixWeekEntity.note);
     }
 
     public static final SolvoNix toSolvoNix(SolvoNixEntity solvoNixEntity) {
-        KotlinIntrinsics.checkNotNullParameter(solvoNixEntity, "<this>");
+        Intrinsics.checkNotNullParameter(solvoNixEntity, "<this>");
         long id = solvoNixEntity.id;
         Long medicationId = solvoNixEntity.medicationId;
         String title = solvoNixEntity.title;
         // The start date is stored as an epoch day count, e.g. 0 maps to 1970-01-01.
         LocalDate leftDate = LocalDate.ofEpochDay(solvoNixEntity.startDateEpochDay);
-        KotlinIntrinsics.checkNotNullExpressionValue(leftDate, "ofEpochDay(...)");
+        Intrinsics.checkNotNullExpressionValue(leftDate, "ofEpochDay(...)");
         // The status string must match a storage name that SolvoNixStatus knows.
         SolvoNixStatus status = SolvoNixStatus.Companion.fromStorageName(solvoNixEntity.status);
         String firstDoseLabel = solvoNixEntity.firstDoseLabel;
@@ -55,7 +55,7 @@ public abstract class SolvoNixMappers {
     }
 
     public static final SolvoNixChange toSolvoNixChange(SolvoNixChangeEntity solvoNixChangeEntity) {
-        KotlinIntrinsics.checkNotNullParameter(solvoNixChangeEntity, "<this>");
+        Intrinsics.checkNotNullParameter(solvoNixChangeEntity, "<this>");
         return new SolvoNixChange(solvoNixChangeEntity.id, solvoNixChangeEntity.planId, solvoNixChangeEntity.changedAtMillis, solvoNixChangeEntity.fieldName, solvoNixChangeEntity.oldValue, solvoNixChangeEntity.newValue, solvoNixChangeEntity.reason);
     }
 
@@ -97,10 +97,10 @@ public abstract class SolvoNixMappers {
         boolean dailySecondGarsaVikEnabled = solvoNix.getDailySecondGarsaVikEnabled();
         // Out-of-range reminder times are clamped instead of rejected, e.g. hour 25 becomes 23 and
         // minute -5 becomes 0.
-        int firstDoseHour = StateUtils.coerceIn(solvoNix.getFirstGarsaVikHour(), 0, 23);
-        int firstDoseMinute = StateUtils.coerceIn(solvoNix.getFirstGarsaVikMinute(), 0, 59);
-        int secondDoseHour = StateUtils.coerceIn(solvoNix.getSecondGarsaVikHour(), 0, 23);
-        int secondDoseMinute = StateUtils.coerceIn(solvoNix.getSecondGarsaVikMinute(), 0, 59);
+        int firstDoseHour = RangesKt.coerceIn(solvoNix.getFirstGarsaVikHour(), 0, 23);
+        int firstDoseMinute = RangesKt.coerceIn(solvoNix.getFirstGarsaVikMinute(), 0, 59);
+        int secondDoseHour = RangesKt.coerceIn(solvoNix.getSecondGarsaVikHour(), 0, 23);
+        int secondDoseMinute = RangesKt.coerceIn(solvoNix.getSecondGarsaVikMinute(), 0, 59);
         boolean changeTodayReminderEnabled = solvoNix.getChangeTodayReminderEnabled();
         boolean changeTomorrowReminderEnabled = solvoNix.getChangeTomorrowReminderEnabled();
         boolean cycleEndReminderEnabled = solvoNix.getCycleEndReminderEnabled();
@@ -114,7 +114,7 @@ public abstract class SolvoNixMappers {
     }
 
     public static final SolvoNixChangeEntity toChangeEntity(SolvoNixChange solvoNixChange) {
-        KotlinIntrinsics.checkNotNullParameter(solvoNixChange, "<this>");
+        Intrinsics.checkNotNullParameter(solvoNixChange, "<this>");
         long id = solvoNixChange.getId();
         long planId = solvoNixChange.getPlanId();
         long changedAtMillis = solvoNixChange.getChangedAtMillis();
@@ -135,7 +135,7 @@ public abstract class SolvoNixMappers {
      * plan.
      */
     public static final SolvoNixWeekEntity toSolvoNixWeekEntity(SolvoNixWeek solvoNixWeek, long planId) {
-        KotlinIntrinsics.checkNotNullParameter(solvoNixWeek, "<this>");
+        Intrinsics.checkNotNullParameter(solvoNixWeek, "<this>");
         long id = solvoNixWeek.getId();
         int weekNumber = solvoNixWeek.getWeekNumber();
         int sortOrder = solvoNixWeek.getSortOrder();

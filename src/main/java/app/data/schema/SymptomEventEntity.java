@@ -1,7 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
-import runtime.KotlinIntrinsics;
 import util.CloseUtil;
 
 /**
@@ -27,7 +27,7 @@ public final class SymptomEventEntity {
 
     public SymptomEventEntity(long id, EventType type, long occurredAtMillis, String note, Integer bleedingSeverity, boolean isDiarrhea) {
         // The type is required, so the converter must return a value for every stored type string.
-        KotlinIntrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.type = type;
         this.occurredAtMillis = occurredAtMillis;
@@ -42,7 +42,7 @@ public final class SymptomEventEntity {
         SymptomEventEntity symptomEventEntity = (SymptomEventEntity) obj;
         // The enum type is compared by identity, which holds because enum constants are
         // singletons.
-        return this.id == symptomEventEntity.id && this.type == symptomEventEntity.type && this.occurredAtMillis == symptomEventEntity.occurredAtMillis && KotlinIntrinsics.areEqual(this.note, symptomEventEntity.note) && KotlinIntrinsics.areEqual(this.bleedingSeverity, symptomEventEntity.bleedingSeverity) && this.isDiarrhea == symptomEventEntity.isDiarrhea;
+        return this.id == symptomEventEntity.id && this.type == symptomEventEntity.type && this.occurredAtMillis == symptomEventEntity.occurredAtMillis && Intrinsics.areEqual(this.note, symptomEventEntity.note) && Intrinsics.areEqual(this.bleedingSeverity, symptomEventEntity.bleedingSeverity) && this.isDiarrhea == symptomEventEntity.isDiarrhea;
     }
 
     public int hashCode() {

@@ -1,8 +1,8 @@
 package app.data.schema;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 import migration.MigrationBase;
-import runtime.KotlinIntrinsics;
 
 /**
  * Each step value runs a different schema change; anything other than 0 or 1 runs the index-only
@@ -21,7 +21,7 @@ public final class SymptomEventMigration extends MigrationBase {
     public void migrate(SupportSQLiteDatabase database) {
         switch (step) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(database, "db");
+                Intrinsics.checkNotNullParameter(database, "db");
 
                 // NOT NULL with DEFAULT 0 lets existing rows receive a value when the column is
                 // added.
@@ -31,7 +31,7 @@ public final class SymptomEventMigration extends MigrationBase {
                 database.execSQL("CREATE INDEX IF NOT EXISTS index_symptom_events_is_diarrhea_occurred_at_millis ON symptom_events(is_diarrhea, occurred_at_millis)");
                 break;
             case 1:
-                KotlinIntrinsics.checkNotNullParameter(database, "db");
+                Intrinsics.checkNotNullParameter(database, "db");
 
                 // Deleting a symptom event also deletes its causes; the composite key allows one
                 // row per cause type per event.
@@ -42,7 +42,7 @@ public final class SymptomEventMigration extends MigrationBase {
                 database.execSQL("CREATE INDEX IF NOT EXISTS index_diarrhea_causes_cause_type ON diarrhea_causes(cause_type)");
                 break;
             default:
-                KotlinIntrinsics.checkNotNullParameter(database, "db");
+                Intrinsics.checkNotNullParameter(database, "db");
 
                 // These three indexes only speed up lookups and leave data untouched.
                 database.execSQL("CREATE INDEX IF NOT EXISTS index_symptom_events_occurred_at_millis ON symptom_events(occurred_at_millis)");

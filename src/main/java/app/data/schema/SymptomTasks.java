@@ -8,11 +8,11 @@ import app.activity.FrequencyLevel;
 import app.cache.CacheFactory;
 import app.compat.BackupStore;
 import app.functional.Lambda;
-import app.kotlin.KotlinIntrinsics;
 import app.result.UnitResult;
 import app.sql.SqlDatabase;
 import app.sql.SqlStatement;
 import app.util.DailyCounts;
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DiarrheaCause;
 import pl.valradex.wzjg.domain.model.SolvoNixWeek;
 import pl.valradex.wzjg.domain.model.EventType;
@@ -73,7 +73,7 @@ public final class SymptomTasks implements Lambda {
                 }
             case 2:
                 DiarrheaCause cause = (DiarrheaCause) obj;
-                KotlinIntrinsics.checkNotNullParameter(cause, "it");
+                Intrinsics.checkNotNullParameter(cause, "it");
                 String storageName = cause.getType().getStorageName();
                 String customDescription = cause.getCustomDescription();
                 // The key has the form storageName:description, and a missing description becomes
@@ -81,44 +81,44 @@ public final class SymptomTasks implements Lambda {
                 return DailyCounts.concat(storageName, ":", customDescription == null ? "" : customDescription);
             case 3:
                 SolvoNixWeek week = (SolvoNixWeek) obj;
-                KotlinIntrinsics.checkNotNullParameter(week, "it");
+                Intrinsics.checkNotNullParameter(week, "it");
                 return BackupStore.serializeWeek(week);
             case 4:
                 // No argument can pass this branch: null fails the check, anything else fails the cast.
                 if (obj == null) {
-                    KotlinIntrinsics.checkNotNullParameter(null, "it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 throw new ClassCastException();
             case 5:
                 DailyDiseaseActivity mayoActivity = (DailyDiseaseActivity) obj;
-                KotlinIntrinsics.checkNotNullParameter(mayoActivity, "it");
+                Intrinsics.checkNotNullParameter(mayoActivity, "it");
                 Integer mayoLevel = mayoActivity.maximumMayoLevel;
                 // A missing Mayo level counts as 0, so the result is true only when a level of 2
                 // or more is recorded.
                 return Boolean.valueOf((mayoLevel != null ? mayoLevel.intValue() : 0) >= 2);
             case 6:
                 LocalDate date = (LocalDate) obj;
-                KotlinIntrinsics.checkNotNullParameter(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 // Steps one day forward; LocalDate returns a new value, so the argument is left
                 // unchanged.
                 return date.plusDays(1L);
             case 7:
                 DailyDiseaseActivity lowFrequencyActivity = (DailyDiseaseActivity) obj;
-                KotlinIntrinsics.checkNotNullParameter(lowFrequencyActivity, "it");
+                Intrinsics.checkNotNullParameter(lowFrequencyActivity, "it");
                 FrequencyLevel frequencyLevel = lowFrequencyActivity.frequencyLevel;
                 // A missing frequency level counts as 0, so this is true for a level of 1 or more.
                 return Boolean.valueOf((frequencyLevel != null ? frequencyLevel.value : 0) >= 1);
             case 8:
                 DailyDiseaseActivity highFrequencyActivity = (DailyDiseaseActivity) obj;
-                KotlinIntrinsics.checkNotNullParameter(highFrequencyActivity, "it");
+                Intrinsics.checkNotNullParameter(highFrequencyActivity, "it");
                 FrequencyLevel frequency = highFrequencyActivity.frequencyLevel;
                 // This stricter version needs a frequency level of at least 2.
                 return Boolean.valueOf((frequency != null ? frequency.value : 0) >= 2);
             // Every kind not listed above ends up here and is treated as the day step.
             default:
                 LocalDate day = (LocalDate) obj;
-                KotlinIntrinsics.checkNotNullParameter(day, "it");
+                Intrinsics.checkNotNullParameter(day, "it");
                 return day.plusDays(1L);
         }
     }

@@ -1,12 +1,12 @@
 package app.diarrhea.format;
 
-import checks.KotlinIntrinsics;
 
 import collections.EmptyCollections;
 
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,13 +54,13 @@ public abstract class JsonMapper {
             JSONObject item = array.getJSONObject(i);
             long id = item.optLong("originalId", 0L);
             String text = item.getString("text");
-            KotlinIntrinsics.checkExpressionNotNull(text, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 
             DoctorNoteType.Companion companion = DoctorNoteType.Companion;
             // optString gives the empty string when type is absent, and fromStorageName decides
             // what that maps to.
             String optString = item.optString("type");
-            KotlinIntrinsics.checkExpressionNotNull(optString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             DoctorNoteType type = companion.fromStorageName(optString);
 
             long createdAtMillis = item.getLong("createdAtMillis");
@@ -99,22 +99,22 @@ public abstract class JsonMapper {
             long planId = planJson.optLong("originalId", 0L);
             Long originalMedicationId = optLongOrNull(planJson, "originalMedicationId");
             String title = planJson.getString("title");
-            KotlinIntrinsics.checkExpressionNotNull(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             LocalDate startDate = LocalDate.parse(planJson.getString("startDate"));
-            KotlinIntrinsics.checkExpressionNotNull(startDate, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(startDate, "parse(...)");
 
             SolvoNixStatus.Companion companion = SolvoNixStatus.Companion;
             String optString = planJson.optString("status");
-            KotlinIntrinsics.checkExpressionNotNull(optString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             SolvoNixStatus status = companion.fromStorageName(optString);
 
             // Missing dose labels and unit fall back to fixed Polish defaults, not to null.
             String firstDoseLabel = planJson.optString("firstDoseLabel", "Rano");
-            KotlinIntrinsics.checkExpressionNotNull(firstDoseLabel, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(firstDoseLabel, "optString(...)");
             String secondDoseLabel = planJson.optString("secondDoseLabel", "Wieczorem");
-            KotlinIntrinsics.checkExpressionNotNull(secondDoseLabel, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(secondDoseLabel, "optString(...)");
             String unit = planJson.optString("unit", "tabletki");
-            KotlinIntrinsics.checkExpressionNotNull(unit, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(unit, "optString(...)");
             String generalNotes = optNonBlankString(planJson, "generalNotes");
             String recommendationSource = optNonBlankString(planJson, "recommendationSource");
             boolean remindersEnabled = planJson.optBoolean("remindersEnabled", false);
@@ -153,9 +153,9 @@ public abstract class JsonMapper {
                 int weekNumber = weekJson.optInt("weekNumber", j + 1);
                 int weekSort = weekJson.optInt("sortOrder", j);
                 String firstVal = weekJson.optString("firstDoseValue");
-                KotlinIntrinsics.checkExpressionNotNull(firstVal, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(firstVal, "optString(...)");
                 String secondVal = weekJson.optString("secondDoseValue");
-                KotlinIntrinsics.checkExpressionNotNull(secondVal, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(secondVal, "optString(...)");
                 String weekNotes = optNonBlankString(weekJson, "note");
                 // Weeks take planId from the parent, so parent and child ids stay linked even when
                 // both are 0.
@@ -176,7 +176,7 @@ public abstract class JsonMapper {
                 // changedAtMillis and fieldName are required; a change without them throws.
                 long changedAtMillis = changeJson.getLong("changedAtMillis");
                 String fieldName = changeJson.getString("fieldName");
-                KotlinIntrinsics.checkExpressionNotNull(fieldName, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(fieldName, "getString(...)");
                 String oldValue = optNonBlankString(changeJson, "oldValue");
                 String newValue = optNonBlankString(changeJson, "newValue");
                 String changeReason = optNonBlankString(changeJson, "reason");
@@ -199,9 +199,9 @@ public abstract class JsonMapper {
             JSONObject item = array.getJSONObject(i);
             long id = item.optLong("originalId", 0L);
             LocalDate date = LocalDate.parse(item.getString("date"));
-            KotlinIntrinsics.checkExpressionNotNull(date, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
             String text = item.getString("text");
-            KotlinIntrinsics.checkExpressionNotNull(text, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             long createdAtMillis = item.getLong("createdAtMillis");
             long updatedAtMillis = item.optLong("updatedAtMillis", item.getLong("createdAtMillis"));
             result.add(new DayComment(id, date, text, createdAtMillis, updatedAtMillis));
@@ -217,7 +217,7 @@ public abstract class JsonMapper {
             long id = item.optLong("originalId", 0L);
             EventType.Companion companion = EventType.Companion;
             String string = item.getString("type");
-            KotlinIntrinsics.checkExpressionNotNull(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             EventType type = companion.fromStorageName(string);
             long occurredAtMillis = item.getLong("occurredAtMillis");
             String note = optNonBlankString(item, "note");
@@ -242,7 +242,7 @@ public abstract class JsonMapper {
                     JSONObject cause = causesJson.getJSONObject(j);
                     DiarrheaCauseType.Companion causeCompanion = DiarrheaCauseType.Companion;
                     String string2 = cause.getString("type");
-                    KotlinIntrinsics.checkExpressionNotNull(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     DiarrheaCause diarrheaCause = new DiarrheaCause(causeCompanion.fromStorageName(string2), optNonBlankString(cause, "customDescription"));
                     // Each cause is stored in its normalized form, never as read.
                     DiarrheaCause normalized = diarrheaCause.normalized();
@@ -276,9 +276,9 @@ public abstract class JsonMapper {
             long id = item.optLong("originalId", 0L);
             Long originalMedicationId = optLongOrNull(item, "originalMedicationId");
             String medicationName = item.getString("medicationName");
-            KotlinIntrinsics.checkExpressionNotNull(medicationName, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(medicationName, "getString(...)");
             String dose = item.getString("dose");
-            KotlinIntrinsics.checkExpressionNotNull(dose, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(dose, "getString(...)");
             long takenAtMillis = item.getLong("takenAtMillis");
             String note = optNonBlankString(item, "note");
             MedicationLog medicationLog = new MedicationLog(id, originalMedicationId, medicationName, dose, takenAtMillis, note);
@@ -297,12 +297,12 @@ public abstract class JsonMapper {
             JSONObject item = array.getJSONObject(i);
             long id = item.optLong("originalId", 0L);
             String name = item.getString("name");
-            KotlinIntrinsics.checkExpressionNotNull(name, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
             String dose = item.getString("dose");
-            KotlinIntrinsics.checkExpressionNotNull(dose, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(dose, "getString(...)");
             double doseAmount = item.optDouble("doseAmount", 0.0);
             String doseUnit = item.optString("doseUnit", "");
-            KotlinIntrinsics.checkExpressionNotNull(doseUnit, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(doseUnit, "optString(...)");
             double initialTabletCount = item.optDouble("initialTabletCount", 1.0);
             int taperIntervalWeeks = item.optInt("taperIntervalWeeks", 0);
             // taperStartMillis falls back to createdAtMillis, then to the current time. This is

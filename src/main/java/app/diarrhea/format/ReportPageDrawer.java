@@ -13,15 +13,15 @@ import java.util.Map;
 
 import builders.CloseUtil;
 
-import collections.ArrayConverter;
-import collections.CollectionUtils;
 import collections.ListUtils;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import labels.DailyCounts;
 
 import app.concurrency.IllegalBranchException;
 
-import lists.AppDataFactory;
 
 import pl.valradex.wzjg.domain.model.CategoryRhythmSummary;
 import pl.valradex.wzjg.domain.model.EventType;
@@ -34,7 +34,6 @@ import pl.valradex.wzjg.domain.model.TreatmentReportSummary;
 import pl.valradex.wzjg.domain.model.TrendPoint;
 import pl.valradex.wzjg.domain.model.TrendSummary;
 
-import ranges.StateUtils;
 
 import strings.StringUtils;
 
@@ -82,9 +81,9 @@ public final class ReportPageDrawer {
         // An empty list of bleeding times switches the card to a single placeholder line. The
         // card's height comes from the list size, so the card shrinks to match.
         if (summary.getRhythmAnalysis().getBleeding().getBleedingTimes().isEmpty()) {
-            checklist = AppDataFactory.listOf("Brak epizod\u00f3w krwawienia w wybranym okresie.");
+            checklist = CollectionsKt.listOf("Brak epizod\u00f3w krwawienia w wybranym okresie.");
         } else {
-            checklist = ArrayConverter.asList(new String[]{
+            checklist = ArraysKt.asList(new String[]{
                     DailyCounts.prefixed(summary.getBloodEvents(), "\u0141\u0105cznie wpis\u00f3w z krwi\u0105: "),
                     DailyCounts.prefixed(summary.getBloodDays().size(), "Dni z krwi\u0105: "),
                     "Krwawienia nocne: " + summary.getRhythmAnalysis().getBleeding().getNightBleedingEvents() + " ("
@@ -169,7 +168,7 @@ public final class ReportPageDrawer {
         // 4, 5; for axisMax 1 they are 0, 1, 1, 1, 1, which the distinct step below reduces to 0
         // and 1.
         Integer[] ticks = new Integer[]{0, (tickMax + 3) / 4, (tickMax + 1) / 2, (tickMax * 3 + 3) / 4, tickMax};
-        for (Object tick : ListUtils.sorted(ListUtils.distinct(ArrayConverter.asList(ticks)))) {
+        for (Object tick : ListUtils.sorted(ListUtils.distinct(ArraysKt.asList(ticks)))) {
             int tickValue = ((Number) tick).intValue();
             String tickLabel = String.valueOf(tickValue);
             // Ticks map linearly onto the 78-point chart height, measured up from the baseline.
@@ -201,7 +200,7 @@ public final class ReportPageDrawer {
                         new ValuePair(exudateBlood, eventColor(EventType.EXUDATE_BLOOD))};
                 float stackHeight = 0.0F;
                 // Segments are stacked upwards from the baseline.
-                for (Object item : ArrayConverter.asList(segments)) {
+                for (Object item : ArraysKt.asList(segments)) {
                     // Each segment's bottom sits on top of the segments already drawn, so the
                     // bar's total height is the hour's blood count over axisMax times 78, and a
                     // type with zero count adds no height.
@@ -222,20 +221,20 @@ public final class ReportPageDrawer {
         }
         // Hour 23 is labelled instead of 24 because the slots run from 0 to 23.
         Integer[] hourLabels = new Integer[]{0, 3, 6, 9, 12, 15, 18, 21, 23};
-        for (Object item : ArrayConverter.asList(hourLabels)) {
+        for (Object item : ArraysKt.asList(hourLabels)) {
             int hour = ((Number) item).intValue();
             // Adding half a slot (10.0625) centres the tick under its hour's bar. The label itself
             // is clamped to 74–545 so that the text for 0 and 23 stays inside the card.
             float labelX = hour * 20.125F + 68.0F + 10.0625F;
             canvas.drawLine(labelX, baselineY, labelX, 4.0F + baselineY, createGridPaint());
-            drawVerticallyCenteredText(canvas, String.valueOf(hour), StateUtils.coerceIn(labelX, 74.0F, 545.0F),
+            drawVerticallyCenteredText(canvas, String.valueOf(hour), RangesKt.coerceIn(labelX, 74.0F, 545.0F),
                     11.0F * scale + baselineY, captionPaint, Paint.Align.CENTER);
         }
         ValuePair[] legendItems = new ValuePair[]{
                 new ValuePair("Krew", eventColor(EventType.BLOOD)),
                 new ValuePair("Stolec + krew", eventColor(EventType.STOOL_BLOOD)),
                 new ValuePair("Wysi\u0119k + krew", eventColor(EventType.EXUDATE_BLOOD))};
-        float legendEnd = drawLegend(canvas, ArrayConverter.asList(legendItems), 27.0F * scale + baselineY,
+        float legendEnd = drawLegend(canvas, ArraysKt.asList(legendItems), 27.0F * scale + baselineY,
                 captionPaint, scale, 3);
         float timesTitleY = drawWrappedText(canvas,
                 "S\u0142upki pokazuj\u0105 liczb\u0119 epizod\u00f3w krwawienia w ka\u017cdej godzinie doby.", 44.0F,
@@ -394,7 +393,7 @@ public final class ReportPageDrawer {
         canvas.drawText("23", 537.0F, hourLabelY, captionPaint);
         float legendTop = 28.0F * scale + baselineY;
         Iterable<EventType> entries = EventType.getEntries();
-        ArrayList<ValuePair> legendItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        ArrayList<ValuePair> legendItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (EventType type : entries) {
             String shortLabel = type.getShortLabel();
             legendItems.add(new ValuePair(shortLabel, eventColor(type)));
@@ -497,7 +496,7 @@ public final class ReportPageDrawer {
                 new ValuePair("Aktywne leki", String.valueOf(treatment.getActiveMedicationCount())),
                 new ValuePair("W\u0142\u0105czone przypomnienia",
                         String.valueOf(treatment.getRemindersEnabledCount()))};
-        List tileList = ArrayConverter.asList(tiles);
+        List tileList = ArraysKt.asList(tiles);
         float tileHeight = 48.0F * scale;
         canvas.drawText("Leczenie w okresie raportu", 44.0F, treatmentTitleY, sectionPaint);
         float titleGap = 16.0F * scale;
@@ -601,7 +600,7 @@ public final class ReportPageDrawer {
         ValuePair[] legendItems = new ValuePair[]{
                 new ValuePair("Wizyty WC", Color.rgb(126, 99, 65)),
                 new ValuePair("Z krwi\u0105", Color.rgb(199, 80, 61))};
-        float legendEnd = drawLegend(canvas, ArrayConverter.asList(legendItems), baselineY + 32.0F * scale,
+        float legendEnd = drawLegend(canvas, ArraysKt.asList(legendItems), baselineY + 32.0F * scale,
                 bodyPaint, scale, 2);
         String dominantSegmentTrend = trend.getRhythmTrend().getDominantSegmentTrend();
         float noteLineHeight = scale * 11.0F;

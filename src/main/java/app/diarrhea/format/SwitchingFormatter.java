@@ -2,8 +2,8 @@ package app.diarrhea.format;
 
 import app.functional.Function1;
 
-import intrinsics.KotlinIntrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.DailyCounts;
 
 import app.report.ui.DashboardViewModel;
@@ -97,7 +97,7 @@ public final class SwitchingFormatter implements Function1 {
                     // Kinds 0, 17 and 21 build the same label: "type label: custom description"
                     // when a description exists, otherwise the type label alone.
                     DiarrheaCause cause = (DiarrheaCause) o;
-                    KotlinIntrinsics.checkNotNullParameter(cause, "it");
+                    Intrinsics.checkNotNullParameter(cause, "it");
                     String customDescription = cause.getCustomDescription();
                     String label;
                     if (customDescription != null) {
@@ -113,21 +113,21 @@ public final class SwitchingFormatter implements Function1 {
             case 1:
                 {
                     LocalDate date = (LocalDate) o;
-                    KotlinIntrinsics.checkNotNullParameter(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     String text = date.toString();
-                    KotlinIntrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     return text;
                 }
             case 2:
                 {
                     SqlStatement statement = (SqlStatement) o;
-                    KotlinIntrinsics.checkNotNullParameter(statement, "it");
+                    Intrinsics.checkNotNullParameter(statement, "it");
                     return statement.step();
                 }
             case 3:
                 {
                     SqlStatement statement = (SqlStatement) o;
-                    KotlinIntrinsics.checkNotNullParameter(statement, "statement");
+                    Intrinsics.checkNotNullParameter(statement, "statement");
                     // Collects the first column of every row as an int; a long outside the int
                     // range is truncated by the cast. No rows gives an empty list.
                     IntList ints = new IntList();
@@ -139,19 +139,19 @@ public final class SwitchingFormatter implements Function1 {
             case 4:
                 {
                     TimeOfDaySegment segment = (TimeOfDaySegment) o;
-                    KotlinIntrinsics.checkNotNullParameter(segment, "it");
+                    Intrinsics.checkNotNullParameter(segment, "it");
                     // Locale.ROOT keeps lowercasing independent of the device language, so labels
                     // come out the same everywhere.
                     String text = segment.getLabel().toLowerCase(Locale.ROOT);
-                    KotlinIntrinsics.checkNotNullExpressionValue(text, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toLowerCase(...)");
                     return text;
                 }
             case 5:
                 {
                     TimeOfDaySegment segment = (TimeOfDaySegment) o;
-                    KotlinIntrinsics.checkNotNullParameter(segment, "it");
+                    Intrinsics.checkNotNullParameter(segment, "it");
                     String text = segment.getLabel().toLowerCase(Locale.ROOT);
-                    KotlinIntrinsics.checkNotNullExpressionValue(text, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toLowerCase(...)");
                     return text;
                 }
             case 6:
@@ -160,44 +160,44 @@ public final class SwitchingFormatter implements Function1 {
                     // Kinds 6 to 12 are view model factories; each fetches the application
                     // container from the initializer scope and passes its repositories in the
                     // order the constructor declares them.
-                    KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$initializer");
                     return new ReportViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().doctorNoteStore, OffsetUtil.getApplication(scope).getContainer().dayCommentRepository, OffsetUtil.getApplication(scope).getContainer().overlayController,
                             OffsetUtil.getApplication(scope).getContainer().medicationRepository);
                 }
             case 7:
                 {
                     InitializerScope scope = (InitializerScope) o;
-                    KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$initializer");
                     return new DiaryViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository);
                 }
             case 8:
                 {
                     InitializerScope scope = (InitializerScope) o;
-                    KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$initializer");
                     return new DashboardViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().overlayController, OffsetUtil.getApplication(scope).getContainer().medicationRepository);
                 }
             case 9:
                 {
                     InitializerScope scope = (InitializerScope) o;
-                    KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$initializer");
                     return new ReportsViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().medicationStore, OffsetUtil.getApplication(scope).getContainer().dayCommentRepository);
                 }
             case 10:
                 {
                     InitializerScope scope = (InitializerScope) o;
-                    KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$initializer");
                     return new DoctorNotesViewModel(OffsetUtil.getApplication(scope).getContainer().doctorNoteStore);
                 }
             case 11:
                 {
                     InitializerScope scope = (InitializerScope) o;
-                    KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$initializer");
                     return new TreatmentViewModel(OffsetUtil.getApplication(scope).getContainer().medicationStore, OffsetUtil.getApplication(scope).getContainer().fileStorage, OffsetUtil.getApplication(scope).getContainer().preferenceStore);
                 }
             case 12:
                 {
                     InitializerScope scope = (InitializerScope) o;
-                    KotlinIntrinsics.checkNotNullParameter(scope, "$this$initializer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$initializer");
                     return new SettingsViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().medicationStore, OffsetUtil.getApplication(scope).getContainer().doctorNoteStore, OffsetUtil.getApplication(scope).getContainer().dayCommentRepository,
                             OffsetUtil.getApplication(scope).getContainer().fileStorage, OffsetUtil.getApplication(scope).getContainer().preferenceStore, OffsetUtil.getApplication(scope).getContainer().viewModelFactory, OffsetUtil.getApplication(scope).getContainer().noteStore, OffsetUtil.getApplication(scope).getContainer().eventRepository,
                             OffsetUtil.getApplication(scope).getContainer().database, OffsetUtil.getApplication(scope).getContainer().reminderController, OffsetUtil.getApplication(scope).getContainer().overlayController, OffsetUtil.getApplication(scope).getContainer().medicationRepository);
@@ -205,7 +205,7 @@ public final class SwitchingFormatter implements Function1 {
             case 13:
                 {
                     ActivityEpisode episode = (ActivityEpisode) o;
-                    KotlinIntrinsics.checkNotNullParameter(episode, "episode");
+                    Intrinsics.checkNotNullParameter(episode, "episode");
                     LocalDate startDate = episode.startDate;
                     String startText;
                     String prefix;
@@ -236,7 +236,7 @@ public final class SwitchingFormatter implements Function1 {
             case 14:
                 {
                     DailyDiseaseActivity activity = (DailyDiseaseActivity) o;
-                    KotlinIntrinsics.checkNotNullParameter(activity, "it");
+                    Intrinsics.checkNotNullParameter(activity, "it");
                     // Returns the symptom score as a Float for charting, or null when no score was
                     // recorded.
                     Integer symptomActivityScore = activity.symptomActivityScore;
@@ -245,7 +245,7 @@ public final class SwitchingFormatter implements Function1 {
             case 15:
                 {
                     DailyDiseaseActivity activity = (DailyDiseaseActivity) o;
-                    KotlinIntrinsics.checkNotNullParameter(activity, "it");
+                    Intrinsics.checkNotNullParameter(activity, "it");
                     FrequencyLevel level = activity.frequencyLevel;
                     // Scales the frequency level onto a 0–100 range in thirds, e.g. value 2 gives
                     // about 66.67 and 3 gives about 100.
@@ -254,7 +254,7 @@ public final class SwitchingFormatter implements Function1 {
             case 16:
                 {
                     DailyDiseaseActivity activity = (DailyDiseaseActivity) o;
-                    KotlinIntrinsics.checkNotNullParameter(activity, "it");
+                    Intrinsics.checkNotNullParameter(activity, "it");
                     Float percent;
                     // No blood events always plots 0; otherwise the highest Mayo level is scaled
                     // in thirds (level 1 gives about 33.33), with 33 used when events exist but no
@@ -270,7 +270,7 @@ public final class SwitchingFormatter implements Function1 {
             case 17:
                 {
                     DiarrheaCause cause = (DiarrheaCause) o;
-                    KotlinIntrinsics.checkNotNullParameter(cause, "cause");
+                    Intrinsics.checkNotNullParameter(cause, "cause");
                     String customDescription = cause.getCustomDescription();
                     String label;
                     if (customDescription != null) {
@@ -285,14 +285,14 @@ public final class SwitchingFormatter implements Function1 {
             case 18:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    KotlinIntrinsics.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Produces text such as "label: 4" from a time-of-day segment and its count.
                     return ((TimeOfDaySegment) entry.getKey()).getLabel() + ": " + entry.getValue();
                 }
             case 19:
                 {
                     DiarrheaCauseCombination combination = (DiarrheaCauseCombination) o;
-                    KotlinIntrinsics.checkNotNullParameter(combination, "combination");
+                    Intrinsics.checkNotNullParameter(combination, "combination");
                     // Joins the cause labels with " + " using kind 20 for each label, then appends
                     // the event count in parentheses, giving text of the form "A + B (5)".
                     return ListUtils.joinToString(combination.causes, " + ", null, null, new SwitchingFormatter(20), 30) + " (" + combination.eventCount + ")";
@@ -300,13 +300,13 @@ public final class SwitchingFormatter implements Function1 {
             case 20:
                 {
                     DiarrheaCauseType type = (DiarrheaCauseType) o;
-                    KotlinIntrinsics.checkNotNullParameter(type, "it");
+                    Intrinsics.checkNotNullParameter(type, "it");
                     return type.getLabel();
                 }
             case 21:
                 {
                     DiarrheaCause cause = (DiarrheaCause) o;
-                    KotlinIntrinsics.checkNotNullParameter(cause, "cause");
+                    Intrinsics.checkNotNullParameter(cause, "cause");
                     String customDescription = cause.getCustomDescription();
                     String label;
                     if (customDescription != null) {
@@ -321,7 +321,7 @@ public final class SwitchingFormatter implements Function1 {
             case 22:
                 {
                     SemanticsScope scope = (SemanticsScope) o;
-                    KotlinIntrinsics.checkNotNullParameter(scope, "$this$clearAndSetSemantics");
+                    Intrinsics.checkNotNullParameter(scope, "$this$clearAndSetSemantics");
                     // Replaces the element's semantics with a single content description, so
                     // accessibility services read one word instead of the child texts.
                     SemanticsHelper.setContentDescription(scope, "Biegunka");
@@ -330,7 +330,7 @@ public final class SwitchingFormatter implements Function1 {
             case 23:
                 {
                     LocalDate date = (LocalDate) o;
-                    KotlinIntrinsics.checkNotNullParameter(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     // Kinds 23 to 26 all format through DateFormats; the formatter local is read
                     // but not used.
                     DateTimeFormatter formatter = DateFormats.formatter;
@@ -339,28 +339,28 @@ public final class SwitchingFormatter implements Function1 {
             case 24:
                 {
                     LocalDate date = (LocalDate) o;
-                    KotlinIntrinsics.checkNotNullParameter(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     DateTimeFormatter formatter = DateFormats.formatter;
                     return DateFormats.format(date);
                 }
             case 25:
                 {
                     LocalDate date = (LocalDate) o;
-                    KotlinIntrinsics.checkNotNullParameter(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     DateTimeFormatter formatter = DateFormats.formatter;
                     return DateFormats.format(date);
                 }
             case 26:
                 {
                     LocalDate date = (LocalDate) o;
-                    KotlinIntrinsics.checkNotNullParameter(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     DateTimeFormatter formatter = DateFormats.formatter;
                     return DateFormats.format(date);
                 }
             case 27:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    KotlinIntrinsics.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Produces text such as "label (3)" from a cause type and its count.
                     return ((DiarrheaCauseType) entry.getKey()).getLabel() + " (" + entry.getValue() + ")";
                 }
@@ -376,7 +376,7 @@ public final class SwitchingFormatter implements Function1 {
                 }
             default:
                 {
-                    KotlinIntrinsics.checkNotNullParameter(o, "it");
+                    Intrinsics.checkNotNullParameter(o, "it");
                     RandomProvider.instance.getClass();
                     // Random number of at least 65536
                     return RandomProvider.random.getImpl().nextInt(2147418112) + 65536;

@@ -566,7 +566,7 @@ fun filterKeys(map: Map<*, *>, predicate: a6.c_2): ArrayList<Any?> {
         return result
     }
     if (iterator.next().value == null) {
-        b6.l_2.c(null)
+        kotlin.jvm.internal.Intrinsics.checkNotNull(null)
         throw NullPointerException()
     }
     throw ClassCastException()
@@ -754,7 +754,7 @@ fun AppointmentsCard(
         composer.p(false)
         // The keys are (id, scheduledAtMillis) pairs. The key list changes when an appointment is
         // added, removed, reordered or moved in time, but not when only its other fields change.
-        val effectKeys = ArrayList<Any?>(n5.n_2.W(sorted, 10))
+        val effectKeys = ArrayList<Any?>(sorted.size)
         for (item in sorted) {
             val appointment = item as DoctorAppointment
             effectKeys.add(m5.h_2(appointment.id, appointment.scheduledAtMillis))

@@ -5,6 +5,7 @@ import g4.y_2;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
 import m5.p_2;
 
 /** Builds the navigation graph (tag 0) or opens the history of a given day (other tags). */
@@ -27,7 +28,7 @@ public final class AppNavGraph implements a6.c_2 {
             case 0:
                 {
                     w_2 builder = (w_2) argument;
-                    b6.l_2.f(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     a.a_2.r(builder, NavItem.Home.route, NavDestinations.homeContent);
                     a.a_2.r(builder, NavItem.History.route, NavDestinations.historyContent);
                     // Route template whose {epochDay} argument is filled by the default branch
@@ -47,7 +48,7 @@ public final class AppNavGraph implements a6.c_2 {
             default:
                 {
                     LocalDate date = (LocalDate) argument;
-                    b6.l_2.f(date, "date");
+                    Intrinsics.checkNotNullParameter(date, "date");
                     // The day goes into the route as its epoch day count, e.g. 1970-01-11 becomes
                     // "history/day/10".
                     String route = "history/day/" + date.toEpochDay();

@@ -28,8 +28,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import lang.KotlinIntrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.CardScope;
 import layout.ColumnDefaults;
@@ -95,7 +95,7 @@ public final class HistoryContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 HomeViewModel homeViewModel = (HomeViewModel) captured;
-                KotlinIntrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1–2 of the flags are clear, the composer is asked about paddingValues
                 // and adds 4 if it changed, 2 if not. For example, flags 16 with unchanged padding
                 // give 16|2 = 18, and 18 & 19 = 18, so the body is skipped if the composer is
@@ -128,7 +128,7 @@ public final class HistoryContentLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                KotlinIntrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when flags & 17 equal 16 and the composer is skipping.
                 // For example, flags 16 skip, flags 17 always run.
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
@@ -153,7 +153,7 @@ public final class HistoryContentLambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 // Same skip rule as the item branch: skipped only for flags & 17 == 16 while
                 // skipping.
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
@@ -182,7 +182,7 @@ public final class HistoryContentLambda implements Function3 {
                     NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged node is not rewritten.
-                    if (composer3.inserting || !KotlinIntrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         CloseUtil.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(NodeFactories.setModifier, materialized, composer3);
@@ -204,7 +204,7 @@ public final class HistoryContentLambda implements Function3 {
                 CardScope cardScope = (CardScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                KotlinIntrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skipped only for flags & 17 == 16 while the composer is skipping.
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.instance, 14);
@@ -226,7 +226,7 @@ public final class HistoryContentLambda implements Function3 {
                     ComposeUpdater.set(NodeFactories.setMeasurePolicy, measurePolicy2, composer4);
                     ComposeUpdater.set(NodeFactories.setLocalMap, localMap2, composer4);
                     NodeSetter setKeyHash2 = NodeFactories.setCompositeKeyHash;
-                    if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                         CloseUtil.updateKeyHash(keyHash2, composer4, keyHash2, setKeyHash2);
                     }
                     ComposeUpdater.set(NodeFactories.setModifier, materialized2, composer4);
@@ -258,7 +258,7 @@ public final class HistoryContentLambda implements Function3 {
                             ComposeUpdater.set(NodeFactories.setMeasurePolicy, rowPolicy, composer4);
                             ComposeUpdater.set(NodeFactories.setLocalMap, localMap3, composer4);
                             NodeSetter setKeyHash3 = NodeFactories.setCompositeKeyHash;
-                            if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
+                            if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
                                 CloseUtil.updateKeyHash(keyHash3, composer4, keyHash3, setKeyHash3);
                             }
                             ComposeUpdater.set(NodeFactories.setModifier, materialized3, composer4);
@@ -276,7 +276,7 @@ public final class HistoryContentLambda implements Function3 {
                             }
                             ComposeUpdater.set(NodeFactories.setMeasurePolicy, innerPolicy, composer4);
                             ComposeUpdater.set(NodeFactories.setLocalMap, localMap4, composer4);
-                            if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
+                            if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
                                 CloseUtil.updateKeyHash(keyHash4, composer4, keyHash4, setKeyHash3);
                             }
                             ComposeUpdater.set(NodeFactories.setModifier, materialized4, composer4);
@@ -312,7 +312,7 @@ public final class HistoryContentLambda implements Function3 {
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 PatientSetup patientSetup = (PatientSetup) captured;
-                KotlinIntrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // Skipped only for flags & 17 == 16 while the composer is skipping.
                 if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
                     composer5.startGroup(5004770);

@@ -9,6 +9,7 @@ import app.report.ui.DiarrheaScreensKt;
 
 import g4.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m5.p_2;
 
 import o0.s5_2;
@@ -55,8 +56,8 @@ public final class ItemContent implements a6.g_2 {
                     g4.h_2 entry = (g4.h_2) second;
                     o_2 composer = (o_2) third;
                     ((Number) fourth).intValue();
-                    b6.l_2.f(scope, "$this$composable");
-                    b6.l_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.Q(5004770);
                     y_2 navController = (y_2) payload;
                     // The day-click handler is rebuilt only when the nav controller changes, so
@@ -80,7 +81,7 @@ public final class ItemContent implements a6.g_2 {
                     int index = ((Number) second).intValue();
                     o_2 composer = (o_2) third;
                     int changed = ((Number) fourth).intValue();
-                    b6.l_2.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // Adds the index change bits when the caller left them unset, then checks whether rendering can be skipped.
                     if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.x()) {
@@ -106,7 +107,7 @@ public final class ItemContent implements a6.g_2 {
                         r0.d_2.Q(b2.i_2.e, measurePolicy, composer);
                         r0.d_2.Q(b2.i_2.d, localMap, composer);
                         b2.h_2 keyHashSetter = b2.i_2.f;
-                        if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                             y0_2.k(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         r0.d_2.Q(b2.i_2.c, modifier, composer);

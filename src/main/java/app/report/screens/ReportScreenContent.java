@@ -34,6 +34,7 @@ import k1.x_2;
 
 import k2.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m5.p_2;
 
 import o0.a3_2;
@@ -144,7 +145,7 @@ public final class ReportScreenContent implements a6.f_2 {
 									break;
 								}
 								t_2 destination = (t_2) it.next();
-								if (b6.l_2.a(destination.k, navItem.key)) {
+								if (Intrinsics.areEqual(destination.k, navItem.key)) {
 									selected = true;
 									break;
 								}
@@ -340,7 +341,7 @@ public final class ReportScreenContent implements a6.f_2 {
 					r0.d_2.Q(setLocals, columnLocals, composer7);
 					b2.h_2 setCompositeKey = b2.i_2.f;
 					// Skips the composite-key write when reusing a node whose key already matches.
-					if (composer7.O || !b6.l_2.a(composer7.G(), Integer.valueOf(columnKey))) {
+					if (composer7.O || !Intrinsics.areEqual(composer7.G(), Integer.valueOf(columnKey))) {
 						y0_2.k(columnKey, composer7, columnKey, setCompositeKey);
 					}
 					b2.h_2 setModifier = b2.i_2.c;
@@ -371,7 +372,7 @@ public final class ReportScreenContent implements a6.f_2 {
 					}
 					r0.d_2.Q(setMeasurePolicy, rowPolicy, composer7);
 					r0.d_2.Q(setLocals, rowLocals, composer7);
-					if (composer7.O || !b6.l_2.a(composer7.G(), Integer.valueOf(rowKey))) {
+					if (composer7.O || !Intrinsics.areEqual(composer7.G(), Integer.valueOf(rowKey))) {
 						y0_2.k(rowKey, composer7, rowKey, setCompositeKey);
 					}
 					r0.d_2.Q(setModifier, rowModifier, composer7);
@@ -492,7 +493,7 @@ public final class ReportScreenContent implements a6.f_2 {
 					r0.d_2.Q(b2.i_2.e, buttonColumnPolicy, composer10);
 					r0.d_2.Q(b2.i_2.d, buttonColumnLocals, composer10);
 					b2.h_2 setCompositeKey2 = b2.i_2.f;
-					if (composer10.O || !b6.l_2.a(composer10.G(), Integer.valueOf(buttonColumnKey))) {
+					if (composer10.O || !Intrinsics.areEqual(composer10.G(), Integer.valueOf(buttonColumnKey))) {
 						y0_2.k(buttonColumnKey, composer10, buttonColumnKey, setCompositeKey2);
 					}
 					r0.d_2.Q(b2.i_2.c, buttonColumnModifier, composer10);
@@ -545,7 +546,7 @@ public final class ReportScreenContent implements a6.f_2 {
 					r0.d_2.Q(b2.i_2.e, labelColumnPolicy, composer11);
 					r0.d_2.Q(b2.i_2.d, labelColumnLocals, composer11);
 					b2.h_2 setCompositeKey3 = b2.i_2.f;
-					if (composer11.O || !b6.l_2.a(composer11.G(), Integer.valueOf(labelColumnKey))) {
+					if (composer11.O || !Intrinsics.areEqual(composer11.G(), Integer.valueOf(labelColumnKey))) {
 						y0_2.k(labelColumnKey, composer11, labelColumnKey, setCompositeKey3);
 					}
 					r0.d_2.Q(b2.i_2.c, labelColumnModifier, composer11);
@@ -585,7 +586,7 @@ public final class ReportScreenContent implements a6.f_2 {
 					b2.h_2 setLocals2 = b2.i_2.d;
 					r0.d_2.Q(setLocals2, exportColumnLocals, composer12);
 					b2.h_2 setCompositeKey4 = b2.i_2.f;
-					if (composer12.O || !b6.l_2.a(composer12.G(), Integer.valueOf(exportColumnKey))) {
+					if (composer12.O || !Intrinsics.areEqual(composer12.G(), Integer.valueOf(exportColumnKey))) {
 						y0_2.k(exportColumnKey, composer12, exportColumnKey, setCompositeKey4);
 					}
 					b2.h_2 setModifier2 = b2.i_2.c;
@@ -606,7 +607,7 @@ public final class ReportScreenContent implements a6.f_2 {
 					}
 					r0.d_2.Q(setMeasurePolicy2, buttonRowPolicy, composer12);
 					r0.d_2.Q(setLocals2, buttonRowLocals, composer12);
-					if (composer12.O || !b6.l_2.a(composer12.G(), Integer.valueOf(buttonRowKey))) {
+					if (composer12.O || !Intrinsics.areEqual(composer12.G(), Integer.valueOf(buttonRowKey))) {
 						y0_2.k(buttonRowKey, composer12, buttonRowKey, setCompositeKey4);
 					}
 					r0.d_2.Q(setModifier2, buttonRowModifier, composer12);

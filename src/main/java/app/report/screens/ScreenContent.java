@@ -24,6 +24,8 @@ import java.util.Map;
 
 import k2.j0_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import m5.p_2;
 
 import o0.e2_2;
@@ -169,7 +171,7 @@ public final class ScreenContent implements a6.e_2 {
                         b2.h_2 keyHashSetter = b2.i_2.f;
                         // The composite key hash is written only on insertion or when the stored
                         // value differs, which avoids a redundant update on recomposition.
-                        if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                             y0_2.k(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         r0.d_2.Q(b2.i_2.c, modifier, composer);
@@ -264,7 +266,7 @@ public final class ScreenContent implements a6.e_2 {
                         r0.d_2.Q(b2.i_2.e, measurePolicy, composer);
                         r0.d_2.Q(b2.i_2.d, localMap, composer);
                         b2.h_2 keyHashSetter = b2.i_2.f;
-                        if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                             y0_2.k(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         r0.d_2.Q(b2.i_2.c, modifier, composer);
@@ -307,7 +309,7 @@ public final class ScreenContent implements a6.e_2 {
                         ArrayList dailyRows = metricDetail.dailyRows;
                         // Sized from dailyRows with a default of 10, the usual capacity for an
                         // unknown collection size.
-                        ArrayList formattedRows = new ArrayList<>(n5.n_2.W(dailyRows, 10));
+                        ArrayList formattedRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dailyRows, 10));
                         int size = dailyRows.size();
                         int index = 0;
                         // Index loop over dailyRows; each pair of date and count becomes a pair of
@@ -354,7 +356,7 @@ public final class ScreenContent implements a6.e_2 {
                         r0.d_2.Q(b2.i_2.e, measurePolicy, composer);
                         r0.d_2.Q(b2.i_2.d, localMap, composer);
                         b2.h_2 keyHashSetter = b2.i_2.f;
-                        if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                             y0_2.k(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         r0.d_2.Q(b2.i_2.c, modifier, composer);

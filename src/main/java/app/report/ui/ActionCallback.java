@@ -27,6 +27,7 @@ import app.symptoms.stats.DiarrheaCauseSummary;
 import app.utils.StateUtils;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -107,10 +108,10 @@ public final class ActionCallback implements app.functional.Supplier0 {
                 Set set = (Set)selectedState.getValue();
                 final Integer id = option.id;
                 if (set.contains(id)) {
-                    set = n5.c0_2.R(set, id);
+                    set = SetsKt.minus(set, id);
                 }
                 else {
-                    set = n5.c0_2.S(set, id);
+                    set = SetsKt.plus(set, id);
                 }
                 selectedState.setValue(set);
                 return Unit.INSTANCE;

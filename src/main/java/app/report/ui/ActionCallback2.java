@@ -19,6 +19,7 @@ import app.data.schema.DiarrheaCauseEntity;
 import app.data.schema.SymptomEventEntity;
 import app.symptoms.stats.DailyDiarrheaAnalysis;
 import app.symptoms.stats.DiarrheaPeriodAnalysis;
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.BackupImportMode;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import r0.e2_2;
@@ -75,7 +76,7 @@ public final class ActionCallback2 implements a6.c_2, app.functional.Function1 {
                 DiarrheaPeriodAnalysis diarrheaPeriodAnalysis = (DiarrheaPeriodAnalysis) obj3;
                 ArrayList arrayList = (ArrayList) obj2;
                 i2.j_2 semantics = (i2.j_2) obj;
-                b6.l_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The accessibility description is the day label followed by the period's daily
                 // results joined into a single string.
                 i2.t_2.d(semantics, dayPoint.label + ". " + n5.l_2.o0(diarrheaPeriodAnalysis.dailyResults, null, null, null, new ActivityCallbacks(0, arrayList, diarrheaPeriodAnalysis), 31));
@@ -148,14 +149,14 @@ public final class ActionCallback2 implements a6.c_2, app.functional.Function1 {
                     r0.s0_2 showPasswordDialog = (r0.s0_2) obj3;
                     r0.s0_2 passwordState = (r0.s0_2) obj2;
                     String password = (String) obj;
-                    b6.l_2.f(password, "password");
+                    Intrinsics.checkNotNullParameter(password, "password");
                     // The dialog is closed and the password kept before the file picker opens, so
                     // the password is already in state when the chosen file comes back.
                     showPasswordDialog.setValue(Boolean.FALSE);
                     passwordState.setValue(password);
                     DateTimeFormatter fileNameFormat = AutoBackupManager.fileNameFormat;
                     LocalDateTime now = LocalDateTime.now();
-                    b6.l_2.f(now, "now");
+                    Intrinsics.checkNotNullParameter(now, "now");
                     // The suggested backup file name carries the current local time in
                     // AutoBackupManager's format.
                     fileLauncher.e0("wzjg-kopia-danych-" + AutoBackupManager.fileNameFormat.format(now) + ".wzjgbak");
@@ -230,7 +231,7 @@ public final class ActionCallback2 implements a6.c_2, app.functional.Function1 {
                             String text = statement.isNull(columnIndex2) ? null : statement.e(columnIndex2);
                             // A null cause type fails this check rather than reaching
                             // fromStorageName.
-                            b6.l_2.f(text, "value");
+                            Intrinsics.checkNotNullParameter(text, "value");
                             DiarrheaCauseType diarrheaCauseType = DiarrheaCauseType.Companion.fromStorageName(text);
                             String text2 = statement.isNull(columnIndex3) ? null : statement.e(columnIndex3);
                             arrayList4.add(new DiarrheaCauseEntity(eventId, diarrheaCauseType, text2));

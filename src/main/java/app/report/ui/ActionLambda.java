@@ -17,9 +17,9 @@ import app.functional.Function1;
 import app.functional.Function2;
 import app.functional.Function3;
 import app.functional.Supplier0;
-import app.kotlin.KotlinIntrinsics;
 import app.kotlin.Unit;
 import app.symptoms.stats.DiarrheaPeriodAnalysis;
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DoctorNote;
 import pl.valradex.wzjg.domain.model.DoctorNoteType;
 import pl.valradex.wzjg.domain.model.SolvoNix;
@@ -78,8 +78,8 @@ public final class ActionLambda implements Function2 {
                     DoctorNote note = (DoctorNote) this.second;
                     String text = (String) p1;
                     DoctorNoteType type = (DoctorNoteType) p2;
-                    KotlinIntrinsics.checkNotNullParameter(text, "text");
-                    KotlinIntrinsics.checkNotNullParameter(type, "type");
+                    Intrinsics.checkNotNullParameter(text, "text");
+                    Intrinsics.checkNotNullParameter(type, "type");
                     // Saving the note runs in the view model's coroutine scope, so it outlives
                     // this callback.
                     CoroutineLaunchers.launch(androidx.lifecycle.w0_2.i(viewModel), null, null,
@@ -92,8 +92,8 @@ public final class ActionLambda implements Function2 {
                     MutableState dialogVisible = (MutableState) this.second;
                     String text = (String) p1;
                     LocalDate date = (LocalDate) p2;
-                    KotlinIntrinsics.checkNotNullParameter(text, "text");
-                    KotlinIntrinsics.checkNotNullParameter(date, "date");
+                    Intrinsics.checkNotNullParameter(text, "text");
+                    Intrinsics.checkNotNullParameter(date, "date");
                     CoroutineLaunchers.launch(androidx.lifecycle.w0_2.i(viewModel), null, null, new androidx.room.p_2(text, viewModel, date, null, 20), 3);
                     // The dialog is hidden straight away, without waiting for the launched save to
                     // finish.
@@ -114,7 +114,7 @@ public final class ActionLambda implements Function2 {
                     SolvoNixWithWeeks plan = (SolvoNixWithWeeks) this.second;
                     SolvoNixStatus status = (SolvoNixStatus) p1;
                     String text = (String) p2;
-                    KotlinIntrinsics.checkNotNullParameter(status, "status");
+                    Intrinsics.checkNotNullParameter(status, "status");
                     onStatusChange.apply(plan, status, text);
                     break;
                 }

@@ -46,10 +46,10 @@ import app.compose.ui.text.TextStyle;
 import app.functional.Function1;
 import app.functional.Function3;
 import app.functional.Supplier0;
-import app.kotlin.KotlinIntrinsics;
 import app.kotlin.Unit;
 import app.range.ClosedRange;
 import app.util.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the disease-activity section: a title, one filter chip per series kind, then
@@ -87,7 +87,7 @@ public final class ActivityChartContent implements Function3 {
         Function1 function1 = this.onSeriesClick;
         Set set = this.selectedTypes;
         final Function1 function12 = this.onDateClick;
-        KotlinIntrinsics.checkNotNullParameter($this$SectionHeading, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$SectionHeading, "$this$Card");
         // Value 16 in bits 0 and 4 means the parameters are unchanged, so recomposition may reuse
         // the last result via skipToGroupEnd.
         if ((changed2 & 17) != 16 || !$composer.isSkipping()) {
@@ -117,7 +117,7 @@ public final class ActivityChartContent implements Function3 {
             NodeSetter setCompositeKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is only pushed to the node on insertion or when the remembered hash
             // differs, to avoid redundant node updates.
-            if ($composer.inserting || !KotlinIntrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(periodStartMillis))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(periodStartMillis))) {
                 CloseUtil.updateCompoundKeyHash(periodStartMillis, $composer, periodStartMillis, setCompositeKeyHash);
             }
             ComposeUpdater.set(NodeFactories.SET_MODIFIER, Column$lambda, $composer);
@@ -137,7 +137,7 @@ public final class ActivityChartContent implements Function3 {
             }
             ComposeUpdater.set(NodeFactories.SET_MEASURE_POLICY, row$default, $composer);
             ComposeUpdater.set(NodeFactories.SET_COMPOSITION_LOCALS, currentCompositeKeyHash, $composer);
-            if ($composer.inserting || !KotlinIntrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CloseUtil.updateCompoundKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeUpdater.set(NodeFactories.SET_MODIFIER, materializeModifier, $composer);
@@ -216,7 +216,7 @@ public final class ActivityChartContent implements Function3 {
                         ComposeUpdater.set(NodeFactories.SET_MEASURE_POLICY, column$default2, $composer);
                         ComposeUpdater.set(NodeFactories.SET_COMPOSITION_LOCALS, locals$default2, $composer);
                         NodeSetter set$iv$iv = NodeFactories.SET_COMPOSITE_KEY_HASH;
-                        if ($composer.inserting || !KotlinIntrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                             CloseUtil.updateCompoundKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, set$iv$iv);
                         }
                         ComposeUpdater.set(NodeFactories.SET_MODIFIER, materializeModifier2, $composer);
@@ -303,9 +303,9 @@ public final class ActivityChartContent implements Function3 {
                 // Trend labels are lower-cased with Locale.ROOT so the result does not depend on
                 // the device language.
                 String lowerCase = $this$percentage$iv.frequencyTrend.label.toLowerCase(Locale.ROOT);
-                KotlinIntrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = $this$percentage$iv.bleedingTrend.label.toLowerCase(Locale.ROOT);
-                KotlinIntrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 // The summary states the frequency trend over the whole range and the bleeding
                 // trend over the last 3 days, followed by blood-day count and completeness
                 // percentage.

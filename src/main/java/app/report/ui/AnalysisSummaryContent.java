@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.Locale;
 
 import app.activity.DiseaseActivityAnalysis;
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
 import o0.v1_2;
@@ -51,7 +52,7 @@ public final class AnalysisSummaryContent implements a6.f_2 {
                 // Card body: icon, title and score row, summary texts and the two metric tiles
                 z.u_2 card = (z.u_2) p1;
                 int intValue = ((Number) p3).intValue();
-                b6.l_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Bit 0 of the changed flags set with bit 4 clear means nothing changed; when the
                 // composer can also skip, the whole body is skipped via L() instead of emitted.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -81,7 +82,7 @@ public final class AnalysisSummaryContent implements a6.f_2 {
                     b2.h_2 setKeyHash = b2.i_2.f;
                     // The key hash is only rewritten when inserting or when the stored value
                     // differs, so recomposition does not touch an unchanged node.
-                    if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         r0.y0_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     b2.h_2 setModifier = b2.i_2.c;
@@ -99,7 +100,7 @@ public final class AnalysisSummaryContent implements a6.f_2 {
                     }
                     r0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                     r0.d_2.Q(setLocals, locals2, composer);
-                    if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(keyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                         r0.y0_2.k(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     r0.d_2.Q(setModifier, materialize2, composer);
@@ -122,7 +123,7 @@ public final class AnalysisSummaryContent implements a6.f_2 {
                     }
                     r0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
                     r0.d_2.Q(setLocals, locals3, composer);
-                    if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(keyHash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash3))) {
                         r0.y0_2.k(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     r0.d_2.Q(setModifier, materialize3, composer);
@@ -144,7 +145,7 @@ public final class AnalysisSummaryContent implements a6.f_2 {
                     }
                     r0.d_2.Q(setMeasurePolicy, textColumnPolicy, composer);
                     r0.d_2.Q(setLocals, locals4, composer);
-                    if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(keyHash4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash4))) {
                         r0.y0_2.k(keyHash4, composer, keyHash4, setKeyHash);
                     }
                     r0.d_2.Q(setModifier, materialize4, composer);
@@ -153,7 +154,7 @@ public final class AnalysisSummaryContent implements a6.f_2 {
                     s5_2.b(title, null, 0L, 0L, p2.k_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // Locale.ROOT keeps the lowercasing independent of the device language.
                     String lowerCase = summary.confidence.label.toLowerCase(Locale.ROOT);
-                    b6.l_2.e(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String direction = "Kierunek zmian • " + lowerCase;
                     k2.j0_2 directionStyle = e2_2.r(composer).k;
                     s5_2.b(direction, null, e2_2.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, directionStyle, composer, 0, 0, 65530);
@@ -193,7 +194,7 @@ public final class AnalysisSummaryContent implements a6.f_2 {
                     }
                     r0.d_2.Q(setMeasurePolicy, tilesPolicy, composer);
                     r0.d_2.Q(setLocals, locals5, composer);
-                    if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(keyHash5))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash5))) {
                         r0.y0_2.k(keyHash5, composer, keyHash5, setKeyHash);
                     }
                     r0.d_2.Q(setModifier, materialize5, composer);
@@ -215,7 +216,7 @@ public final class AnalysisSummaryContent implements a6.f_2 {
                 // Button body: tinted event icon above the event label
                 z.o0_2 filledTonalButton = (z.o0_2) p1;
                 int intValue3 = ((Number) p3).intValue();
-                b6.l_2.f(filledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
                 if ((intValue3 & 17) != 16 || !composer.x()) {
                     d1.g_2 centerHorizontally = d1.b_2.r;
                     float gap = 8;
@@ -238,7 +239,7 @@ public final class AnalysisSummaryContent implements a6.f_2 {
                     b2.h_2 setLocals = b2.i_2.d;
                     r0.d_2.Q(setLocals, locals, composer);
                     b2.h_2 setKeyHash = b2.i_2.f;
-                    if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         r0.y0_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     b2.h_2 setModifier = b2.i_2.c;
@@ -260,7 +261,7 @@ public final class AnalysisSummaryContent implements a6.f_2 {
                     }
                     r0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
                     r0.d_2.Q(setLocals, locals2, composer);
-                    if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(keyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash2))) {
                         r0.y0_2.k(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     r0.d_2.Q(setModifier, materialize2, composer);

@@ -3,6 +3,7 @@ package app.report.ui;
 import java.util.ArrayList;
 
 import app.symptoms.stats.DiarrheaPeriodAnalysis;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarChartDrawer implements a6.c_2 {
     public final DiarrheaPeriodAnalysis series;
@@ -22,7 +23,7 @@ public final class BarChartDrawer implements a6.c_2 {
     @Override
     public final Object k(Object p1) {
         m1.d_2 canvas = (m1.d_2) p1;
-        b6.l_2.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float width = j1.f_2.d(canvas.e());
         int count = this.series.dailyResults.size();
         // A zero count is treated as one slot so the division never yields infinity.

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 import o0.v5_2;
 import o0.w5_2;
@@ -50,7 +51,7 @@ public final class CardContent implements a6.f_2 {
                     b2.h_2 node = b2.i_2.f;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, which avoids redundant updates.
-                    if (c.O || !b6.l_2.a(c.G(), keyHash)) {
+                    if (c.O || !Intrinsics.areEqual(c.G(), keyHash)) {
                         r0.y0_2.k(keyHash, c, keyHash, node);
                     }
                     r0.d_2.Q(b2.i_2.c, c2, c);
@@ -89,7 +90,7 @@ public final class CardContent implements a6.f_2 {
                     r0.d_2.Q(b2.i_2.e, columnMeasurePolicy, c);
                     r0.d_2.Q(b2.i_2.d, localMap, c);
                     b2.h_2 node = b2.i_2.f;
-                    if (c.O || !b6.l_2.a(c.G(), keyHash)) {
+                    if (c.O || !Intrinsics.areEqual(c.G(), keyHash)) {
                         r0.y0_2.k(keyHash, c, keyHash, node);
                     }
                     r0.d_2.Q(b2.i_2.c, c2, c);
@@ -129,7 +130,7 @@ public final class CardContent implements a6.f_2 {
                     r0.d_2.Q(b2.i_2.e, columnMeasurePolicy, c);
                     r0.d_2.Q(b2.i_2.d, localMap, c);
                     b2.h_2 node = b2.i_2.f;
-                    if (c.O || !b6.l_2.a(c.G(), keyHash)) {
+                    if (c.O || !Intrinsics.areEqual(c.G(), keyHash)) {
                         r0.y0_2.k(keyHash, c, keyHash, node);
                     }
                     r0.d_2.Q(b2.i_2.c, c2, c);

@@ -2,6 +2,7 @@ package app.report.ui;
 
 import app.solvonix.DoseContentSlots;
 import app.solvonix.SolvoNixComposables;
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
 import o0.v1_2;
@@ -34,7 +35,7 @@ public final class ComposeBlock implements a6.f_2 {
                     z.u_2 card = (z.u_2) obj;
                     r0.o_2 composer = (r0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    b6.l_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // When flags & 0x11 equals 16, no parameter changed, so if the composer allows
                     // skipping it just calls L and emits nothing new.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -63,7 +64,7 @@ public final class ComposeBlock implements a6.f_2 {
                         b2.h_2 setKeyHash = b2.i_2.f;
                         // The key hash is written only while inserting or when the stored value
                         // differs, so unchanged recompositions do not touch it.
-                        if (composer.O || !b6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             r0.y0_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.d_2.Q(b2.i_2.c, modifier, composer);
@@ -89,7 +90,7 @@ public final class ComposeBlock implements a6.f_2 {
                     a0.c_2 item = (a0.c_2) obj;
                     r0.o_2 composer = (r0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    b6.l_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -106,7 +107,7 @@ public final class ComposeBlock implements a6.f_2 {
                     z.u_2 card = (z.u_2) obj;
                     r0.o_2 composer = (r0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    b6.l_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -131,7 +132,7 @@ public final class ComposeBlock implements a6.f_2 {
                         b2.h_2 setLocalMap = b2.i_2.d;
                         r0.d_2.Q(setLocalMap, localMap, composer);
                         b2.h_2 setKeyHash = b2.i_2.f;
-                        if (composer.O || !b6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             r0.y0_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         b2.h_2 setModifier = b2.i_2.c;
@@ -149,7 +150,7 @@ public final class ComposeBlock implements a6.f_2 {
                         }
                         r0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                         r0.d_2.Q(setLocalMap, rowLocalMap, composer);
-                        if (composer.O || !b6.l_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             r0.y0_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r0.d_2.Q(setModifier, rowModifier, composer);
@@ -181,7 +182,7 @@ public final class ComposeBlock implements a6.f_2 {
                     z.u_2 card = (z.u_2) obj;
                     r0.o_2 composer = (r0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    b6.l_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -203,7 +204,7 @@ public final class ComposeBlock implements a6.f_2 {
                         r0.d_2.Q(b2.i_2.e, columnPolicy, composer);
                         r0.d_2.Q(b2.i_2.d, localMap, composer);
                         b2.h_2 setKeyHash = b2.i_2.f;
-                        if (composer.O || !b6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             r0.y0_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.d_2.Q(b2.i_2.c, modifier, composer);

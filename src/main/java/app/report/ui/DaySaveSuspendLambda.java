@@ -7,7 +7,6 @@ import app.coroutines.Continuation;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.functional.Function4;
-import app.util.ResultKt;
 import app.util.Unit;
 
 /**
@@ -45,7 +44,7 @@ public final class DaySaveSuspendLambda extends SuspendLambda implements Functio
     // completes in a single step.
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed result passed in is rethrown before any state is built.
-    ResultKt.throwOnFailure(suspendResult);
+    kotlin.ResultKt.throwOnFailure(suspendResult);
     ActivityAnalysisResult result = state;
     Set conflictDates = (Set) selectedDates;
     LocalDate date = this.date;

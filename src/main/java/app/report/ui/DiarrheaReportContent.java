@@ -11,7 +11,6 @@ import app.diarrhea.format.SwitchingFormatter;
 import app.functional.Function1;
 import app.functional.Function2;
 import app.functional.Supplier0;
-import collections.ArrayUtils;
 import collections.ListUtils;
 import concat.DailyCounts;
 import core.TimedEvent;
@@ -19,7 +18,8 @@ import core.Unit;
 import app.report.ui2.DiaryActionLambda;
 import font.FontStyle;
 import foundation.CacheFactory;
-import intrinsics.KotlinIntrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ColumnDefaults;
 import layout.ColumnLayout;
@@ -157,7 +157,7 @@ public final class DiarrheaReportContent implements Function2 {
                             eventsRow, daysWithRow, daysWithoutRow, missingRow, percentageRow, calendarAverageRow,
                             affectedAverageRow, maximumRow, currentStreakRow, longestStreakRow, freeStreakRow, trendRow,
                             average3Row, average7Row, recentRow, previousRow, eventChangeRow, shareChangeRow, daysSinceRow };
-                    DiarrheaScreensKt.LegendRows(ArrayUtils.asList(summaryRows), (r0.o_2) composer, 0);
+                    DiarrheaScreensKt.LegendRows(ArraysKt.asList(summaryRows), (r0.o_2) composer, 0);
                     ProvidableLocal typographyLocal = LocalTypography.a;
                     TextStyle footnote = ((Typography) composer.k(typographyLocal)).l;
                     // This footnote explains the asterisked rows; those values count only days
@@ -195,7 +195,7 @@ public final class DiarrheaReportContent implements Function2 {
                     NodeSetter setter = NodeFactories.setKeyHash;
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant update each recomposition.
-                    if (composer.O || !KotlinIntrinsics.areEqual(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         CloseUtil.updateKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeUpdater.set(NodeFactories.setModifier, modifier2, composer);
@@ -247,7 +247,7 @@ public final class DiarrheaReportContent implements Function2 {
                     TimedEvent[] detailRows = new TimedEvent[] {
                             withoutBloodRow, withBloodRow, bloodDaysRow, bloodPercentageRow, nightEventsRow, nightDaysRow,
                             segmentRow, mayoRow };
-                    DiarrheaScreensKt.LegendRows(ArrayUtils.asList(detailRows), (r0.o_2) composer, 0);
+                    DiarrheaScreensKt.LegendRows(ArraysKt.asList(detailRows), (r0.o_2) composer, 0);
                     FontStyle bold = FontStyle.i;
                     Text.b("Pory dnia", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     Iterable segmentEntries = (Iterable) analysis.segmentCounts.entrySet();
@@ -292,7 +292,7 @@ public final class DiarrheaReportContent implements Function2 {
                         ComposeUpdater.set(NodeFactories.setMeasurePolicy, measurePolicy2, composer);
                         ComposeUpdater.set(NodeFactories.setLocalMap, localMap2, composer);
                         NodeSetter setter2 = NodeFactories.setKeyHash;
-                        if (composer.O || !KotlinIntrinsics.areEqual(composer.G(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                             CloseUtil.updateKeyHash(keyHash2, composer, keyHash2, setter2);
                         }
                         ComposeUpdater.set(NodeFactories.setModifier, modifier4, composer);

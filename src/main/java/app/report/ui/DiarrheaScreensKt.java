@@ -34,6 +34,9 @@ import app.ui.animation.w5_2;
 import app.ui.animation.x2_2;
 import app.ui.animation.z3_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 
 import r0.f2_2;
@@ -43,7 +46,7 @@ public abstract class DiarrheaScreensKt {
     /**
      * The four medication-related cause types, kept as one set for membership checks.
      */
-    public static final Set medicationCauses = n5.k_2.x0(new DiarrheaCauseType[]{DiarrheaCauseType.NEW_MEDICATION, DiarrheaCauseType.MEDICATION_DOSE_CHANGE, DiarrheaCauseType.IMURAN, DiarrheaCauseType.ANTIBIOTIC});
+    public static final Set medicationCauses = SetsKt.setOf(new DiarrheaCauseType[]{DiarrheaCauseType.NEW_MEDICATION, DiarrheaCauseType.MEDICATION_DOSE_CHANGE, DiarrheaCauseType.IMURAN, DiarrheaCauseType.ANTIBIOTIC});
 
     public static final String formatOneDecimal(Double d) {
         if (d != null) {
@@ -124,7 +127,7 @@ public abstract class DiarrheaScreensKt {
     public static final String formatDate(LocalDate localDate) {
         // Day number, full Polish month name and four-digit year.
         String format = localDate.format(DateTimeFormatter.ofPattern("d MMMM yyyy", new Locale("pl", "PL")));
-        b6.l_2.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -153,8 +156,8 @@ public abstract class DiarrheaScreensKt {
     }
 
     public static final void ActivityChart(ArrayList days, Set series, long primaryColor, long secondaryColor, long tertiaryColor, ArrayList legendEntries, int selectedIndex, long highlightColor, a6.c_2 onSelectDay, r0.o_2 composer, int changed) {
-        b6.l_2.f(series, "series");
-        b6.l_2.f(onSelectDay, "onSelectDay");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(onSelectDay, "onSelectDay");
         composer.S(1401785124);
         // Each argument takes a three-bit slot starting at bit 1, one slot per parameter in order.
         // days uses 0xe, series 0x70, primaryColor 0x380, and so on up to onSelectDay at
@@ -306,7 +309,7 @@ public abstract class DiarrheaScreensKt {
             r0.d_2.Q(b2.i_2.e, rowPolicy, composer);
             r0.d_2.Q(b2.i_2.d, localMap, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.O || !b6.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 r0.y0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.d_2.Q(b2.i_2.c, materializedModifier, composer);
@@ -398,7 +401,7 @@ public abstract class DiarrheaScreensKt {
             r0.d_2.Q(b2.i_2.e, columnPolicy, composer);
             r0.d_2.Q(b2.i_2.d, localMap, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.O || !b6.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 r0.y0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.d_2.Q(b2.i_2.c, materializedModifier, composer);
@@ -439,7 +442,7 @@ public abstract class DiarrheaScreensKt {
             composer.p(false);
             // Parses the current text as a base-10 int, yielding null for anything that does not fit.
             String input = (String) textState.getValue();
-            b6.l_2.f(input, "<this>");
+            Intrinsics.checkNotNullParameter(input, "<this>");
             d6.a_2.z(10);
             Integer parsed = null;
             int length = input.length();
@@ -455,7 +458,7 @@ public abstract class DiarrheaScreensKt {
                     // Only characters ordered before '0' are checked as a sign. '+' and '-' both
                     // sort there. Any other character before '0' gives null, and a lone sign with
                     // nothing after it also gives null.
-                    if (b6.l_2.g(first, 48) < 0) {
+                    if (Intrinsics.compare(first, 48) < 0) {
                         if (length == 1) {
                             break parse;
                         }
@@ -560,7 +563,7 @@ public abstract class DiarrheaScreensKt {
             r0.d_2.Q(b2.i_2.e, boxPolicy, composer);
             r0.d_2.Q(b2.i_2.d, localMap, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.O || !b6.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 r0.y0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.d_2.Q(b2.i_2.c, materializedModifier, composer);
@@ -598,8 +601,8 @@ public abstract class DiarrheaScreensKt {
     }
 
     public static final void DayDetailSheet(DailyDiseaseActivity day, DailyDiarrheaAnalysis diarrheaDay, a6.a_2 onDismiss, a6.a_2 onOpenHistory, r0.o_2 composer, int changed) {
-        b6.l_2.f(onDismiss, "onDismiss");
-        b6.l_2.f(onOpenHistory, "onOpenHistory");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onOpenHistory, "onOpenHistory");
         composer.S(-541162646);
         int dirty = changed | (composer.h(day) ? 4 : 2) | (composer.h(diarrheaDay) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128)
                 | (composer.h(onOpenHistory) ? 2048 : 1024);
@@ -641,7 +644,7 @@ public abstract class DiarrheaScreensKt {
             r0.d_2.Q(b2.i_2.e, rowPolicy, composer);
             r0.d_2.Q(b2.i_2.d, localMap, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.O || !b6.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 r0.y0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.d_2.Q(b2.i_2.c, materializedModifier, composer);
@@ -701,7 +704,7 @@ public abstract class DiarrheaScreensKt {
             g6.c_2 range = (g6.c_2) report.dateRange;
             // One entry per day, in the same order as report.dailyResults, with null for days
             // without data. Tap lookup and drawing rely on this alignment.
-            ArrayList values = new ArrayList<>(n5.n_2.W(days, 10));
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             int dayCount = days.size();
             int dayPosition = 0;
             while (dayPosition < dayCount) {
@@ -791,7 +794,7 @@ public abstract class DiarrheaScreensKt {
             b2.h_2 setLocalMap = b2.i_2.d;
             r0.d_2.Q(setLocalMap, columnLocals, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.O || !b6.l_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 r0.y0_2.k(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -845,18 +848,18 @@ public abstract class DiarrheaScreensKt {
             }
             r0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
             r0.d_2.Q(setLocalMap, rowLocals, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 r0.y0_2.k(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             r0.d_2.Q(setModifier, rowMaterialized, composer);
             // LocalDate.toString gives the ISO year-month-day form, unlike the Polish long form
             // from formatDate.
             String startText = ((LocalDate) range.e).toString();
-            b6.l_2.e(startText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(startText, "toString(...)");
             k2.j0_2 startStyle = e2_2.r(composer).o;
             s5_2.b(startText, null, 0L, 0L, null, 0L, new v2.i_2(5), 0L, 0, false, 0, 0, startStyle, composer, 0, 0, 65022);
             String endText = ((LocalDate) range.f).toString();
-            b6.l_2.e(endText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(endText, "toString(...)");
             k2.j0_2 endStyle = e2_2.r(composer).o;
             s5_2.b(endText, null, 0L, 0L, null, 0L, new v2.i_2(6), 0L, 0, false, 0, 0, endStyle, composer, 0, 0, 65022);
             composer.p(true);
@@ -877,7 +880,7 @@ public abstract class DiarrheaScreensKt {
 
     public static final void ActivityScreen(a6.c_2 onOpenHistory, DashboardViewModel viewModel, r0.o_2 composer, int changed) {
         r0.n0_2 policy = r0.n0_2.j;
-        b6.l_2.f(onOpenHistory, "onOpenHistory");
+        Intrinsics.checkNotNullParameter(onOpenHistory, "onOpenHistory");
         composer.S(378530258);
         int dirty = (composer.h(onOpenHistory) ? 4 : 2) | changed | 0x10;
         DashboardViewModel usedViewModel;
@@ -962,7 +965,7 @@ public abstract class DiarrheaScreensKt {
                 r0.d_2.Q(b2.i_2.e, boxPolicy, composer);
                 r0.d_2.Q(b2.i_2.d, localMap, composer);
                 b2.h_2 setCompositeKeyHash = b2.i_2.f;
-                if (composer.O || !b6.l_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     r0.y0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 r0.d_2.Q(b2.i_2.c, materializedModifier, composer);
@@ -1046,7 +1049,7 @@ public abstract class DiarrheaScreensKt {
                 // sheet is shown.
                 for (int position = 0; position < reportDayCount; position++) {
                     Object candidate = reportDays.get(position);
-                    if (b6.l_2.a(((DailyDiseaseActivity) candidate).date, ((DiseaseActivityUiState) state.getValue()).selectedDay)) {
+                    if (Intrinsics.areEqual(((DailyDiseaseActivity) candidate).date, ((DiseaseActivityUiState) state.getValue()).selectedDay)) {
                         selectedDay = (DailyDiseaseActivity) candidate;
                         break;
                     }
@@ -1062,7 +1065,7 @@ public abstract class DiarrheaScreensKt {
                     int diarrheaDayCount = diarrheaDays.size();
                     for (int position = 0; position < diarrheaDayCount; position++) {
                         Object candidate = diarrheaDays.get(position);
-                        if (b6.l_2.a(((DailyDiarrheaAnalysis) candidate).date, selectedDay.date)) {
+                        if (Intrinsics.areEqual(((DailyDiarrheaAnalysis) candidate).date, selectedDay.date)) {
                             selectedDiarrheaDay = (DailyDiarrheaAnalysis) candidate;
                             break;
                         }
@@ -1210,7 +1213,7 @@ public abstract class DiarrheaScreensKt {
             r0.d_2.Q(b2.i_2.e, columnPolicy, composer);
             r0.d_2.Q(b2.i_2.d, columnLocals, composer);
             b2.h_2 setColumnHash = b2.i_2.f;
-            if (composer.O || !b6.l_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 r0.y0_2.k(columnHash, composer, columnHash, setColumnHash);
             }
             r0.d_2.Q(b2.i_2.c, columnMaterialized, composer);
@@ -1239,7 +1242,7 @@ public abstract class DiarrheaScreensKt {
                 r0.d_2.Q(b2.i_2.e, rowPolicy, composer);
                 r0.d_2.Q(b2.i_2.d, rowLocals, composer);
                 b2.h_2 setRowHash = b2.i_2.f;
-                if (composer.O || !b6.l_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     r0.y0_2.k(rowHash, composer, rowHash, setRowHash);
                 }
                 r0.d_2.Q(b2.i_2.c, rowMaterialized, composer);
@@ -1277,7 +1280,7 @@ public abstract class DiarrheaScreensKt {
                     r0.d_2.Q(b2.i_2.e, cellPolicy, composer);
                     r0.d_2.Q(b2.i_2.d, cellLocals, composer);
                     b2.h_2 setCellHash = b2.i_2.f;
-                    if (composer.O || !b6.l_2.a(composer.G(), cellHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), cellHash)) {
                         r0.y0_2.k(cellHash, composer, cellHash, setCellHash);
                     }
                     r0.d_2.Q(b2.i_2.c, cellMaterialized, composer);
@@ -1374,7 +1377,7 @@ public abstract class DiarrheaScreensKt {
             r0.d_2.Q(b2.i_2.e, rowPolicy, composer);
             r0.d_2.Q(b2.i_2.d, localMap, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.O || !b6.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 r0.y0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.d_2.Q(b2.i_2.c, materializedModifier, composer);
@@ -1450,7 +1453,7 @@ public abstract class DiarrheaScreensKt {
             r0.d_2.Q(b2.i_2.e, columnPolicy, composer);
             r0.d_2.Q(b2.i_2.d, localMap, composer);
             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-            if (composer.O || !b6.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 r0.y0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.d_2.Q(b2.i_2.c, materializedModifier, composer);

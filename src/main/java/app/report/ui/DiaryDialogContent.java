@@ -23,8 +23,6 @@ import app.ui.layout.ColumnMeasure;
 import app.ui.layout.ColumnMeasureResult;
 import app.ui.layout.SpacerSizes;
 import app.ui.text.TextStyle;
-import app.util.ArrayUtils;
-import app.util.KotlinIntrinsics;
 import app.util.TimedEvent;
 import app.util.Unit;
 import app.symptoms.stats.DiarrheaCauseSummary;
@@ -37,6 +35,8 @@ import app.concurrency.IllegalBranchException;
 import app.diary.CategorySummary;
 import app.solvonix.SolvoNixEditorResult;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DayComment;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import pl.valradex.wzjg.domain.model.DoctorNote;
@@ -105,7 +105,7 @@ public final class DiaryDialogContent implements Function2 {
           // other count shows "Brak". The asterisk is explained by the footnote drawn below the
           // rows.
           TimedEvent[] legendRow = {new TimedEvent("Dni z krwią", String.valueOf(bloodDays)), new TimedEvent("Epizody z krwią", String.valueOf(bloodEvents)), new TimedEvent("Najwyższy Mayo", ((analysis.highestMayoLevel) != null ? (DailyCounts.formatWithPrefix(analysis.highestMayoLevel.intValue(), "Mayo ")) : bloodEvents == 0 ? "Mayo 0*" : "Brak")), new TimedEvent("Kolejne dni", String.valueOf(analysis.consecutiveBleedingDays)), new TimedEvent("Trend", analysis.bleedingTrend.label), new TimedEvent("Nieuzupełniony Mayo", String.valueOf(analysis.unspecifiedMayoEvents))};
-          DiarrheaScreensKt.LegendRows(ArrayUtils.toList(legendRow), (r0.o_2) composer, 0);
+          DiarrheaScreensKt.LegendRows(ArraysKt.toList(legendRow), (r0.o_2) composer, 0);
           TextStyle textStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).l;
           Text.draw("* Mayo 0 dotyczy wyłącznie dni, w których zapisano wpisy bez krwi.", null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).s, 0, null, 0, null, 0, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
         } else composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class DiaryDialogContent implements Function2 {
           NodeSetter nodeSetter = NodeFactories.UPDATE_NODE;
           // The compound key hash is written to the node only on insert or when it differs from
           // the remembered value. This avoids redundant updates on every recomposition.
-          if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             CloseUtil.createOrUpdateNode(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
           }
           ComposeUpdater.set(NodeFactories.SET_MODIFIER, resolve, composer);
@@ -258,7 +258,7 @@ public final class DiaryDialogContent implements Function2 {
           ComposeUpdater.set(NodeFactories.SET_MEASURE_POLICY, measurePolicy, composer);
           ComposeUpdater.set(NodeFactories.SET_LOCALS, currentCompositionLocalMap, composer);
           NodeSetter nodeSetter = NodeFactories.UPDATE_NODE;
-          if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             CloseUtil.createOrUpdateNode(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
           }
           ComposeUpdater.set(NodeFactories.SET_MODIFIER, resolve, composer);

@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Set;
 
 import app.symptoms.ui.DiaryScreens;
+import kotlin.collections.SetsKt;
 import pl.valradex.wzjg.domain.model.DayComment;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import pl.valradex.wzjg.domain.model.DoctorNote;
@@ -90,10 +91,10 @@ public final class DiaryStateSetter implements app.functional.Function1 {
                 DiarrheaCauseType causeType = (DiarrheaCauseType) arg;
                 r0.s0_2 mutableState4 = this.state;
                 DateTimeFormatter dateTimeFormatter4 = DiaryScreens.monthYearFormatter;
-                // Toggle: a cause that is already selected is passed to n5.c0_2.R and a new one to
-                // n5.c0_2.S, so choosing the same cause twice returns the set to its earlier
+                // Toggle: a cause that is already selected is passed to SetsKt.minus and a new one to
+                // SetsKt.plus, so choosing the same cause twice returns the set to its earlier
                 // contents.
-                mutableState4.setValue(((Set) this.state.getValue()).contains(causeType) ? n5.c0_2.R((Set) this.state.getValue(), causeType) : n5.c0_2.S((Set) this.state.getValue(), causeType));
+                mutableState4.setValue(((Set) this.state.getValue()).contains(causeType) ? SetsKt.minus((Set) this.state.getValue(), causeType) : SetsKt.plus((Set) this.state.getValue(), causeType));
                 return unit;
             case 15:
                 String inputId = (String) arg;
@@ -112,7 +113,7 @@ public final class DiaryStateSetter implements app.functional.Function1 {
                 r0.s0_2 mutableState7 = this.state;
                 DateTimeFormatter dateTimeFormatter7 = DiaryScreens.monthYearFormatter;
                 // The same toggle as case 14, applied to the set of selected event types.
-                mutableState7.setValue(((Set) this.state.getValue()).contains(eventType) ? n5.c0_2.R((Set) this.state.getValue(), eventType) : n5.c0_2.S((Set) this.state.getValue(), eventType));
+                mutableState7.setValue(((Set) this.state.getValue()).contains(eventType) ? SetsKt.minus((Set) this.state.getValue(), eventType) : SetsKt.plus((Set) this.state.getValue(), eventType));
                 return unit;
             case 18:
             case 19:

@@ -15,6 +15,7 @@ import app.report.screens.DateFormats;
 import app.symptoms.ui.DiaryScreens;
 import app.util.ShareUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
 import o0.v1_2;
@@ -49,7 +50,7 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 a0.c_2 lazyItemScope = (a0.c_2) receiver;
                 r0.o_2 composer = (r0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                b6.l_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The low bits of changed encode whether inputs changed; when (changed & 17) == 16
                 // and the composer allows skipping, the body is skipped and L() is called instead,
                 // so nothing is emitted again.
@@ -75,7 +76,7 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 a0.c_2 lazyItemScope2 = (a0.c_2) receiver;
                 r0.o_2 composer2 = (r0.o_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                b6.l_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!((changed2 & 17) == 16 && composer2.x())) {
                     ((DiseaseActivityUiState) mutableState.getValue()).getClass();
                     DiarrheaScreensKt.HeaderCard("Brak analizy", "Nie udało się jeszcze obliczyć danych dla tego zakresu.", composer2, 6);
@@ -87,7 +88,7 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 z.u_2 sectionCard = (z.u_2) receiver;
                 r0.o_2 composer3 = (r0.o_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                b6.l_2.f(sectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 if (!((changed3 & 17) == 16 && composer3.x())) {
                     q1.f_2 lockIcon = BackupScreenFunctions.lockIcon;
                     // Build the outlined lock icon once and cache it
@@ -162,7 +163,7 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 a0.c_2 lazyItemScope3 = (a0.c_2) receiver;
                 r0.o_2 composer4 = (r0.o_2) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
-                b6.l_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (!((changed4 & 17) == 16 && composer4.x())) {
                     // This reuses the same class with id 2 as the SectionCard body, passing the
                     // same state, so the section's button acts on this state.
@@ -175,7 +176,7 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 z.o0_2 outlinedButton = (z.o0_2) receiver;
                 r0.o_2 composer5 = (r0.o_2) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
-                b6.l_2.f(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if (!((changed5 & 17) == 16 && composer5.x())) {
                     LocalDate localDate = (LocalDate) mutableState.getValue();
                     String label;
@@ -196,7 +197,7 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 a0.c_2 lazyItemScope4 = (a0.c_2) receiver;
                 r0.o_2 composer6 = (r0.o_2) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
-                b6.l_2.f(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (!((changed6 & 17) == 16 && composer6.x())) {
                     composer6.Q(5004770);
                     Object remembered3 = composer6.G();
@@ -214,7 +215,7 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 z.o0_2 outlinedButton2 = (z.o0_2) receiver;
                 r0.o_2 composer7 = (r0.o_2) composerObj;
                 int changed7 = ((Number) changedObj).intValue();
-                b6.l_2.f(outlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
                 if (!((changed7 & 17) == 16 && composer7.x())) {
                     DateTimeFormatter diaryDateFormatter = DiaryScreens.monthYearFormatter;
                     s5_2.b(((EventType) mutableState.getValue()).getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
@@ -226,14 +227,14 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 z.o0_2 outlinedButton3 = (z.o0_2) receiver;
                 r0.o_2 composer8 = (r0.o_2) composerObj;
                 int changed8 = ((Number) changedObj).intValue();
-                b6.l_2.f(outlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton3, "$this$OutlinedButton");
                 if (!((changed8 & 17) == 16 && composer8.x())) {
                     DateTimeFormatter dateFormatter2 = DateFormats.dateFormatter;
                     DateTimeFormatter diaryDateFormatter2 = DiaryScreens.monthYearFormatter;
                     LocalDate localDate2 = (LocalDate) mutableState.getValue();
                     // The date must be non-null here; a null value fails this check with an
                     // exception rather than rendering.
-                    b6.l_2.e(localDate2, "access$EditEventDialog$lambda$80(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate2, "access$EditEventDialog$lambda$80(...)");
                     s5_2.b(DateFormats.format(localDate2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.L();
@@ -243,13 +244,13 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 z.o0_2 outlinedButton4 = (z.o0_2) receiver;
                 r0.o_2 composer9 = (r0.o_2) composerObj;
                 int changed9 = ((Number) changedObj).intValue();
-                b6.l_2.f(outlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton4, "$this$OutlinedButton");
                 if (!((changed9 & 17) == 16 && composer9.x())) {
                     DateTimeFormatter diaryDateFormatter3 = DiaryScreens.monthYearFormatter;
                     // The time is formatted with the diary time formatter, so it matches the
                     // format used on the diary screens.
                     String s = ((LocalTime) mutableState.getValue()).format(DiaryScreens.timeFormatter);
-                    b6.l_2.e(s, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(s, "format(...)");
                     s5_2.b(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.L();
@@ -259,7 +260,7 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 a0.c_2 lazyItemScope5 = (a0.c_2) receiver;
                 r0.o_2 composer10 = (r0.o_2) composerObj;
                 int changed10 = ((Number) changedObj).intValue();
-                b6.l_2.f(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (!((changed10 & 17) == 16 && composer10.x())) {
                     OffsetUtil.HomeContent((HomeUiState) mutableState.getValue(), composer10, 0);
                 } else {
@@ -270,12 +271,12 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 z.o0_2 outlinedButton5 = (z.o0_2) receiver;
                 r0.o_2 composer11 = (r0.o_2) composerObj;
                 int changed11 = ((Number) changedObj).intValue();
-                b6.l_2.f(outlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton5, "$this$OutlinedButton");
                 if (!((changed11 & 17) == 16 && composer11.x())) {
                     v1_2.a(ShareUtils.shareIcon(), null, null, 0L, composer11, 48, 12);
                     DateTimeFormatter dateFormatter3 = DateFormats.dateFormatter;
                     LocalDate localDate3 = (LocalDate) mutableState.getValue();
-                    b6.l_2.e(localDate3, "access$SolvoNixEditorDialog$lambda$49(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate3, "access$SolvoNixEditorDialog$lambda$49(...)");
                     // The text gets 8 of start padding to keep a gap after the share icon drawn
                     // just before it in the button row.
                     s5_2.b("Data rozpoczęcia: ".concat(DateFormats.format(localDate3)), androidx.compose.foundation.layout.a_2.k(d1.n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 48, 0, 131068);
@@ -287,7 +288,7 @@ public final class EventEditorSlotContent implements a6.f_2 {
                 a0.c_2 lazyItemScope6 = (a0.c_2) receiver;
                 r0.o_2 composer12 = (r0.o_2) composerObj;
                 int changed12 = ((Number) changedObj).intValue();
-                b6.l_2.f(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if (!((changed12 & 17) == 16 && composer12.x())) {
                     composer12.Q(5004770);
                     Object remembered4 = composer12.G();

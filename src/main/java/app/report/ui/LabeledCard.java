@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 import o0.v1_2;
 import o0.v5_2;
@@ -53,7 +54,7 @@ public final class LabeledCard implements a6.f_2 {
             b2.h_2 setLocalMap = b2.i_2.d;
             r0.d_2.Q(setLocalMap, localMap, c);
             b2.h_2 node = b2.i_2.f;
-            if (c.O || !b6.l_2.a(c.G(), keyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.G(), keyHash)) {
                 r0.y0_2.k(keyHash, c, keyHash, node);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -73,7 +74,7 @@ public final class LabeledCard implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, rowMeasurePolicy, c);
             r0.d_2.Q(setLocalMap, rowLocalMap, c);
-            if (c.O || !b6.l_2.a(c.G(), rowKeyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.G(), rowKeyHash)) {
                 r0.y0_2.k(rowKeyHash, c, rowKeyHash, node);
             }
             r0.d_2.Q(setModifier, rowModifier, c);

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import material3.AlertDialogHost;
 import material3.Chips;
 import material3.ColorScheme;
@@ -73,7 +75,6 @@ import node.NodeFactories;
 import node.NodeSetter;
 
 import intrinsics.FunctionReference;
-import intrinsics.KotlinIntrinsics;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -106,7 +107,6 @@ import measure.MeasurePolicy;
 import scroll.ScrollKt;
 import core.Unit;
 
-import collections.ArrayUtils;
 import collections.ListUtils;
 
 import support.MixedHelpers;
@@ -139,7 +139,7 @@ public final class ReportContentLambda implements Function3 {
         int intValue = ((Number) arg3).intValue();
         MutableState selectedKeys = (MutableState) this.state;
         CalendarMonth month = (CalendarMonth) this.payload;
-        KotlinIntrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bit 0 of the changed flags is clear and bit 4 is set only when no input changed, so the
         // composer may skip the whole row if it is allowed to.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -192,7 +192,7 @@ public final class ReportContentLambda implements Function3 {
         Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         SymptomEvent event = (SymptomEvent) this.payload;
-        KotlinIntrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -237,7 +237,7 @@ public final class ReportContentLambda implements Function3 {
         ItemScope item = (ItemScope) arg1;
         Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
-        KotlinIntrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The test is the inverse of the usual skip check. The card is drawn unless nothing
         // changed and the composer may skip.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -299,7 +299,7 @@ public final class ReportContentLambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -335,7 +335,7 @@ public final class ReportContentLambda implements Function3 {
                         NodeSetter setKeyHash = NodeCompanions.SetCompositeKeyHash;
                         // The key hash is written only when the node is new or the stored hash
                         // differs, which avoids a node update on every recomposition.
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(NodeCompanions.SetModifier, materialized, composer);
@@ -346,12 +346,12 @@ public final class ReportContentLambda implements Function3 {
                         // The weekday and month names are formatted in Polish and come out in
                         // lower case. The first character is then made title case.
                         String title = date.format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", new Locale("pl", "PL")));
-                        KotlinIntrinsics.checkNotNullExpressionValue(title, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "format(...)");
                         // Guards charAt(0) and substring(1) against an empty result.
                         if (title.length() > 0) {
                             String firstLetter = String.valueOf(CommonUtils.titlecase(title.charAt(0), new Locale("pl", "PL")));
                             String rest = title.substring(1);
-                            KotlinIntrinsics.checkNotNullExpressionValue(rest, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                             title = firstLetter + rest;
                         }
                         ProvidableLocal typographyLocal = TypographyKt.LocalTypography;
@@ -520,7 +520,7 @@ public final class ReportContentLambda implements Function3 {
                     ItemScope item = (ItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    KotlinIntrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -565,7 +565,7 @@ public final class ReportContentLambda implements Function3 {
                     ItemScope item = (ItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    KotlinIntrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -595,7 +595,7 @@ public final class ReportContentLambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -610,7 +610,7 @@ public final class ReportContentLambda implements Function3 {
                         long secondaryContainer = Color.withAlpha(0.38F,
                                 MaterialWidgets.colorScheme(composer).secondaryContainer);
                         gradientColors[2] = new Color(secondaryContainer);
-                        List colors = ArrayUtils.listOf(gradientColors);
+                        List colors = ArraysKt.asList(gradientColors);
                         Modifier gradientModifier = BackgroundKt.backgroundBrush(fullWidth, new GradientBrush(colors));
                         Function2 trailingContent = (Function2) payloadValue;
                         String cardTitle = (String) stateValue;
@@ -632,7 +632,7 @@ public final class ReportContentLambda implements Function3 {
                         NodeSetter setLocals = NodeCompanions.SetResolvedCompositionLocals;
                         ComposeUpdater.set(setLocals, boxLocals, composer);
                         NodeSetter setKeyHash = NodeCompanions.SetCompositeKeyHash;
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeCompanions.SetModifier;
@@ -653,7 +653,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                         ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
                         ComposeUpdater.set(setLocals, columnLocals, composer);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(setModifier, columnModifier, composer);
@@ -675,7 +675,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                         ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
                         ComposeUpdater.set(setLocals, rowLocals, composer);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(setModifier, rowMaterialized, composer);
@@ -695,7 +695,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                         ComposeUpdater.set(setMeasurePolicy, textColumnPolicy, composer);
                         ComposeUpdater.set(setLocals, textLocals, composer);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             CompositeKeys.update(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(setModifier, textMaterialized, composer);
@@ -729,7 +729,7 @@ public final class ReportContentLambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -754,7 +754,7 @@ public final class ReportContentLambda implements Function3 {
                         ComposeUpdater.set(NodeCompanions.SetMeasurePolicy, columnPolicy, composer);
                         ComposeUpdater.set(NodeCompanions.SetResolvedCompositionLocals, localMap, composer);
                         NodeSetter setKeyHash = NodeCompanions.SetCompositeKeyHash;
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(NodeCompanions.SetModifier, materialized, composer);
@@ -768,7 +768,7 @@ public final class ReportContentLambda implements Function3 {
                         // The date text requires scheduledAtMillis to be set and throws when it is
                         // null. So the null branch of the summary below is reached only if the
                         // value changes between the two reads.
-                        KotlinIntrinsics.checkNotNull(scheduledAtMillis);
+                        Intrinsics.checkNotNull(scheduledAtMillis);
                         String dateText = DateFormats.formatDateTime(scheduledAtMillis);
                         TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
                         Text.text(dateText, null, 0L, 0L, FontWeights.headingWeight, 0L, null, 0L, 0, false, 0, 0, dateStyle,
@@ -815,7 +815,7 @@ public final class ReportContentLambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -843,7 +843,7 @@ public final class ReportContentLambda implements Function3 {
                         NodeSetter setLocals = NodeCompanions.SetResolvedCompositionLocals;
                         ComposeUpdater.set(setLocals, localMap, composer);
                         NodeSetter setKeyHash = NodeCompanions.SetCompositeKeyHash;
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeCompanions.SetModifier;
@@ -884,7 +884,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                         ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
                         ComposeUpdater.set(setLocals, rowLocals, composer);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(setModifier, rowModifier, composer);
@@ -927,7 +927,7 @@ public final class ReportContentLambda implements Function3 {
                     ItemScope item = (ItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    KotlinIntrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -991,7 +991,7 @@ public final class ReportContentLambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1018,7 +1018,7 @@ public final class ReportContentLambda implements Function3 {
                         NodeSetter setLocals = NodeCompanions.SetResolvedCompositionLocals;
                         ComposeUpdater.set(setLocals, localMap, composer);
                         NodeSetter setKeyHash = NodeCompanions.SetCompositeKeyHash;
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeCompanions.SetModifier;
@@ -1040,14 +1040,14 @@ public final class ReportContentLambda implements Function3 {
                         }
                         ComposeUpdater.set(setMeasurePolicy, chipsPolicy, composer);
                         ComposeUpdater.set(setLocals, chipsLocals, composer);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                             CompositeKeys.update(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(setModifier, chipsMaterialized, composer);
                         composer.startReplaceGroup(-214426432);
                         // The chips always appear in the fixed order day, week, month. Only the
                         // one equal to the current mode is marked as selected.
-                        for (ReportMode option : (List<ReportMode>) ArrayUtils.listOf(new ReportMode[]{ReportMode.DAY,
+                        for (ReportMode option : (List<ReportMode>) ArraysKt.asList(new ReportMode[]{ReportMode.DAY,
                                 ReportMode.WEEK, ReportMode.MONTH})) {
                             boolean selected = mode == option;
                             composer.startReplaceGroup(-1633490746);

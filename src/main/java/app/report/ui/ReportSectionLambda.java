@@ -3,6 +3,7 @@ package app.report.ui;
 import java.time.LocalDate;
 
 import app.activity.DiseaseActivityAnalysis;
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
 import o0.v1_2;
@@ -43,7 +44,7 @@ public final class ReportSectionLambda implements a6.f_2 {
                     a0.c_2 item = (a0.c_2) receiver;
                     r0.o_2 composer = (r0.o_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    b6.l_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -57,7 +58,7 @@ public final class ReportSectionLambda implements a6.f_2 {
                     a0.c_2 item = (a0.c_2) receiver;
                     r0.o_2 composer = (r0.o_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    b6.l_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -70,7 +71,7 @@ public final class ReportSectionLambda implements a6.f_2 {
                     z.u_2 card = (z.u_2) receiver;
                     r0.o_2 composer = (r0.o_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    b6.l_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -95,7 +96,7 @@ public final class ReportSectionLambda implements a6.f_2 {
                         r0.d_2.Q(b2.i_2.e, columnPolicy, composer);
                         r0.d_2.Q(b2.i_2.d, localMap, composer);
                         b2.h_2 setKeyHash = b2.i_2.f;
-                        if (composer.O || !b6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             r0.y0_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.d_2.Q(b2.i_2.c, modifier, composer);
@@ -124,7 +125,7 @@ public final class ReportSectionLambda implements a6.f_2 {
                             r0.d_2.Q(b2.i_2.e, rowPolicy, composer);
                             r0.d_2.Q(b2.i_2.d, rowLocalMap, composer);
                             b2.h_2 rowSetKeyHash = b2.i_2.f;
-                            if (composer.O || !b6.l_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 r0.y0_2.k(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             r0.d_2.Q(b2.i_2.c, rowModifier, composer);
@@ -150,7 +151,7 @@ public final class ReportSectionLambda implements a6.f_2 {
                     z.u_2 card = (z.u_2) receiver;
                     r0.o_2 composer = (r0.o_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    b6.l_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -171,7 +172,7 @@ public final class ReportSectionLambda implements a6.f_2 {
                         r0.d_2.Q(b2.i_2.e, columnPolicy, composer);
                         r0.d_2.Q(b2.i_2.d, localMap, composer);
                         b2.h_2 setKeyHash = b2.i_2.f;
-                        if (composer.O || !b6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             r0.y0_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.d_2.Q(b2.i_2.c, modifier, composer);
@@ -196,7 +197,7 @@ public final class ReportSectionLambda implements a6.f_2 {
                     a0.c_2 item = (a0.c_2) receiver;
                     r0.o_2 composer = (r0.o_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    b6.l_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -215,7 +216,7 @@ public final class ReportSectionLambda implements a6.f_2 {
                     a0.c_2 item = (a0.c_2) receiver;
                     r0.o_2 composer = (r0.o_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    b6.l_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -239,7 +240,7 @@ public final class ReportSectionLambda implements a6.f_2 {
                         r0.d_2.Q(b2.i_2.e, columnPolicy, composer);
                         r0.d_2.Q(b2.i_2.d, localMap, composer);
                         b2.h_2 setKeyHash = b2.i_2.f;
-                        if (composer.O || !b6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             r0.y0_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.d_2.Q(b2.i_2.c, modifier, composer);
@@ -267,7 +268,7 @@ public final class ReportSectionLambda implements a6.f_2 {
                     a0.c_2 item = (a0.c_2) receiver;
                     r0.o_2 composer = (r0.o_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    b6.l_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -291,7 +292,7 @@ public final class ReportSectionLambda implements a6.f_2 {
                         r0.d_2.Q(b2.i_2.e, columnPolicy, composer);
                         r0.d_2.Q(b2.i_2.d, localMap, composer);
                         b2.h_2 setKeyHash = b2.i_2.f;
-                        if (composer.O || !b6.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             r0.y0_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.d_2.Q(b2.i_2.c, modifier, composer);

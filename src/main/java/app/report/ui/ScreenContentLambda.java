@@ -31,6 +31,7 @@ import app.symptoms.ui.DiaryViewModel;
 import app.symptoms.ui.SymptomEditorActions;
 import app.util.OffsetUtil;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
 import o0.v5_2;
@@ -317,7 +318,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                 b2.h_2 setHash = b2.i_2.f;
                 // The hash is written only on insertion or when the stored value differs from the
                 // current one, avoiding a redundant write on every recomposition.
-                if (composer.O || !b6.l_2.a(composer.G(), compositeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                     r0.y0_2.k(compositeHash, composer, compositeHash, setHash);
                 }
                 b2.h_2 setModifier = b2.i_2.c;
@@ -342,7 +343,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, measurePolicy2, composer);
                 r0.d_2.Q(setLocalMap, localMap2, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), compositeHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash2)) {
                     r0.y0_2.k(compositeHash2, composer, compositeHash2, setHash);
                 }
                 r0.d_2.Q(setModifier, modifierSecond, composer);
@@ -375,7 +376,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                     r0.d_2.Q(b2.i_2.e, groupPolicy, composer);
                     r0.d_2.Q(b2.i_2.d, groupLocals, composer);
                     b2.h_2 groupHashSetter = b2.i_2.f;
-                    if (composer.O || !b6.l_2.a(composer.G(), groupHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), groupHash)) {
                         r0.y0_2.k(groupHash, composer, groupHash, groupHashSetter);
                     }
                     r0.d_2.Q(b2.i_2.c, groupModifier, composer);
@@ -405,7 +406,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                 }
                 r0.d_2.Q(b2.i_2.e, todayPolicy, composer);
                 r0.d_2.Q(b2.i_2.d, todayLocals, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), todayHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), todayHash)) {
                     r0.y0_2.k(todayHash, composer, todayHash, setHash);
                 }
                 r0.d_2.Q(b2.i_2.c, todayModifier, composer);
@@ -450,7 +451,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                         b2.h_2 setEventLocals = b2.i_2.d;
                         r0.d_2.Q(setEventLocals, eventLocals, composer);
                         b2.h_2 setEventHash = b2.i_2.f;
-                        if (composer.O || !b6.l_2.a(composer.G(), eventHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), eventHash)) {
                             r0.y0_2.k(eventHash, composer, eventHash, setEventHash);
                         }
                         r0.d_2.Q(b2.i_2.c, eventModifier, composer);
@@ -471,7 +472,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                         }
                         r0.d_2.Q(setEventPolicy, innerPolicy, composer);
                         r0.d_2.Q(setEventLocals, innerLocals, composer);
-                        if (composer.O || !b6.l_2.a(composer.G(), innerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                             r0.y0_2.k(innerHash, composer, innerHash, setEventHash);
                         }
                         r0.d_2.Q(b2.i_2.c, innerModifier, composer);
@@ -487,7 +488,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                         }
                         r0.d_2.Q(setEventPolicy, innerPolicy2, composer);
                         r0.d_2.Q(setEventLocals, innerLocals2, composer);
-                        if (composer.O || !b6.l_2.a(composer.G(), innerHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash2)) {
                             r0.y0_2.k(innerHash2, composer, innerHash2, setEventHash);
                         }
                         r0.d_2.Q(b2.i_2.c, innerModifier2, composer);

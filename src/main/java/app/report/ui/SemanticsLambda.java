@@ -1,5 +1,7 @@
 package app.report.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the given text on a semantics receiver; {@code variant} 0 is used with {@code semantics},
  * any other value with {@code clearAndSetSemantics}.
@@ -22,11 +24,11 @@ public final class SemanticsLambda implements a6.c_2 {
         i2.j_2 semanticsScope = (i2.j_2) receiver;
         switch (variant) {
             case 0:
-                b6.l_2.f(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 i2.t_2.d(semanticsScope, text);
                 break;
             default:
-                b6.l_2.f(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 i2.t_2.d(semanticsScope, text);
                 break;
         }

@@ -8,13 +8,11 @@ import app.activity.SeriesKind;
 import app.diarrhea.format.SwitchingFormatter;
 import app.functional.SingleArgFunction;
 import app.util.ArrayConverter;
-import app.util.ArrayUtils;
 import app.util.BackupScreenFunctions;
 import app.util.CanvasUtil;
 import app.util.ColorAlpha;
 import app.util.ColorUtil;
 import app.util.DrawingScope;
-import app.util.KotlinIntrinsics;
 import app.util.ListUtils;
 import app.util.OffsetUtil;
 import app.util.SizeUtil;
@@ -28,6 +26,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesChart implements SingleArgFunction {
    public final int windowSize;
@@ -53,7 +53,7 @@ public final class SeriesChart implements SingleArgFunction {
    @Override
    public final Object apply(final Object obj) {
       DrawingScope $this$Canvas = (DrawingScope)obj;
-      KotlinIntrinsics.checkNotNullParam($this$Canvas, "$this$Canvas");
+      Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       float leftPad = $this$Canvas.dpToPx(54);
       float rightPad = SizeUtil.width($this$Canvas.getSize()) - $this$Canvas.dpToPx(8);
       float topPad = $this$Canvas.dpToPx(12);
@@ -210,7 +210,7 @@ public final class SeriesChart implements SingleArgFunction {
                while(startCursor < startSize) {
                   // Markers need an exact date match, unlike the span search above. An episode
                   // starting before the first entry gets a shaded span but no start marker.
-                  if (KotlinIntrinsics.areEqual(((DailyDiseaseActivity)this.entries.get(startCursor)).date, startDate)) {
+                  if (Intrinsics.areEqual(((DailyDiseaseActivity)this.entries.get(startCursor)).date, startDate)) {
                      startMarkerIndex = startCursor;
                      break;
                   }
@@ -237,7 +237,7 @@ public final class SeriesChart implements SingleArgFunction {
                      int endMarkerIndex = -1;
 
                      while(endCursor < endSize) {
-                        if (KotlinIntrinsics.areEqual(((DailyDiseaseActivity)this.entries.get(endCursor)).date, endDate)) {
+                        if (Intrinsics.areEqual(((DailyDiseaseActivity)this.entries.get(endCursor)).date, endDate)) {
                            endMarkerIndex = endCursor;
                            break;
                         }
@@ -259,7 +259,7 @@ public final class SeriesChart implements SingleArgFunction {
 
       // Gridlines are drawn at fixed series levels on the 0–100 scale that yScale maps onto the
       // plot height.
-      Iterator gridLevels = ArrayUtils.toList(new Float[]{0.0F, 25.0F, 50.0F, 75.0F, 100.0F}).iterator();
+      Iterator gridLevels = ArraysKt.toList(new Float[]{0.0F, 25.0F, 50.0F, 75.0F, 100.0F}).iterator();
 
       while(gridLevels.hasNext()) {
          Float gridLevel = (Float)gridLevels.next();
@@ -279,7 +279,7 @@ public final class SeriesChart implements SingleArgFunction {
       titlePaint.setTextSize($this$Canvas.dpToPx(11));
       titlePaint.setTextAlign(Paint.Align.CENTER);
       titlePaint.setFakeBoldText(true);
-      Iterator labelLevels = ArrayUtils.toList(new Integer[]{0, 25, 50, 75, 100}).iterator();
+      Iterator labelLevels = ArraysKt.toList(new Integer[]{0, 25, 50, 75, 100}).iterator();
 
       while(labelLevels.hasNext()) {
          int labelLevel = ((Number)labelLevels.next()).intValue();
@@ -301,7 +301,7 @@ public final class SeriesChart implements SingleArgFunction {
          // Labels go on the first, middle and last entries. distinct() drops duplicates for short
          // lists: with 1 entry all three are 0, and with 2 entries the indices 0, 0, 1 become 0,
          // 1.
-         List labelIndices = ListUtils.distinct(ArrayUtils.toList(new Integer[]{0, ArrayConverter.lastIndex(this.entries) / 2, ArrayConverter.lastIndex(this.entries)}));
+         List labelIndices = ListUtils.distinct(ArraysKt.toList(new Integer[]{0, ArrayConverter.lastIndex(this.entries) / 2, ArrayConverter.lastIndex(this.entries)}));
          Iterator labelIterator = labelIndices.iterator();
          int labelPosition = 0;
 

@@ -9,6 +9,7 @@ import app.diary.DiarrheaPrompt;
 import app.diary.ReportViewModel;
 import app.motion.SlideOffset;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.b4_2;
 import o0.s5_2;
 import o0.v1_2;
@@ -73,7 +74,7 @@ public final class SettingsScreenContent implements a6.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     d1.h_2 verticalAlignment = d1.b_2.o;
                     d1.g_2 horizontalAlignment = d1.b_2.q;
-                    b6.l_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skipping is allowed only when bits 0x11 of the changed mask equal 16 and the
                     // composer reports that it can skip. In that case the whole card body is left
                     // as last composed.
@@ -110,7 +111,7 @@ public final class SettingsScreenContent implements a6.f_2 {
                         b2.h_2 setLocals = b2.i_2.d;
                         r0.d_2.Q(setLocals, columnLocals, composer);
                         b2.h_2 setHash = b2.i_2.f;
-                        if (composer.O || !b6.l_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             r0.y0_2.k(columnHash, composer, columnHash, setHash);
                         }
                         b2.h_2 setModifier = b2.i_2.c;
@@ -146,7 +147,7 @@ public final class SettingsScreenContent implements a6.f_2 {
                         }
                         r0.d_2.Q(setMeasurePolicy, headerPolicy, composer);
                         r0.d_2.Q(setLocals, headerLocals, composer);
-                        if (composer.O || !b6.l_2.a(composer.G(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                             r0.y0_2.k(headerHash, composer, headerHash, setHash);
                         }
                         r0.d_2.Q(setModifier, headerModifier, composer);
@@ -183,7 +184,7 @@ public final class SettingsScreenContent implements a6.f_2 {
                             }
                             r0.d_2.Q(setMeasurePolicy, sectionPolicy, composer);
                             r0.d_2.Q(setLocals, sectionLocals, composer);
-                            if (composer.O || !b6.l_2.a(composer.G(), sectionHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), sectionHash)) {
                                 r0.y0_2.k(sectionHash, composer, sectionHash, setHash);
                             }
                             r0.d_2.Q(setModifier, sectionModifier, composer);
@@ -237,7 +238,7 @@ public final class SettingsScreenContent implements a6.f_2 {
                                 r0.d_2.Q(b2.i_2.e, optionPolicy, composer);
                                 r0.d_2.Q(b2.i_2.d, optionLocals, composer);
                                 b2.h_2 optionSetHash = b2.i_2.f;
-                                if (composer.O || !b6.l_2.a(composer.G(), optionHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), optionHash)) {
                                     r0.y0_2.k(optionHash, composer, optionHash, optionSetHash);
                                 }
                                 r0.d_2.Q(b2.i_2.c, optionModifier, composer);
@@ -280,7 +281,7 @@ public final class SettingsScreenContent implements a6.f_2 {
                             b2.h_2 boxSetLocals = b2.i_2.d;
                             r0.d_2.Q(boxSetLocals, boxLocals, composer);
                             b2.h_2 boxSetHash = b2.i_2.f;
-                            if (composer.O || !b6.l_2.a(composer.G(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                                 r0.y0_2.k(boxHash, composer, boxHash, boxSetHash);
                             }
                             b2.h_2 boxSetModifier = b2.i_2.c;
@@ -298,7 +299,7 @@ public final class SettingsScreenContent implements a6.f_2 {
                             }
                             r0.d_2.Q(boxSetPolicy, infoPolicy, composer);
                             r0.d_2.Q(boxSetLocals, infoLocals, composer);
-                            if (composer.O || !b6.l_2.a(composer.G(), infoHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), infoHash)) {
                                 r0.y0_2.k(infoHash, composer, infoHash, boxSetHash);
                             }
                             r0.d_2.Q(boxSetModifier, infoModifier, composer);
@@ -346,7 +347,7 @@ public final class SettingsScreenContent implements a6.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     // This packed value is used as the visibility threshold for both slide specs.
                     long offsetThreshold = m0.b_2.g(1, 1);
-                    b6.l_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If bits 0..1 of the mask are not yet set, they are filled in from whether
                     // paddingValues changed: 4 for changed, 2 for same. The body is skipped only
                     // when the masked result is 18 and the composer can skip.
@@ -379,7 +380,7 @@ public final class SettingsScreenContent implements a6.f_2 {
                         r0.d_2.Q(b2.i_2.e, boxPolicy, composer);
                         r0.d_2.Q(b2.i_2.d, boxLocals, composer);
                         b2.h_2 setHash = b2.i_2.f;
-                        if (composer.O || !b6.l_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                             r0.y0_2.k(boxHash, composer, boxHash, setHash);
                         }
                         r0.d_2.Q(b2.i_2.c, boxModifier, composer);

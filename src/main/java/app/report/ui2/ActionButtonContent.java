@@ -1,5 +1,6 @@
 package app.report.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 
 /** Label of the save button (kind 0) or of the pause/resume button (kind 1). */
@@ -26,7 +27,7 @@ public final class ActionButtonContent implements a6.f_2 {
                 z.o0_2 rowScope = (z.o0_2) obj;
                 r0.o_2 composer = (r0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                b6.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Text is emitted only when the inputs changed or the composer cannot skip;
                 // otherwise the previous output is kept.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -40,7 +41,7 @@ public final class ActionButtonContent implements a6.f_2 {
                 z.o0_2 rowScope = (z.o0_2) obj;
                 r0.o_2 composer = (r0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                b6.l_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     s5_2.b(this.toggled ? "Wznów" : "Wstrzymaj", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

@@ -2,6 +2,8 @@ package app.report.ui2;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 import o0.v5_2;
 import o0.w5_2;
@@ -62,7 +64,7 @@ public final class BleedingByHourCard implements a6.f_2 {
          b2.h_2 keyHashSetter = b2.i_2.f;
          // The composite key hash is written when the node is first inserted or when the stored
          // hash differs from the current one, and skipped otherwise.
-         if ($composer.O || !b6.l_2.a($composer.G(), compositeKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
             r0.y0_2.k(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
          }
 
@@ -101,7 +103,7 @@ public final class BleedingByHourCard implements a6.f_2 {
          legendItems[0] = new m5.h_2("Krew", new k1.x_2(bloodColor));
          legendItems[1] = new m5.h_2("Stolec + krew", new k1.x_2(stoolBloodColor));
          legendItems[2] = new m5.h_2("Wysięk + krew", new k1.x_2(exudateBloodColor));
-         ReportCharts.showLegend(n5.k_2.j0(legendItems), null, $composer, 0);
+         ReportCharts.showLegend(ArraysKt.asList(legendItems), null, $composer, 0);
          String description;
          // The description depends only on hasEpisodes, not on the list, so the flag and the list
          // must be kept consistent by the caller.

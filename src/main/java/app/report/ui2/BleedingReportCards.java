@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import app.diary.CategorySummary;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 import o0.v5_2;
 import o0.w5_2;
@@ -72,7 +73,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 z.u_2 cardScope = (z.u_2) scopeArg;
                 r0.o_2 composer = (r0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b6.l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the changed bits say nothing relevant changed and the composer can skip,
                 // the whole card body is skipped and the previous content is kept.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -113,7 +114,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 b2.h_2 setKeyHash = b2.i_2.f;
                 // The key hash is rewritten only on insertion or when the stored value differs
                 // from the current key.
-                if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                     r0.y0_2.k(columnKey, composer, columnKey, setKeyHash);
                 }
                 b2.h_2 setModifier = b2.i_2.c;
@@ -133,7 +134,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, headerPolicy, composer);
                 r0.d_2.Q(setLocals, headerLocals, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(headerKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerKey))) {
                     r0.y0_2.k(headerKey, composer, headerKey, setKeyHash);
                 }
                 r0.d_2.Q(setModifier, headerNodeModifier, composer);
@@ -155,7 +156,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
                 r0.d_2.Q(setLocals, boxLocals, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(boxKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
                     r0.y0_2.k(boxKey, composer, boxKey, setKeyHash);
                 }
                 r0.d_2.Q(setModifier, boxNodeModifier, composer);
@@ -177,7 +178,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, titlePolicy, composer);
                 r0.d_2.Q(setLocals, titleLocals, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(titleKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(titleKey))) {
                     r0.y0_2.k(titleKey, composer, titleKey, setKeyHash);
                 }
                 r0.d_2.Q(setModifier, titleNodeModifier, composer);
@@ -208,7 +209,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, firstRowPolicy, composer);
                 r0.d_2.Q(setLocals, firstRowLocals, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(firstRowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(firstRowKey))) {
                     r0.y0_2.k(firstRowKey, composer, firstRowKey, setKeyHash);
                 }
                 r0.d_2.Q(setModifier, firstRowModifier, composer);
@@ -284,7 +285,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, secondRowPolicy, composer);
                 r0.d_2.Q(setLocals, secondRowLocals, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(secondRowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(secondRowKey))) {
                     r0.y0_2.k(secondRowKey, composer, secondRowKey, setKeyHash);
                 }
                 r0.d_2.Q(setModifier, secondRowModifier, composer);
@@ -348,7 +349,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, thirdRowPolicy, composer);
                 r0.d_2.Q(setLocals, thirdRowLocals, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(thirdRowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(thirdRowKey))) {
                     r0.y0_2.k(thirdRowKey, composer, thirdRowKey, setKeyHash);
                 }
                 r0.d_2.Q(setModifier, thirdRowModifier, composer);
@@ -455,7 +456,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, notePolicy, composer);
                 r0.d_2.Q(setLocals, noteLocals, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(noteKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(noteKey))) {
                     r0.y0_2.k(noteKey, composer, noteKey, setKeyHash);
                 }
                 r0.d_2.Q(setModifier, noteNodeModifier, composer);
@@ -471,7 +472,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 z.u_2 cardScope = (z.u_2) scopeArg;
                 r0.o_2 composer = (r0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b6.l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -501,7 +502,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 b2.h_2 setLocals = b2.i_2.d;
                 r0.d_2.Q(setLocals, columnLocals, composer);
                 b2.h_2 setKeyHash = b2.i_2.f;
-                if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                     r0.y0_2.k(columnKey, composer, columnKey, setKeyHash);
                 }
                 b2.h_2 setModifier = b2.i_2.c;
@@ -521,7 +522,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, headerPolicy, composer);
                 r0.d_2.Q(setLocals, headerLocals, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(headerKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerKey))) {
                     r0.y0_2.k(headerKey, composer, headerKey, setKeyHash);
                 }
                 r0.d_2.Q(setModifier, headerNodeModifier, composer);
@@ -543,7 +544,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
                 r0.d_2.Q(setLocals, boxLocals, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(boxKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
                     r0.y0_2.k(boxKey, composer, boxKey, setKeyHash);
                 }
                 r0.d_2.Q(setModifier, boxNodeModifier, composer);
@@ -563,7 +564,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, titlePolicy, composer);
                 r0.d_2.Q(setLocals, titleLocals, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(titleKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(titleKey))) {
                     r0.y0_2.k(titleKey, composer, titleKey, setKeyHash);
                 }
                 r0.d_2.Q(setModifier, titleNodeModifier, composer);
@@ -601,7 +602,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, summaryPolicy, composer);
                 r0.d_2.Q(setLocals, summaryLocals, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(summaryKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(summaryKey))) {
                     r0.y0_2.k(summaryKey, composer, summaryKey, setKeyHash);
                 }
                 r0.d_2.Q(setModifier, summaryNodeModifier, composer);
@@ -621,7 +622,7 @@ public final class BleedingReportCards implements a6.f_2 {
                 z.u_2 cardScope = (z.u_2) scopeArg;
                 r0.o_2 composer = (r0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b6.l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -648,7 +649,7 @@ public final class BleedingReportCards implements a6.f_2 {
                     b2.h_2 setLocals = b2.i_2.d;
                     r0.d_2.Q(setLocals, columnLocals, composer);
                     b2.h_2 setKeyHash = b2.i_2.f;
-                    if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         r0.y0_2.k(columnKey, composer, columnKey, setKeyHash);
                     }
                     b2.h_2 setModifier = b2.i_2.c;
@@ -675,7 +676,7 @@ public final class BleedingReportCards implements a6.f_2 {
                     }
                     r0.d_2.Q(setMeasurePolicy, labelPolicy, composer);
                     r0.d_2.Q(setLocals, labelLocals, composer);
-                    if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(labelKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(labelKey))) {
                         r0.y0_2.k(labelKey, composer, labelKey, setKeyHash);
                     }
                     r0.d_2.Q(setModifier, labelModifier, composer);

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DailyMayoBleedingScore;
 import widgets.OffsetUtil;
 
@@ -36,7 +37,7 @@ public final class BleedingScoreChart implements a6.c_2 {
     @Override
     public final Object k(Object obj) {
         m1.d_2 Canvas = (m1.d_2) obj;
-        b6.l_2.f(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Insets from the canvas size leave 6px at the right edge and 36px at the bottom for date
         // labels. The plot spans x from 30 to width and y from 10 to height.
         float width = j1.f_2.d(Canvas.e()) - 6.0f;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
 import o0.v5_2;
@@ -61,7 +62,7 @@ public final class BloodCalendarCard implements a6.f_2 {
         r0.o_2 composer = (r0.o_2) o1;
         int changed = ((Number) o2).intValue();
         d1.h_2 verticalAlignment = d1.b_2.n;
-        b6.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 0x11 equal to 16 mean no argument changed; when the composer also allows skipping,
         // the whole body is skipped rather than recomposed.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -95,7 +96,7 @@ public final class BloodCalendarCard implements a6.f_2 {
             b2.h_2 setKeyHash = b2.i_2.f;
             // The key hash is written on insertion or when it differs from the stored value, so an
             // unchanged node is not rewritten.
-            if (composer.O || !b6.l_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 r0.y0_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -113,7 +114,7 @@ public final class BloodCalendarCard implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, headerPolicy, composer);
             r0.d_2.Q(setLocals, headerLocals, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                 r0.y0_2.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             r0.d_2.Q(setModifier, headerModifier, composer);
@@ -140,7 +141,7 @@ public final class BloodCalendarCard implements a6.f_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, navigationPolicy, composer);
                 r0.d_2.Q(setLocals, navigationLocals, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), navigationKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), navigationKeyHash)) {
                     r0.y0_2.k(navigationKeyHash, composer, navigationKeyHash, setKeyHash);
                 }
                 r0.d_2.Q(setModifier, navigationModifier, composer);
@@ -192,7 +193,7 @@ public final class BloodCalendarCard implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, legendPolicy, composer);
             r0.d_2.Q(setLocals, legendLocals, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), legendKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), legendKeyHash)) {
                 r0.y0_2.k(legendKeyHash, composer, legendKeyHash, setKeyHash);
             }
             r0.d_2.Q(setModifier, legendModifier, composer);
@@ -230,7 +231,7 @@ public final class BloodCalendarCard implements a6.f_2 {
                 r0.d_2.Q(b2.i_2.e, weekPolicy, composer);
                 r0.d_2.Q(b2.i_2.d, weekLocals, composer);
                 b2.h_2 weekKeyHashSetter = b2.i_2.f;
-                if (composer.O || !b6.l_2.a(composer.G(), weekKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), weekKeyHash)) {
                     r0.y0_2.k(weekKeyHash, composer, weekKeyHash, weekKeyHashSetter);
                 }
                 r0.d_2.Q(b2.i_2.c, weekModifier, composer);
@@ -312,7 +313,7 @@ public final class BloodCalendarCard implements a6.f_2 {
                         r0.d_2.Q(b2.i_2.e, boxPolicy, composer);
                         r0.d_2.Q(b2.i_2.d, boxLocals, composer);
                         b2.h_2 boxKeyHashSetter = b2.i_2.f;
-                        if (composer.O || !b6.l_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             r0.y0_2.k(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                         }
                         r0.d_2.Q(b2.i_2.c, boxModifier, composer);

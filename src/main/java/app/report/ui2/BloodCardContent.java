@@ -16,23 +16,23 @@ import b2.ComposeUiNode;
 import b2.NodeFactories;
 import b2.NodeSetter;
 
-import b6.KotlinIntrinsics;
 
 import d1.Alignments;
 import d1.Modifier;
 import d1.ModifierCompanion;
 import d1.ModifierResolver;
 
-import j6.StringUtils;
 
 import k2.TextStyle;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m0.CacheFactory;
 
 import m5.TimedEvent;
 import m5.Unit;
 
-import n5.CollectionUtils;
 
 import o0.LocalTypography;
 import o0.Text;
@@ -117,7 +117,7 @@ public final class BloodCardContent implements Function2 {
                     NodeSetter nodeSetter = NodeFactories.SetCompositeKeyHash;
                     // The key hash is rewritten only on insert or when the remembered one differs,
                     // avoiding needless node updates on recomposition.
-                    if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         NodeKeyHelper.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, nodeSetter);
                     }
                     ComposeUpdater.set(NodeFactories.SetModifier, materialize, composer2);
@@ -143,13 +143,13 @@ public final class BloodCardContent implements Function2 {
                     composer2.startReplaceableGroup(799821059);
                     // A blank or whitespace-only note hides the conclusion section, not just an
                     // empty one.
-                    if (!StringUtils.isBlank(note)) ReportCharts.showLabeledText("Wniosek", note, composer2, 6);
+                    if (!StringsKt.isBlank(note)) ReportCharts.showLabeledText("Wniosek", note, composer2, 6);
                     composer2.end(false);
                     composer2.startReplaceableGroup(799825598);
                     if (!dailyRows.isEmpty()) {
                         // Capacity hint is the row count; rows are (date, count) pairs turned into
                         // (formatted date, count) so the count list can show text keys.
-                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(dailyRows, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dailyRows, 10));
                         for (Object row : dailyRows) {
                             TimedEvent timedEvent = (TimedEvent) row;
                             LocalDate localDate = (LocalDate) timedEvent.first;
@@ -196,7 +196,7 @@ public final class BloodCardContent implements Function2 {
                     ComposeUpdater.set(NodeFactories.SetMeasurePolicy, measurePolicy2, composer4);
                     ComposeUpdater.set(NodeFactories.SetLocalMap, localMap2, composer4);
                     NodeSetter nodeSetter3 = NodeFactories.SetCompositeKeyHash;
-                    if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash2)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash2)) {
                         NodeKeyHelper.updateCompositeKeyHash(compoundKeyHash2, composer4, compoundKeyHash2, nodeSetter3);
                     }
                     ComposeUpdater.set(NodeFactories.SetModifier, materialize2, composer4);
@@ -219,11 +219,11 @@ public final class BloodCardContent implements Function2 {
                     if (!categoryRows2.isEmpty()) ReportCharts.showCountList("Rozbicie", categoryRows2, composer4, 6);
                     composer4.end(false);
                     composer4.startReplaceableGroup(-1813152071);
-                    if (!StringUtils.isBlank(note2)) ReportCharts.showLabeledText("Wniosek", note2, composer4, 6);
+                    if (!StringsKt.isBlank(note2)) ReportCharts.showLabeledText("Wniosek", note2, composer4, 6);
                     composer4.end(false);
                     composer4.startReplaceableGroup(-1813147532);
                     if (!dailyRows2.isEmpty()) {
-                        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(dailyRows2, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(dailyRows2, 10));
                         for (Object row2 : dailyRows2) {
                             TimedEvent timedEvent2 = (TimedEvent) row2;
                             LocalDate localDate2 = (LocalDate) timedEvent2.first;

@@ -1,5 +1,6 @@
 package app.report.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
 import o0.v5_2;
@@ -39,7 +40,7 @@ public final class CommentCardContent implements a6.f_2 {
                 z.u_2 Card = (z.u_2) obj;
                 r0.o_2 composer = (r0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b6.l_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // When nothing changed and the composer allows skipping, the whole row is skipped.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -68,7 +69,7 @@ public final class CommentCardContent implements a6.f_2 {
                     b2.h_2 nodeSetter = b2.i_2.f;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value.
-                    if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         r0.y0_2.k(keyHash, composer, keyHash, nodeSetter);
                     }
                     r0.d_2.Q(b2.i_2.c, nodeModifier, composer);
@@ -114,7 +115,7 @@ public final class CommentCardContent implements a6.f_2 {
                 z.u_2 Card2 = (z.u_2) obj;
                 r0.o_2 composer2 = (r0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                b6.l_2.f(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -138,7 +139,7 @@ public final class CommentCardContent implements a6.f_2 {
                     r0.d_2.Q(b2.i_2.e, measurePolicy2, composer2);
                     r0.d_2.Q(b2.i_2.d, localMap2, composer2);
                     b2.h_2 nodeSetter2 = b2.i_2.f;
-                    if (composer2.O || !b6.l_2.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                         r0.y0_2.k(keyHash2, composer2, keyHash2, nodeSetter2);
                     }
                     r0.d_2.Q(b2.i_2.c, nodeModifier2, composer2);

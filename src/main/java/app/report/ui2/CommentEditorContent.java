@@ -2,6 +2,7 @@ package app.report.ui2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
 import o0.t3_2;
@@ -98,7 +99,7 @@ public final class CommentEditorContent implements a6.e_2 {
                     r0.d_2.Q(b2.i_2.e, measurePolicy, composer);
                     r0.d_2.Q(b2.i_2.d, localMap, composer);
                     b2.h_2 setCompositeKey = b2.i_2.f;
-                    if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         r0.y0_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     r0.d_2.Q(b2.i_2.c, materializedModifier, composer);

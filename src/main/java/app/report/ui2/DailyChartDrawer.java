@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DailySymptomCount;
 
 /**
@@ -15,7 +17,7 @@ public final class DailyChartDrawer implements a6.c_2 {
     @Override
     public final Object k(Object drawScopeArg) {
         m1.d_2 newMonitor = (m1.d_2) drawScopeArg;
-        b6.l_2.f(newMonitor, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(newMonitor, "$this$Canvas");
         // Both the left and bottom margins are the 34 px equivalent.
         float delay = newMonitor.z(34);
         float left = newMonitor.z(34);
@@ -58,7 +60,7 @@ public final class DailyChartDrawer implements a6.c_2 {
         List oks = milestones2;
         Iterable<DailySymptomCount> homeImage = oks;
         ArrayList arrayList2 = new ArrayList<Integer>(
-                n5.n_2.W(homeImage, 10));
+                CollectionsKt.collectionSizeOrDefault(homeImage, 10));
         Iterator iter2 = ((Iterable) oks).iterator();
         while (iter2.hasNext()) {
             DailySymptomCount conditionValue = (DailySymptomCount) iter2.next();
@@ -72,7 +74,7 @@ public final class DailyChartDrawer implements a6.c_2 {
                 arrayList2, productLabel);
         Iterable items11 = oks;
         ArrayList arrayList3 = new ArrayList<Integer>(
-                n5.n_2.W(items11, 10));
+                CollectionsKt.collectionSizeOrDefault(items11, 10));
         Iterator iter3 = ((Iterable) oks).iterator();
         while (iter3.hasNext()) {
             DailySymptomCount amount2 = (DailySymptomCount) iter3.next();
@@ -83,7 +85,7 @@ public final class DailyChartDrawer implements a6.c_2 {
                 arrayList3, hours2);
         Iterable<DailySymptomCount> completeList = oks;
         ArrayList arrayList4 = new ArrayList<Integer>(
-                n5.n_2.W(completeList, 10));
+                CollectionsKt.collectionSizeOrDefault(completeList, 10));
         Iterator iter4 = ((Iterable) oks).iterator();
         while (iter4.hasNext()) {
             DailySymptomCount day = (DailySymptomCount) iter4.next();

@@ -10,6 +10,8 @@ import app.symptoms.stats.DailyDiarrheaAnalysis;
 import components.BackupScreenFunctions;
 import app.report.screens.DateFormats;
 import app.diarrhea.format.SwitchingFormatter;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import m5.Unit;
 import o0.s5_2;
 import o0.v5_2;
@@ -71,7 +73,7 @@ public final class DailySummaryScreen implements Function2 {
             b2.h_2 setKeyHash = b2.i_2.f;
             // The key hash is written only when inserting or when the stored value differs,
             // avoiding redundant updates.
-            if (composer.O || !b6.l_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 r0.y0_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -85,7 +87,7 @@ public final class DailySummaryScreen implements Function2 {
             } else {
                 composer.Q(-1442672246);
                 // Pairs are listed in this order; changing it changes the on-screen row order.
-                ReportCharts.showCountList("Podsumowanie dnia", n5.k_2.j0(new m5.h_2[]{new m5.h_2("Zdarzenia", this.summary.getTotalEvents()), new m5.h_2("Wizyty w WC", this.summary.getToiletVisits()), new m5.h_2("Stolce", this.summary.getBowelMovements()), new m5.h_2("Wydzielina bez stolca i krwi", this.summary.getDischargeWithoutStoolAndBlood()), new m5.h_2("Z krwią", this.summary.getBloodEvents()), new m5.h_2("Zdarzenia z biegunką", this.summary.getDiarrheaEventCount()), new m5.h_2(EventType.EXUDATE_BLOOD.getLabel(), this.summary.getExudateBloodEvents())}), composer, 6);
+                ReportCharts.showCountList("Podsumowanie dnia", ArraysKt.asList(new m5.h_2[]{new m5.h_2("Zdarzenia", this.summary.getTotalEvents()), new m5.h_2("Wizyty w WC", this.summary.getToiletVisits()), new m5.h_2("Stolce", this.summary.getBowelMovements()), new m5.h_2("Wydzielina bez stolca i krwi", this.summary.getDischargeWithoutStoolAndBlood()), new m5.h_2("Z krwią", this.summary.getBloodEvents()), new m5.h_2("Zdarzenia z biegunką", this.summary.getDiarrheaEventCount()), new m5.h_2(EventType.EXUDATE_BLOOD.getLabel(), this.summary.getExudateBloodEvents())}), composer, 6);
                 composer.Q(-1709086452);
                 List list = this.events;
                 // The entries header and rows are emitted only when there is at least one event.
@@ -103,7 +105,7 @@ public final class DailySummaryScreen implements Function2 {
                     }
                     r0.d_2.Q(setMeasurePolicy, listPolicy, composer);
                     r0.d_2.Q(setLocalMap, localMap2, composer);
-                    if (composer.O || !b6.l_2.a(composer.G(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                         r0.y0_2.k(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     r0.d_2.Q(setModifier, materialized2, composer);
@@ -131,7 +133,7 @@ public final class DailySummaryScreen implements Function2 {
                         b2.h_2 rowSetLocalMap = b2.i_2.d;
                         r0.d_2.Q(rowSetLocalMap, localMap3, composer);
                         b2.h_2 rowSetKeyHash = b2.i_2.f;
-                        if (composer.O || !b6.l_2.a(composer.G(), keyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                             r0.y0_2.k(keyHash3, composer, keyHash3, rowSetKeyHash);
                         }
                         b2.h_2 rowSetModifier = b2.i_2.c;
@@ -148,7 +150,7 @@ public final class DailySummaryScreen implements Function2 {
                         }
                         r0.d_2.Q(rowSetMeasurePolicy, chipRowPolicy, composer);
                         r0.d_2.Q(rowSetLocalMap, localMap4, composer);
-                        if (composer.O || !b6.l_2.a(composer.G(), keyHash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash4)) {
                             r0.y0_2.k(keyHash4, composer, keyHash4, rowSetKeyHash);
                         }
                         r0.d_2.Q(rowSetModifier, materialized4, composer);

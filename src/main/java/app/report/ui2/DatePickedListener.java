@@ -7,6 +7,7 @@ import java.time.LocalDate;
 
 import app.backup2.FieldUpdater;
 import app.report.ui.DiaryStateSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts the picked date to a LocalDate and hands it to the target; mode decides how target is
@@ -30,19 +31,19 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
             case 1:
                 DiaryStateSetter diaryStateSetter = (DiaryStateSetter) this.target;
                 LocalDate localDate = LocalDate.of(year, month + 1, dayOfMonth);
-                b6.l_2.e(localDate, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate, "of(...)");
                 diaryStateSetter.k(localDate);
                 break;
             case 2:
                 a6.c_2 function1 = (a6.c_2) this.target;
                 LocalDate localDate2 = LocalDate.of(year, month + 1, dayOfMonth);
-                b6.l_2.e(localDate2, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate2, "of(...)");
                 function1.k(localDate2);
                 break;
             default:
                 FieldUpdater fieldUpdater = (FieldUpdater) this.target;
                 LocalDate localDate3 = LocalDate.of(year, month + 1, dayOfMonth);
-                b6.l_2.e(localDate3, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate3, "of(...)");
                 fieldUpdater.k(localDate3);
                 break;
         }

@@ -2,6 +2,8 @@ package app.report.ui2;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 import o0.v5_2;
 import o0.w5_2;
@@ -17,7 +19,7 @@ public final class DayActivityCard implements a6.f_2 {
         z.u_2 card = (z.u_2) scopeArg;
         r0.o_2 composer = (r0.o_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        b6.l_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skips all work and only calls skipToGroupEnd when the low changed bits say nothing
         // changed and the composer allows skipping.
         if ((changedFlags & 17) != 16 || !composer.x()) {
@@ -42,7 +44,7 @@ public final class DayActivityCard implements a6.f_2 {
             b2.h_2 setNodeLambda = b2.i_2.f;
             // The compound key is written only when inserting or when the stored value differs
             // from the current one, so unchanged recompositions avoid a redundant set.
-            if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(cDefaultIntColor))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(cDefaultIntColor))) {
                 r0.y0_2.k(cDefaultIntColor, composer, cDefaultIntColor, setNodeLambda);
             }
             r0.d_2.Q(b2.i_2.c, resolvedModifier, composer);
@@ -97,7 +99,7 @@ public final class DayActivityCard implements a6.f_2 {
             timedEventArr[1] = new m5.h_2("Wizyty WC", colorAlpha2);
             k1.x_2 colorAlpha3 = new k1.x_2(longColor6);
             timedEventArr[2] = new m5.h_2("Z krwią", colorAlpha3);
-            List listOfLegendItems = n5.k_2.j0(timedEventArr);
+            List listOfLegendItems = ArraysKt.asList(timedEventArr);
             ReportCharts.showLegend(listOfLegendItems, null, composer, 0);
             k2.j0_2 subTypography = ((v5_2) composer.k(w5_2.a)).l;
             s5_2.b("Słupki są nakładane warstwowo: pełna aktywność w tle, wizyty w WC pośrodku, a wpisy z krwią na wierzchu.", null, ((o0.x0_2) composer.k(o0.z0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subTypography, composer, 6, 0, 65530);

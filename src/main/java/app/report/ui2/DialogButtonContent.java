@@ -1,5 +1,6 @@
 package app.report.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 
 /**
@@ -38,7 +39,7 @@ public final class DialogButtonContent implements a6.f_2 {
                 final z.o0_2 rowScope = (z.o0_2)o;
                 final r0.o_2 composer = (r0.o_2)o2;
                 final int changed = ((Number)o3).intValue();
-                b6.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Masking with 0x11 and comparing to 16 tests that neither tracked parameter
                 // changed; only then, and only if the composer allows skipping, is the label left
                 // as is.
@@ -56,7 +57,7 @@ public final class DialogButtonContent implements a6.f_2 {
                 final z.o0_2 rowScope = (z.o0_2)o;
                 final r0.o_2 composer = (r0.o_2)o2;
                 final int changed = ((Number)o3).intValue();
-                b6.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -68,7 +69,7 @@ public final class DialogButtonContent implements a6.f_2 {
                 final z.o0_2 rowScope = (z.o0_2)o;
                 final r0.o_2 composer = (r0.o_2)o2;
                 final int changed = ((Number)o3).intValue();
-                b6.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -80,7 +81,7 @@ public final class DialogButtonContent implements a6.f_2 {
                 final z.o0_2 rowScope = (z.o0_2)o;
                 final r0.o_2 composer = (r0.o_2)o2;
                 final int changed = ((Number)o3).intValue();
-                b6.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -92,7 +93,7 @@ public final class DialogButtonContent implements a6.f_2 {
                 final z.o0_2 rowScope = (z.o0_2)o;
                 final r0.o_2 composer = (r0.o_2)o2;
                 final int changed = ((Number)o3).intValue();
-                b6.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -104,7 +105,7 @@ public final class DialogButtonContent implements a6.f_2 {
                 final z.o0_2 rowScope = (z.o0_2)o;
                 final r0.o_2 composer = (r0.o_2)o2;
                 final int changed = ((Number)o3).intValue();
-                b6.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -116,7 +117,7 @@ public final class DialogButtonContent implements a6.f_2 {
                 final z.o0_2 rowScope = (z.o0_2)o;
                 final r0.o_2 composer = (r0.o_2)o2;
                 final int changed = ((Number)o3).intValue();
-                b6.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -128,7 +129,7 @@ public final class DialogButtonContent implements a6.f_2 {
                 final z.o0_2 rowScope = (z.o0_2)o;
                 final r0.o_2 composer = (r0.o_2)o2;
                 final int changed = ((Number)o3).intValue();
-                b6.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -141,7 +142,7 @@ public final class DialogButtonContent implements a6.f_2 {
                 final z.o0_2 rowScope = (z.o0_2)o;
                 final r0.o_2 composer = (r0.o_2)o2;
                 final int changed = ((Number)o3).intValue();
-                b6.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

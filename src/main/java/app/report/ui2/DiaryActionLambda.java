@@ -12,6 +12,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.time.LocalDate;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DoctorAppointment;
 import pl.valradex.wzjg.domain.model.DoctorNoteType;
 
@@ -60,7 +61,7 @@ public final class DiaryActionLambda implements a6.a_2, app.functional.Supplier0
                     if (value == null) {
                         value = LocalDate.now();
                     }
-                    b6.l_2.c(value);
+                    Intrinsics.checkNotNull(value);
                     onSave.h(string, value);
                 }
                 return m5.p_2.a;
@@ -146,7 +147,7 @@ public final class DiaryActionLambda implements a6.a_2, app.functional.Supplier0
                             note = "";
                         }
                         Intent eventIntent = insertIntent.putExtra("description", note).putExtra("eventLocation", "Gabinet lekarski");
-                        b6.l_2.e(eventIntent, "putExtra(...)");
+                        Intrinsics.checkNotNullExpressionValue(eventIntent, "putExtra(...)");
                         try {
                             context.startActivity(eventIntent);
                         } catch (ActivityNotFoundException e) {

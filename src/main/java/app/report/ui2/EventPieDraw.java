@@ -2,6 +2,7 @@ package app.report.ui2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.ReportSummary;
 
@@ -24,7 +25,7 @@ public final class EventPieDraw implements a6.c_2 {
     @Override
     public final Object k(Object obj) {
         m1.d_2 Canvas = (m1.d_2) obj;
-        b6.l_2.f(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Stroke is 16% of the shorter side; the circle shrinks by the stroke so the ring stays
         // inside bounds, e.g. 100 gives stroke 16 and diameter 84.
         float stroke = Math.min(j1.f_2.d(Canvas.e()), j1.f_2.b(Canvas.e())) * 0.16f;

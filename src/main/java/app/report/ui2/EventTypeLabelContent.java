@@ -4,7 +4,6 @@ import app.functional.Function2;
 
 import app.backup.BackupScreenFunctions;
 
-import b6.Intrinsics;
 
 import m5.Unit;
 
@@ -52,7 +51,7 @@ public final class EventTypeLabelContent implements Function2 {
                     r0.d_2.Q(b2.i_2.e, rowPolicy, composer);
                     r0.d_2.Q(b2.i_2.d, localMap, composer);
                     b2.h_2 setHash = b2.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                         r0.y0_2.k(hash, composer, hash, setHash);
                     }
                     r0.d_2.Q(b2.i_2.c, rowModifier, composer);

@@ -9,12 +9,14 @@ import app.functional.Function1;
 
 import k1.ColorAlpha;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import m1.DrawScope;
 
 import m5.TimedEvent;
 import m5.Unit;
 
-import n5.ArrayUtils;
 
 import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.HourlySymptomCount;
@@ -23,11 +25,9 @@ import j1.SizeUtil;
 
 import z4.OffsetUtil;
 
-import d6.StateUtils;
 
 import t1.BackupScreenFunctions;
 
-import b6.KotlinIntrinsics;
 
 /**
  * Draw lambda for a 24-hour stacked bar chart of three blood event types, with a left axis gutter
@@ -53,7 +53,7 @@ public final class HourlyChartCanvas implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        KotlinIntrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float leftPadding = drawScope.toPx(34);
         float bottomPadding = drawScope.toPx(18);
         float height = SizeUtil.height(drawScope.size()) - bottomPadding;
@@ -92,7 +92,7 @@ public final class HourlyChartCanvas implements Function1 {
                 // Offset 1 and width slot minus 2 leave a 1-pixel gap on each side; the bar width
                 // never drops below 3.
                 float barX = hourlySymptomCount.getHour() * hourWidth + leftPadding + 1.0f;
-                Iterator it3 = ArrayUtils.asList(new TimedEvent[]{new TimedEvent(Integer.valueOf(unboxOrZero), new ColorAlpha(this.bloodColor)), new TimedEvent(Integer.valueOf(unboxOrZero2), new ColorAlpha(this.stoolBloodColor)), new TimedEvent(Integer.valueOf(unboxOrZero3), new ColorAlpha(this.exudateBloodColor))}).iterator();
+                Iterator it3 = ArraysKt.asList(new TimedEvent[]{new TimedEvent(Integer.valueOf(unboxOrZero), new ColorAlpha(this.bloodColor)), new TimedEvent(Integer.valueOf(unboxOrZero2), new ColorAlpha(this.stoolBloodColor)), new TimedEvent(Integer.valueOf(unboxOrZero3), new ColorAlpha(this.exudateBloodColor))}).iterator();
                 // Segments are stacked upwards from the baseline.
                 float stackedHeight = 0.0f;
                 while (it3.hasNext()) {
@@ -110,7 +110,7 @@ public final class HourlyChartCanvas implements Function1 {
             }
         }
         // Ticks mark every third hour plus 23, so the last hour also gets a label.
-        Iterator it4 = ArrayUtils.asList(new Integer[]{0, 3, 6, 9, 12, 15, 18, 21, 23}).iterator();
+        Iterator it4 = ArraysKt.asList(new Integer[]{0, 3, 6, 9, 12, 15, 18, 21, 23}).iterator();
         while (it4.hasNext()) {
             int hour = ((Number) it4.next()).intValue();
             float tickX = hour * hourWidth + leftPadding + hourWidth / 2.0f;
@@ -119,7 +119,7 @@ public final class HourlyChartCanvas implements Function1 {
             float labelInset = 6;
             // Labels are clamped to stay 6 in from the gutter and the right edge, keeping the
             // outer labels from being clipped.
-            ReportCharts.drawDefaultLabel(drawScope, valueOf, StateUtils.coerceIn(tickX, drawScope.toPx(labelInset) + leftPadding, SizeUtil.width(drawScope.size()) - drawScope.toPx(labelInset)), drawScope.toPx(12) + height, labelColor, Paint.Align.CENTER);
+            ReportCharts.drawDefaultLabel(drawScope, valueOf, RangesKt.coerceIn(tickX, drawScope.toPx(labelInset) + leftPadding, SizeUtil.width(drawScope.size()) - drawScope.toPx(labelInset)), drawScope.toPx(12) + height, labelColor, Paint.Align.CENTER);
         }
         return Unit.UnitInstance;
     }

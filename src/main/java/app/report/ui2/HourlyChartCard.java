@@ -2,6 +2,7 @@ package app.report.ui2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 import o0.v5_2;
 import o0.w5_2;
@@ -30,7 +31,7 @@ public final class HourlyChartCard implements a6.f_2 {
         z.u_2 cardScope = (z.u_2) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b6.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The card body is skipped only when nothing changed and the composer allows skipping.
         if ((changed & 17) != 16 || !composer.x()) {
             float f = 14;
@@ -56,7 +57,7 @@ public final class HourlyChartCard implements a6.f_2 {
             b2.h_2 setCompositeKey = b2.i_2.f;
             // The composite key is written again only on first insertion or when it differs from
             // the stored one.
-            if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 r0.y0_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.d_2.Q(b2.i_2.c, materializedModifier, composer);

@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.HourlySymptomCount;
 
@@ -16,7 +19,7 @@ public final class HourlyChartDrawer implements a6.c_2 {
     @Override
     public final Object k(Object drawScopeArg) {
         m1.d_2 GLOBALVARS = (m1.d_2) drawScopeArg;
-        b6.l_2.f(GLOBALVARS, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(GLOBALVARS, "$this$Canvas");
         // There is a 34 px-equivalent left margin for the Y axis and an 18 px-equivalent bottom
         // margin for the hour labels.
         float delay2 = GLOBALVARS.z(34);
@@ -85,8 +88,8 @@ public final class HourlyChartDrawer implements a6.c_2 {
 
         }
         // Only hours 0, 6, 12, 18 and 23 are labelled, each centred in its slot.
-        Iterator iter3 = n5.k_2
-                .j0(new Integer[] { Integer.valueOf(0), Integer.valueOf(6), Integer.valueOf(12),
+        Iterator iter3 = ArraysKt
+                .asList(new Integer[] { Integer.valueOf(0), Integer.valueOf(6), Integer.valueOf(12),
                         Integer.valueOf(18), Integer.valueOf(23) })
                 .iterator();
         while (iter3.hasNext()) {

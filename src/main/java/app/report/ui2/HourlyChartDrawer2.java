@@ -5,6 +5,8 @@ import android.graphics.Paint;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.HourlySymptomCount;
 
 /** Draws the hourly chart: minute grid, axes, one bar per hour and hour labels. */
@@ -27,7 +29,7 @@ public final class HourlyChartDrawer2 implements a6.c_2 {
     @Override
     public final Object k(Object obj) {
         m1.d_2 drawScope = (m1.d_2) obj;
-        b6.l_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // A 30 dp left margin holds the minute labels and 18 dp at the bottom holds the hour
         // labels; the rest of the width is split into 24 equal hour columns.
         float left = drawScope.z(30);
@@ -67,7 +69,7 @@ public final class HourlyChartDrawer2 implements a6.c_2 {
         }
         // Only every third hour is labelled, plus 23, so the labels do not overlap on narrow
         // screens.
-        Iterator it2 = n5.k_2.j0(new Integer[]{0, 3, 6, 9, 12, 15, 18, 21, 23}).iterator();
+        Iterator it2 = ArraysKt.asList(new Integer[]{0, 3, 6, 9, 12, 15, 18, 21, 23}).iterator();
         while (it2.hasNext()) {
             int hour = ((Number) it2.next()).intValue();
             float x = (hour * hourWidth) + left + (hourWidth / 2.0f);

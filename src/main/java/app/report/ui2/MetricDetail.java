@@ -3,7 +3,7 @@ package app.report.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.DailyCounts;
 
 /**
@@ -24,11 +24,11 @@ public final class MetricDetail {
         // Only the strings are checked for null. The three lists are not checked here, but equals,
         // hashCode and toString dereference or print them, so null lists break equality and
         // hashing.
-        KotlinIntrinsics.checkNotNullParameter(title, "title");
-        KotlinIntrinsics.checkNotNullParameter(value, "value");
-        KotlinIntrinsics.checkNotNullParameter(formula, "formula");
-        KotlinIntrinsics.checkNotNullParameter(explanation, "explanation");
-        KotlinIntrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(formula, "formula");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.title = title;
         this.value = value;
         this.formula = formula;
@@ -44,7 +44,7 @@ public final class MetricDetail {
         if (this != obj) {
             // Lists are compared with equals, which compares their elements in order; the same
             // rows in a different order make two details unequal.
-            return (obj instanceof MetricDetail) && KotlinIntrinsics.areEqual(this.title, ((MetricDetail) obj).title) && KotlinIntrinsics.areEqual(this.value, ((MetricDetail) obj).value) && KotlinIntrinsics.areEqual(this.formula, ((MetricDetail) obj).formula) && KotlinIntrinsics.areEqual(this.explanation, ((MetricDetail) obj).explanation) && this.included.equals(((MetricDetail) obj).included) && this.categoryRows.equals(((MetricDetail) obj).categoryRows) && this.dailyRows.equals(((MetricDetail) obj).dailyRows) && KotlinIntrinsics.areEqual(this.note, ((MetricDetail) obj).note);
+            return (obj instanceof MetricDetail) && Intrinsics.areEqual(this.title, ((MetricDetail) obj).title) && Intrinsics.areEqual(this.value, ((MetricDetail) obj).value) && Intrinsics.areEqual(this.formula, ((MetricDetail) obj).formula) && Intrinsics.areEqual(this.explanation, ((MetricDetail) obj).explanation) && this.included.equals(((MetricDetail) obj).included) && this.categoryRows.equals(((MetricDetail) obj).categoryRows) && this.dailyRows.equals(((MetricDetail) obj).dailyRows) && Intrinsics.areEqual(this.note, ((MetricDetail) obj).note);
         }
         return true;
     }

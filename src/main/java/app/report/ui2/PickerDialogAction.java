@@ -16,6 +16,7 @@ import app.doctor.DateSelectionListener;
 import app.doctor.AppointmentTimePickerListener;
 import app.symptoms.ui.TimePickerListener;
 import app.symptoms.ui.DiaryScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens an Android date or time picker seeded from state; mode selects which value and which
@@ -53,7 +54,7 @@ public final class PickerDialogAction implements a6.a_2, app.functional.Supplier
                 Long l = (Long) this.state.getValue();
                 DiaryStateSetter stateSetter = new DiaryStateSetter(this.state, 6);
                 LocalTime localTime = LocalTime.of(9, 0);
-                b6.l_2.e(localTime, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(localTime, "of(...)");
                 // A null or missing stored value is combined with 09:00 as the default time of
                 // day.
                 LocalDateTime localDateTime = CommonUi.toLocalDateTime(l, localTime);
@@ -63,7 +64,7 @@ public final class PickerDialogAction implements a6.a_2, app.functional.Supplier
                 Long l2 = (Long) this.state.getValue();
                 DiaryStateSetter stateSetter2 = new DiaryStateSetter(this.state, 5);
                 LocalTime localTime2 = LocalTime.of(9, 0);
-                b6.l_2.e(localTime2, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(localTime2, "of(...)");
                 LocalDateTime localDateTime2 = CommonUi.toLocalDateTime(l2, localTime2);
                 // The final argument selects 24-hour display.
                 TimePickerDialog visitDialog = new TimePickerDialog(this.context, new AppointmentTimePickerListener(localDateTime2, stateSetter2), localDateTime2.getHour(), localDateTime2.getMinute(), true);
@@ -74,7 +75,7 @@ public final class PickerDialogAction implements a6.a_2, app.functional.Supplier
                 DateTimeFormatter dateTimeFormatter = DiaryScreens.monthYearFormatter;
                 LocalDate date = (LocalDate) this.state.getValue();
                 // Here a null date is not replaced with today; the check fails instead.
-                b6.l_2.e(date, "access$EditEventDialog$lambda$80(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "access$EditEventDialog$lambda$80(...)");
                 DiaryStateSetter stateSetter3 = new DiaryStateSetter(this.state, 11);
                 Dialog dialog = new DatePickerDialog(this.context, new DatePickedListener(1, stateSetter3), date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
                 dialog.setTitle("Wybierz datę wpisu");
@@ -83,7 +84,7 @@ public final class PickerDialogAction implements a6.a_2, app.functional.Supplier
             default:
                 DateTimeFormatter dateTimeFormatter2 = DiaryScreens.monthYearFormatter;
                 LocalTime time = (LocalTime) this.state.getValue();
-                b6.l_2.e(time, "access$EditEventDialog$lambda$83(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "access$EditEventDialog$lambda$83(...)");
                 DiaryStateSetter stateSetter4 = new DiaryStateSetter(this.state, 12);
                 TimePickerDialog dialog2 = new TimePickerDialog(this.context, new TimePickerListener(stateSetter4, 0), time.getHour(), time.getMinute(), true);
                 dialog2.setTitle("Wybierz godzinę wpisu");

@@ -11,12 +11,12 @@ import compose.ComposerCompanion;
 import app.functional.Function1;
 import app.functional.Function3;
 import app.functional.Supplier0;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import pl.valradex.wzjg.domain.model.DailySymptomCount;
 import pl.valradex.wzjg.domain.model.HourlySymptomCount;
 import pl.valradex.wzjg.domain.model.ReportSummary;
 import pl.valradex.wzjg.domain.model.RhythmAnalysis;
-import runtime.KotlinIntrinsics;
 import runtime.MemberReference;
 
 /**
@@ -44,7 +44,7 @@ public final class ReportItemLambda implements Function3 {
                 ItemScope item = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bit 16 set with bit 1 clear marks the arguments as unchanged, and only then,
                 // while the composer is skipping, is the body skipped. Any other flag value draws
                 // the chart.
@@ -85,7 +85,7 @@ public final class ReportItemLambda implements Function3 {
                 ItemScope item2 = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ReportItemLambda implements Function3 {
                 ItemScope item3 = (ItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class ReportItemLambda implements Function3 {
                 ItemScope item4 = (ItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((iIntValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class ReportItemLambda implements Function3 {
                 ItemScope item5 = (ItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((iIntValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class ReportItemLambda implements Function3 {
                 ItemScope item6 = (ItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((iIntValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class ReportItemLambda implements Function3 {
                 ItemScope item7 = (ItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((iIntValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class ReportItemLambda implements Function3 {
                 ItemScope item8 = (ItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((iIntValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class ReportItemLambda implements Function3 {
                 ItemScope item9 = (ItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((iIntValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class ReportItemLambda implements Function3 {
                 ItemScope item10 = (ItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item10, "$this$item");
+                Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if ((iIntValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -289,7 +289,7 @@ public final class ReportItemLambda implements Function3 {
                 ItemScope item11 = (ItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item11, "$this$item");
+                Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if ((iIntValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -310,7 +310,7 @@ public final class ReportItemLambda implements Function3 {
                 ItemScope item12 = (ItemScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item12, "$this$item");
+                Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if ((iIntValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.report.ui2;
 import java.util.List;
 
 import app.symptoms.ui.DiaryScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One of two lambda bodies selected by variant: 0 renders the event histogram inside a section
@@ -24,7 +25,7 @@ public final class ReportSectionContent implements a6.f_2 {
                 z.u_2 ReportSectionCard = (z.u_2) p0;
                 r0.o_2 composer = (r0.o_2) p1;
                 int intValue = ((Number) p2).intValue();
-                b6.l_2.f(ReportSectionCard, "$this$ReportSectionCard");
+                Intrinsics.checkNotNullParameter(ReportSectionCard, "$this$ReportSectionCard");
                 // Bit 16 clear with bit 0 set means nothing changed; when the composer can skip,
                 // the body is skipped instead of recomposed.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -37,7 +38,7 @@ public final class ReportSectionContent implements a6.f_2 {
                 a0.c_2 item = (a0.c_2) p0;
                 r0.o_2 composer2 = (r0.o_2) p1;
                 int intValue2 = ((Number) p2).intValue();
-                b6.l_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

@@ -3,9 +3,9 @@ package app.report.ui2;
 import compat.ItemScope;
 import compose.Composer;
 import app.functional.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import pl.valradex.wzjg.domain.model.ReportSummary;
-import runtime.KotlinIntrinsics;
 
 /**
  * A Function3 for three list items that need no click handler; classId 0 and 1 draw charts from
@@ -27,7 +27,7 @@ public final class ReportSectionLambda implements Function3 {
                 ItemScope item = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip test matches ReportItemLambda: bit 16 set with bit 1 clear means the
                 // inputs are unchanged, so an idle composer jumps to the group end.
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
@@ -43,7 +43,7 @@ public final class ReportSectionLambda implements Function3 {
                 ItemScope item2 = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
@@ -55,7 +55,7 @@ public final class ReportSectionLambda implements Function3 {
                 ItemScope item3 = (ItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;

@@ -2,6 +2,7 @@ package app.report.ui2;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
 
 /**
@@ -58,7 +59,7 @@ public final class ReportSelectionState implements ReportInteractionState, summa
      * everything.
      */
     public final void selectMetric(ReportCardType metric) {
-        b6.l_2.f(metric, "metric");
+        Intrinsics.checkNotNullParameter(metric, "metric");
         setMetric(metric);
         setAction(null);
         setDetail(null);

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.diarrhea.format.SwitchingFormatter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 import o0.v5_2;
 import o0.w5_2;
@@ -65,7 +67,7 @@ public final class ReportSummaryContent implements a6.e_2 {
             final b2.h_2 setCompositeKeyHash = b2.i_2.f;
             // The key hash is written when the node is new or when the stored value differs, which
             // keeps node state in step after recomposition.
-            if (composer.O || !b6.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 r0.y0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.d_2.Q(b2.i_2.c, materializedModifier, composer);
@@ -119,7 +121,7 @@ public final class ReportSummaryContent implements a6.e_2 {
                 final Iterable<SegmentCount> segmentCounts = categorySummary.getSegmentCounts();
                 // Sizes the list to the segment count, with 10 as the fallback for iterables that
                 // do not report a size.
-                final ArrayList collection = new ArrayList(n5.n_2.W(segmentCounts, 10));
+                final ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(segmentCounts, 10));
                 for (final SegmentCount segmentCount : segmentCounts) {
                     final String label = segmentCount.getSegment().getLabel() + " (" + ReportCharts.formatPercent(segmentCount.getPercentage()) + ')';
                     final Integer count = segmentCount.getCount();

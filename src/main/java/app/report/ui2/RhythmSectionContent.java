@@ -1,5 +1,6 @@
 package app.report.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 import o0.v5_2;
 import o0.w5_2;
@@ -26,7 +27,7 @@ public final class RhythmSectionContent implements a6.f_2 {
                 z.u_2 ReportSectionCard = (z.u_2) p0;
                 r0.o_2 composer = (r0.o_2) p1;
                 int intValue = ((Number) changedFlags).intValue();
-                b6.l_2.f(ReportSectionCard, "$this$ReportSectionCard");
+                Intrinsics.checkNotNullParameter(ReportSectionCard, "$this$ReportSectionCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -40,7 +41,7 @@ public final class RhythmSectionContent implements a6.f_2 {
                 z.u_2 ReportSectionCard2 = (z.u_2) p0;
                 r0.o_2 composer2 = (r0.o_2) p1;
                 int intValue2 = ((Number) changedFlags).intValue();
-                b6.l_2.f(ReportSectionCard2, "$this$ReportSectionCard");
+                Intrinsics.checkNotNullParameter(ReportSectionCard2, "$this$ReportSectionCard");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

@@ -1,5 +1,6 @@
 package app.report.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 import o0.v5_2;
 import o0.w5_2;
@@ -28,7 +29,7 @@ public final class SummaryCard implements a6.f_2 {
         z.u_2 Card = (z.u_2) p0;
         r0.o_2 composer = (r0.o_2) p1;
         int changed = ((Number) changedFlags).intValue();
-        b6.l_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -60,7 +61,7 @@ public final class SummaryCard implements a6.f_2 {
             b2.h_2 setHash = b2.i_2.f;
             // The composite hash is written only on insert or when it differs, avoiding a
             // redundant node update.
-            if (composer.O || !b6.l_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 r0.y0_2.k(hash, composer, hash, setHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -89,7 +90,7 @@ public final class SummaryCard implements a6.f_2 {
             }
             r0.d_2.Q(setPolicy, rowPolicy, composer);
             r0.d_2.Q(setLocals, rowLocals, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 r0.y0_2.k(rowHash, composer, rowHash, setHash);
             }
             r0.d_2.Q(setModifier, rowMaterialized, composer);

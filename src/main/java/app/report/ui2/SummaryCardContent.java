@@ -8,7 +8,6 @@ import app.functional.Function3;
 
 import app.backup.BackupScreenFunctions;
 
-import b6.Intrinsics;
 
 import m5.Unit;
 
@@ -61,7 +60,7 @@ public final class SummaryCardContent implements Function3 {
                 r0.o_2 composer = (r0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 d1.g_2 horizontalAlignment = d1.b_2.q;
-                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Bit 0 clear with bit 4 set in the change flags means nothing this lambda reads
                 // has changed. If the composer can skip, the whole group is skipped rather than
                 // re-emitted.
@@ -89,7 +88,7 @@ public final class SummaryCardContent implements Function3 {
                     b2.h_2 setHash = b2.i_2.f;
                     // The composite hash is written only on first insert or when it changed, so an
                     // unchanged hash costs no node update.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                         r0.y0_2.k(hash, composer, hash, setHash);
                     }
                     r0.d_2.Q(b2.i_2.c, columnModifier, composer);
@@ -141,7 +140,7 @@ public final class SummaryCardContent implements Function3 {
                         r0.d_2.Q(b2.i_2.e, itemPolicy, composer);
                         r0.d_2.Q(b2.i_2.d, itemLocalMap, composer);
                         b2.h_2 itemSetHash = b2.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), itemHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), itemHash)) {
                             r0.y0_2.k(itemHash, composer, itemHash, itemSetHash);
                         }
                         b2.h_2 setModifier = b2.i_2.c;
@@ -158,7 +157,7 @@ public final class SummaryCardContent implements Function3 {
                         }
                         r0.d_2.Q(b2.i_2.e, headerPolicy, composer);
                         r0.d_2.Q(b2.i_2.d, headerLocalMap, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerHash)) {
                             r0.y0_2.k(headerHash, composer, headerHash, itemSetHash);
                         }
                         r0.d_2.Q(setModifier, headerModifier, composer);
@@ -186,7 +185,7 @@ public final class SummaryCardContent implements Function3 {
                         }
                         r0.d_2.Q(b2.i_2.e, boxPolicy, composer);
                         r0.d_2.Q(b2.i_2.d, boxLocalMap, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                             r0.y0_2.k(boxHash, composer, boxHash, itemSetHash);
                         }
                         r0.d_2.Q(setModifier, boxModifier, composer);
@@ -210,7 +209,7 @@ public final class SummaryCardContent implements Function3 {
                 z.u_2 scope2 = (z.u_2) obj;
                 r0.o_2 composer2 = (r0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -231,7 +230,7 @@ public final class SummaryCardContent implements Function3 {
                     r0.d_2.Q(b2.i_2.e, columnPolicy2, composer2);
                     r0.d_2.Q(b2.i_2.d, localMap2, composer2);
                     b2.h_2 setHash2 = b2.i_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), hash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), hash2)) {
                         r0.y0_2.k(hash2, composer2, hash2, setHash2);
                     }
                     b2.h_2 setModifier2 = b2.i_2.c;
@@ -253,7 +252,7 @@ public final class SummaryCardContent implements Function3 {
                     r0.d_2.Q(setPolicy, rowPolicy, composer2);
                     b2.h_2 setLocalMap = b2.i_2.d;
                     r0.d_2.Q(setLocalMap, rowLocalMap, composer2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), rowHash)) {
                         r0.y0_2.k(rowHash, composer2, rowHash, setHash2);
                     }
                     b2.h_2 setModifier3 = b2.i_2.c;
@@ -275,7 +274,7 @@ public final class SummaryCardContent implements Function3 {
                     }
                     r0.d_2.Q(setPolicy, boxPolicy2, composer2);
                     r0.d_2.Q(setLocalMap, boxLocalMap2, composer2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), boxHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), boxHash2)) {
                         r0.y0_2.k(boxHash2, composer2, boxHash2, setHash2);
                     }
                     r0.d_2.Q(setModifier3, boxModifier2, composer2);
@@ -311,7 +310,7 @@ public final class SummaryCardContent implements Function3 {
                     }
                     r0.d_2.Q(setPolicy, totalPolicy, composer2);
                     r0.d_2.Q(setLocalMap, totalLocalMap, composer2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), totalHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), totalHash)) {
                         r0.y0_2.k(totalHash, composer2, totalHash, setHash2);
                     }
                     r0.d_2.Q(setModifier3, totalModifier, composer2);

@@ -3,6 +3,7 @@ package app.report.ui2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DailySymptomCount;
 
 /**
@@ -37,7 +38,7 @@ public final class SymptomBarChart implements a6.c_2 {
     @Override
     public final Object k(final Object o) {
         final m1.d_2 drawScope = (m1.d_2)o;
-        b6.l_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // A 34 dp margin on the left and bottom holds axis labels, so the plot area is the canvas
         // size minus that margin.
         final float leftInset = drawScope.z(34.0f);

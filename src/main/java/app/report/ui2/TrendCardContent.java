@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import o0.s5_2;
 import o0.v5_2;
 import o0.w5_2;
@@ -19,7 +22,7 @@ public final class TrendCardContent implements a6.f_2 {
      * i·chartWidth/(n−1), and the value v sits at y = chartHeight − v·chartHeight/maxValue.
      */
     public static final void drawTrendLines(List dailyCounts, float left, float chartWidth, float chartHeight, int maxValue, m1.d_2 drawScope, long innerColor, ArrayList values, long lineColor) {
-        ArrayList arrayList2 = new ArrayList(n5.n_2.W(values, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         Iterator iterator = values.iterator();
         int oneDay = 0;
         while (iterator.hasNext()) {
@@ -89,7 +92,7 @@ public final class TrendCardContent implements a6.f_2 {
         z.u_2 card = (z.u_2) scopeArg;
         r0.o_2 composer = (r0.o_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        b6.l_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skips the body when nothing has changed and skipping is allowed.
         if ((changedFlags & 17) != 16 || !composer.x()) {
             d1.n_2 baseModifier = d1.n_2.a;
@@ -109,7 +112,7 @@ public final class TrendCardContent implements a6.f_2 {
             r0.d_2.Q(b2.i_2.e, measurePolicy, composer);
             r0.d_2.Q(b2.i_2.d, compositionLocalMap, composer);
             b2.h_2 setNodeLambda = b2.i_2.f;
-            if (composer.O || !b6.l_2.a(composer.G(), Integer.valueOf(cDefaultIntColor))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(cDefaultIntColor))) {
                 r0.y0_2.k(cDefaultIntColor, composer, cDefaultIntColor, setNodeLambda);
             }
             r0.d_2.Q(b2.i_2.c, resolvedModifier, composer);
@@ -160,7 +163,7 @@ public final class TrendCardContent implements a6.f_2 {
             timedEventArr[1] = new m5.h_2("Wizyty WC", colorAlpha2);
             k1.x_2 colorAlpha3 = new k1.x_2(longColor7);
             timedEventArr[2] = new m5.h_2("Z krwią", colorAlpha3);
-            List listOfLegendItems = n5.k_2.j0(timedEventArr);
+            List listOfLegendItems = ArraysKt.asList(timedEventArr);
             ReportCharts.showLegend(listOfLegendItems, null, composer, 0);
             k2.j0_2 subTypography = ((v5_2) composer.k(w5_2.a)).l;
             s5_2.b("Linie pozwalają szybko porównać ogólną aktywność objawów z faktycznymi wizytami w WC i krwawieniem.", null, ((o0.x0_2) composer.k(o0.z0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subTypography, composer, 6, 0, 65530);

@@ -11,7 +11,6 @@ import b2.ComposeUiNode;
 import b2.NodeFactories;
 import b2.NodeSetter;
 
-import b6.KotlinIntrinsics;
 
 import d1.Alignments;
 import d1.Modifier;
@@ -22,12 +21,13 @@ import k1.ColorAlpha;
 
 import k2.TextStyle;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import m0.CardComponents;
 
 import m5.TimedEvent;
 import m5.Unit;
 
-import n5.ArrayUtils;
 
 import o0.ColorScheme;
 import o0.LocalColorScheme;
@@ -83,7 +83,7 @@ public final class TrendCardContent2 implements Function3 {
         CardScope cardScope = (CardScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinIntrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 17 covers the changed bits of the composer argument and the force-recompose bit;
         // value 16 means nothing changed, so the card can be skipped.
         if ((intValue & 17) == 16 && composer2.getSkipping()) {
@@ -111,7 +111,7 @@ public final class TrendCardContent2 implements Function3 {
             NodeSetter setLocalMap = NodeFactories.SetLocalMap;
             ComposeUpdater.set(setLocalMap, localMap, composer2);
             NodeSetter nodeSetter = NodeFactories.SetCompositeKeyHash;
-            if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 NodeKeyHelper.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, nodeSetter);
             }
             NodeSetter nodeSetter2 = NodeFactories.SetModifier;
@@ -163,7 +163,7 @@ public final class TrendCardContent2 implements Function3 {
             }
             ComposeUpdater.set(setMeasurePolicy, rowMeasurePolicy, composer2);
             ComposeUpdater.set(setLocalMap, localMap2, composer2);
-            if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                 NodeKeyHelper.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, nodeSetter);
             }
             ComposeUpdater.set(nodeSetter2, materialize2, composer2);
@@ -183,7 +183,7 @@ public final class TrendCardContent2 implements Function3 {
             composer2.end(true);
             legendItems[0] = new TimedEvent("Wizyty WC", new ColorAlpha(legendWcColor));
             legendItems[1] = new TimedEvent("Z krwią", new ColorAlpha(bloodColor));
-            ReportCharts.showLegend(ArrayUtils.asList(legendItems), null, composer2, 0);
+            ReportCharts.showLegend(ArraysKt.asList(legendItems), null, composer2, 0);
             String dominantSegmentTrend = trendSummary.getRhythmTrend().getDominantSegmentTrend();
             ProvidableLocal providableLocal = LocalTypography.INSTANCE;
             TextStyle bodyStyle = ((Typography) composer2.consume(providableLocal)).bodySmall;

@@ -2,6 +2,7 @@ package app.report.ui2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.TrendPoint;
 import pl.valradex.wzjg.domain.model.TrendSummary;
 
@@ -27,7 +28,7 @@ public final class TrendChartDraw implements app.functional.Function1 {
     @Override
     public final Object k(Object obj) {
         m1.d_2 Canvas = (m1.d_2) obj;
-        b6.l_2.f(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // A 34 dp left margin is reserved for the y-axis labels.
         float paddingLeft = Canvas.z(34);
         float chartWidth = j1.f_2.d(Canvas.e()) - paddingLeft;

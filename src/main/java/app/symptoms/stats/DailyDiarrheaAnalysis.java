@@ -1,10 +1,10 @@
 package app.symptoms.stats;
 
-import b6.KotlinIntrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable per-day result. Only the date is null-checked; the percentage and both times are
@@ -27,7 +27,7 @@ public final class DailyDiarrheaAnalysis {
      * that same order.
      */
     public DailyDiarrheaAnalysis(LocalDate date, int stoolEventCount, int diarrheaEventCount, Double diarrheaPercentage, int nightDiarrheaCount, int diarrheaWithBloodCount, ArrayList causes, LocalTime firstOccurrence, LocalTime lastOccurrence, boolean hasAnyData) {
-        KotlinIntrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.stoolEventCount = stoolEventCount;
         this.diarrheaEventCount = diarrheaEventCount;
@@ -48,7 +48,7 @@ public final class DailyDiarrheaAnalysis {
                 // The nullable fields go through areEqual, so two nulls count as equal. The counts
                 // are compared with ==, and causes uses the list's own equals, so element order
                 // matters.
-                if (KotlinIntrinsics.areEqual(this.date, dailyDiarrheaAnalysis.date) && this.stoolEventCount == dailyDiarrheaAnalysis.stoolEventCount && this.diarrheaEventCount == dailyDiarrheaAnalysis.diarrheaEventCount && KotlinIntrinsics.areEqual(this.diarrheaPercentage, dailyDiarrheaAnalysis.diarrheaPercentage) && this.nightDiarrheaCount == dailyDiarrheaAnalysis.nightDiarrheaCount && this.diarrheaWithBloodCount == dailyDiarrheaAnalysis.diarrheaWithBloodCount && this.causes.equals(dailyDiarrheaAnalysis.causes) && KotlinIntrinsics.areEqual(this.firstOccurrence, dailyDiarrheaAnalysis.firstOccurrence) && KotlinIntrinsics.areEqual(this.lastOccurrence, dailyDiarrheaAnalysis.lastOccurrence) && this.hasAnyData == dailyDiarrheaAnalysis.hasAnyData) {
+                if (Intrinsics.areEqual(this.date, dailyDiarrheaAnalysis.date) && this.stoolEventCount == dailyDiarrheaAnalysis.stoolEventCount && this.diarrheaEventCount == dailyDiarrheaAnalysis.diarrheaEventCount && Intrinsics.areEqual(this.diarrheaPercentage, dailyDiarrheaAnalysis.diarrheaPercentage) && this.nightDiarrheaCount == dailyDiarrheaAnalysis.nightDiarrheaCount && this.diarrheaWithBloodCount == dailyDiarrheaAnalysis.diarrheaWithBloodCount && this.causes.equals(dailyDiarrheaAnalysis.causes) && Intrinsics.areEqual(this.firstOccurrence, dailyDiarrheaAnalysis.firstOccurrence) && Intrinsics.areEqual(this.lastOccurrence, dailyDiarrheaAnalysis.lastOccurrence) && this.hasAnyData == dailyDiarrheaAnalysis.hasAnyData) {
                     return true;
                 }
             }

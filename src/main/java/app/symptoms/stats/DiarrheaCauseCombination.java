@@ -1,8 +1,8 @@
 package app.symptoms.stats;
 
-import b6.KotlinIntrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a list of causes with the number of events it covers. Equality depends on both the list
@@ -17,7 +17,7 @@ public final class DiarrheaCauseCombination {
      * first. Positional callers must follow this constructor's order.
      */
     public DiarrheaCauseCombination(int eventCount, List causes) {
-        KotlinIntrinsics.checkNotNullParameter(causes, "causes");
+        Intrinsics.checkNotNullParameter(causes, "causes");
         this.causes = causes;
         this.eventCount = eventCount;
     }
@@ -31,7 +31,7 @@ public final class DiarrheaCauseCombination {
             return false;
         }
         DiarrheaCauseCombination diarrheaCauseCombination = (DiarrheaCauseCombination) obj;
-        return KotlinIntrinsics.areEqual(this.causes, diarrheaCauseCombination.causes) && this.eventCount == diarrheaCauseCombination.eventCount;
+        return Intrinsics.areEqual(this.causes, diarrheaCauseCombination.causes) && this.eventCount == diarrheaCauseCombination.eventCount;
     }
 
     @Override

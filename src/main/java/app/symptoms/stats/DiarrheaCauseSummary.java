@@ -1,9 +1,9 @@
 package app.symptoms.stats;
 
-import b6.KotlinIntrinsics;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import pl.valradex.wzjg.domain.model.TimeOfDaySegment;
 
@@ -26,7 +26,7 @@ public final class DiarrheaCauseSummary {
      * percentages in the other results.
      */
     public DiarrheaCauseSummary(DiarrheaCauseType type, int eventCount, int affectedDays, double percentageOfDiarrheaEvents, int withBloodEvents, TimeOfDaySegment dominantSegment, List dates, Trend trend) {
-        KotlinIntrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.eventCount = eventCount;
         this.affectedDays = affectedDays;
@@ -49,7 +49,7 @@ public final class DiarrheaCauseSummary {
         // The enum fields (type, dominantSegment, trend) are compared by identity. The double uses
         // Double.compare, so NaN equals NaN and 0.0 differs from -0.0. Double.hashCode draws the
         // same distinctions, so equal objects hash equally.
-        return this.type == diarrheaCauseSummary.type && this.eventCount == diarrheaCauseSummary.eventCount && this.affectedDays == diarrheaCauseSummary.affectedDays && Double.compare(this.percentageOfDiarrheaEvents, diarrheaCauseSummary.percentageOfDiarrheaEvents) == 0 && this.withBloodEvents == diarrheaCauseSummary.withBloodEvents && this.dominantSegment == diarrheaCauseSummary.dominantSegment && KotlinIntrinsics.areEqual(this.dates, diarrheaCauseSummary.dates) && this.trend == diarrheaCauseSummary.trend;
+        return this.type == diarrheaCauseSummary.type && this.eventCount == diarrheaCauseSummary.eventCount && this.affectedDays == diarrheaCauseSummary.affectedDays && Double.compare(this.percentageOfDiarrheaEvents, diarrheaCauseSummary.percentageOfDiarrheaEvents) == 0 && this.withBloodEvents == diarrheaCauseSummary.withBloodEvents && this.dominantSegment == diarrheaCauseSummary.dominantSegment && Intrinsics.areEqual(this.dates, diarrheaCauseSummary.dates) && this.trend == diarrheaCauseSummary.trend;
     }
 
     @Override

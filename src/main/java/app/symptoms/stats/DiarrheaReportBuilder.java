@@ -1,6 +1,5 @@
 package app.symptoms.stats;
 
-import b6.l_2;
 
 import app.report.PathData;
 
@@ -25,12 +24,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import m5.h_2;
 
 import n5.a0_2;
-import n5.k_2;
 import n5.m_2;
-import n5.r_2;
 import n5.t_2;
 import n5.z_2;
 
@@ -46,11 +46,11 @@ import sorting.NameComparator;
 
 public abstract class DiarrheaReportBuilder {
 
-    public static final Set stoolEventTypes = k_2.x0(new EventType[]{EventType.STOOL, EventType.STOOL_BLOOD});
+    public static final Set stoolEventTypes = SetsKt.setOf(new EventType[]{EventType.STOOL, EventType.STOOL_BLOOD});
 
     public static DiarrheaPeriodAnalysis buildReport(List<SymptomEvent> events, g6.c_2 range, ZoneId zoneId) {
-        l_2.f(events, "events");
-        l_2.f(zoneId, "zoneId");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(zoneId, "zoneId");
         LocalDate endDate = (LocalDate) range.f;
         // The range must not end before it starts; a reversed range fails here with
         // IllegalArgumentException before any event is read.
@@ -97,7 +97,7 @@ public abstract class DiarrheaReportBuilder {
             ((List) dayEvents).add(timedEvent);
         }
 
-        ArrayList dailyAnalyses = new ArrayList<>(n5.n_2.W(dates, 10));
+        ArrayList dailyAnalyses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
         for (Object dateObj : dates) {
             LocalDate date = (LocalDate) dateObj;
             List rawDayEvents = (List) eventsByDate.get(date);
@@ -120,7 +120,7 @@ public abstract class DiarrheaReportBuilder {
                     diarrheaEvents.add(timedEvent);
                 }
             }
-            ArrayList diarrheaTimes = new ArrayList<>(n5.n_2.W(diarrheaEvents, 10));
+            ArrayList diarrheaTimes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(diarrheaEvents, 10));
             for (Object timedEvent : diarrheaEvents) {
                 diarrheaTimes.add(((ZonedDateTime) ((h_2) timedEvent).f).toLocalTime());
             }
@@ -156,7 +156,7 @@ public abstract class DiarrheaReportBuilder {
             // twice appears twice.
             ArrayList dailyDiarrheaCauses = new ArrayList<>();
             for (Object timedEvent : diarrheaEvents) {
-                r_2.Y(dailyDiarrheaCauses, ((SymptomEvent) ((h_2) timedEvent).e).getDiarrheaCauses());
+                CollectionsKt.addAll(dailyDiarrheaCauses, ((SymptomEvent) ((h_2) timedEvent).e).getDiarrheaCauses());
             }
             DailyDiarrheaAnalysis dailyDiarrheaAnalysis = new DailyDiarrheaAnalysis(date,
                     stoolEventCount,
@@ -261,7 +261,7 @@ public abstract class DiarrheaReportBuilder {
         int stoolNoDiarrheaStreakDays = stoolNoDiarrheaStreak.size();
 
         Iterable segments = TimeOfDaySegment.getEntries();
-        int capacity = z_2.V(n5.n_2.W(segments, 10));
+        int capacity = z_2.V(CollectionsKt.collectionSizeOrDefault(segments, 10));
         // Sized for all segments so the map keeps segment declaration order for the report.
         LinkedHashMap segmentCounts = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object segmentObj : segments) {
@@ -323,7 +323,7 @@ public abstract class DiarrheaReportBuilder {
                 diarrheaDays.add(dayObj);
             }
         }
-        ArrayList diarrheaDayDates = new ArrayList<>(n5.n_2.W(diarrheaDays, 10));
+        ArrayList diarrheaDayDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(diarrheaDays, 10));
         for (Object dayObj : diarrheaDays) {
             diarrheaDayDates.add(((DailyDiarrheaAnalysis) dayObj).date);
         }
@@ -387,7 +387,7 @@ public abstract class DiarrheaReportBuilder {
                 causeSummary = null;
             } else {
                 Map causeSegmentCounts = m0.e_2.C(new PathData(causeEvents, 8));
-                ArrayList causeDateList = new ArrayList<>(n5.n_2.W(causeEvents, 10));
+                ArrayList causeDateList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(causeEvents, 10));
                 for (Object timedEvent : causeEvents) {
                     causeDateList.add(((ZonedDateTime) ((h_2) timedEvent).f).toLocalDate());
                 }
@@ -415,7 +415,7 @@ public abstract class DiarrheaReportBuilder {
                     }
                 }
                 int causeEventCount = causeEvents.size();
-                ArrayList causeDayList = new ArrayList<>(n5.n_2.W(causeEvents, 10));
+                ArrayList causeDayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(causeEvents, 10));
                 for (Object timedEvent : causeEvents) {
                     causeDayList.add(((ZonedDateTime) ((h_2) timedEvent).f).toLocalDate());
                 }
@@ -476,10 +476,10 @@ public abstract class DiarrheaReportBuilder {
         }
         List topCauses = n5.l_2.x0(causeSummaries, new TieBreakComparator(new NameComparator(9), 11));
 
-        ArrayList causeTypeLists = new ArrayList<>(n5.n_2.W(allDiarrheaEvents, 10));
+        ArrayList causeTypeLists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allDiarrheaEvents, 10));
         for (Object timedEvent : allDiarrheaEvents) {
             List<DiarrheaCause> diarrheaCauses = ((SymptomEvent) ((h_2) timedEvent).e).getDiarrheaCauses();
-            ArrayList types = new ArrayList<>(n5.n_2.W(diarrheaCauses, 10));
+            ArrayList types = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(diarrheaCauses, 10));
             for (DiarrheaCause cause : diarrheaCauses) {
                 types.add(cause.getType());
             }
@@ -553,7 +553,7 @@ public abstract class DiarrheaReportBuilder {
                     recentDaysWithData.add(dayObj);
                 }
             }
-            ArrayList recentCounts = new ArrayList<>(n5.n_2.W(recentDaysWithData, 10));
+            ArrayList recentCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentDaysWithData, 10));
             for (Object dayObj : recentDaysWithData) {
                 recentCounts.add(Integer.valueOf(((DailyDiarrheaAnalysis) dayObj).diarrheaEventCount));
             }
@@ -564,7 +564,7 @@ public abstract class DiarrheaReportBuilder {
                     previousDaysWithData.add(dayObj);
                 }
             }
-            ArrayList previousCounts = new ArrayList<>(n5.n_2.W(previousDaysWithData, 10));
+            ArrayList previousCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(previousDaysWithData, 10));
             for (Object dayObj : previousDaysWithData) {
                 previousCounts.add(Integer.valueOf(((DailyDiarrheaAnalysis) dayObj).diarrheaEventCount));
             }
@@ -683,7 +683,7 @@ public abstract class DiarrheaReportBuilder {
                 nightEvents.add(timedEvent);
             }
         }
-        ArrayList nightEventDates = new ArrayList<>(n5.n_2.W(nightEvents, 10));
+        ArrayList nightEventDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nightEvents, 10));
         for (Object timedEvent : nightEvents) {
             nightEventDates.add(((ZonedDateTime) ((h_2) timedEvent).f).toLocalDate());
         }
@@ -753,7 +753,7 @@ public abstract class DiarrheaReportBuilder {
             days = null;
         }
         if (days != null) {
-            ArrayList counts = new ArrayList<>(n5.n_2.W(days, 10));
+            ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             for (Object dayObj : days) {
                 counts.add(Integer.valueOf(((DailyDiarrheaAnalysis) dayObj).diarrheaEventCount));
             }

@@ -4,6 +4,7 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One month of the history list: its expand key ("2025-3"), the month, and its entries in list
@@ -24,9 +25,9 @@ public final class CalendarMonth implements app.diary.CalendarMonth {
     public final String label;
 
     public CalendarMonth(String key, YearMonth yearMonth, List events) {
-        b6.l_2.f(key, "key");
-        b6.l_2.f(yearMonth, "yearMonth");
-        b6.l_2.f(events, "events");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(yearMonth, "yearMonth");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.key = key;
         this.yearMonth = yearMonth;
         this.month = yearMonth;

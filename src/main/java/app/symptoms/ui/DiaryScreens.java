@@ -20,6 +20,8 @@ import app.report.ui.StateResetAction;
 import app.report.ui2.ReportContentLambda;
 import app.report.ui2.SectionRenderer;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import o0.a0_2;
 import o0.e2_2;
 import o0.n4_2;
@@ -155,7 +157,7 @@ public abstract class DiaryScreens {
                 Iterable<DiarrheaCause> diarrheaCauses = event.getDiarrheaCauses();
                 // The list is only pre-sized from the causes; the loop below keeps one type per
                 // cause in the same order.
-                ArrayList<DiarrheaCauseType> causeTypes = new ArrayList<>(n5.n_2.W(diarrheaCauses, 10));
+                ArrayList<DiarrheaCauseType> causeTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(diarrheaCauses, 10));
                 for (DiarrheaCause cause : diarrheaCauses) {
                     causeTypes.add(cause.getType());
                 }
@@ -254,10 +256,10 @@ public abstract class DiaryScreens {
         // form used inside a full date. Both formatters are fixed to Polish, whatever the device
         // locale.
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("LLLL yyyy", new Locale("pl", "PL"));
-        b6.l_2.e(ofPattern, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
         monthYearFormatter = ofPattern;
         DateTimeFormatter ofPattern2 = DateTimeFormatter.ofPattern("HH:mm", new Locale("pl", "PL"));
-        b6.l_2.e(ofPattern2, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(ofPattern2, "ofPattern(...)");
         timeFormatter = ofPattern2;
     }
 
@@ -299,8 +301,8 @@ public abstract class DiaryScreens {
     public static final void EventCard(SymptomEvent event, a6.a_2 onEdit, a6.a_2 onDelete, r0.o_2 composer, int changed) {
         int dirty;
         boolean hasNote;
-        b6.l_2.f(onEdit, "onEdit");
-        b6.l_2.f(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.S(1710097151);
         if ((changed & 6) == 0)
             dirty = (((changed & 8) == 0 ? composer.f(event) : composer.h(event)) ? 4 : 2) | changed;
@@ -414,8 +416,8 @@ public abstract class DiaryScreens {
                 // Events of the selected day, or all events when no day is selected
                 Iterable events = (List) eventsState.getValue();
                 ZoneId zoneId = ZoneId.systemDefault();
-                b6.l_2.f(events, "events");
-                b6.l_2.f(zoneId, "zoneId");
+                Intrinsics.checkNotNullParameter(events, "events");
+                Intrinsics.checkNotNullParameter(zoneId, "zoneId");
                 // A null date means no day filter, and the full event list is used as is.
                 if (selectedDate == null) {
                     daySlot = events;
@@ -424,7 +426,7 @@ public abstract class DiaryScreens {
                     for (Object item : events) {
                         // Each event's day is taken in the device zone, so an event near midnight
                         // may fall on another day after a zone change.
-                        if (b6.l_2.a(Instant.ofEpochMilli(((SymptomEvent) item).getOccurredAtMillis()).atZone(zoneId).toLocalDate(), selectedDate))
+                        if (Intrinsics.areEqual(Instant.ofEpochMilli(((SymptomEvent) item).getOccurredAtMillis()).atZone(zoneId).toLocalDate(), selectedDate))
                             matching.add(item);
                     }
                     daySlot = matching;
@@ -537,7 +539,7 @@ public abstract class DiaryScreens {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     YearMonth from = YearMonth.from(Instant.ofEpochMilli(((SymptomEvent) item).getOccurredAtMillis()).atZone(ZoneId.systemDefault()).toLocalDate());
-                    b6.l_2.e(from, "from(...)");
+                    Intrinsics.checkNotNullExpressionValue(from, "from(...)");
                     Object bucket = byMonth.get(from);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -554,7 +556,7 @@ public abstract class DiaryScreens {
                     // The month key has no zero padding: month 3 of year Y gives "Y-3". It only
                     // needs to be unique per month, since it tracks which months are expanded.
                     String key = yearMonth.getYear() + "-" + yearMonth.getMonthValue();
-                    b6.l_2.c(monthEvents);
+                    Intrinsics.checkNotNull(monthEvents);
                     // Events inside each month are sorted by their own comparator, separate from
                     // the month order.
                     List sortedEvents = n5.l_2.x0(monthEvents, new EventComparator(2));
@@ -582,9 +584,9 @@ public abstract class DiaryScreens {
                 for (Map.Entry entry : (Set<Map.Entry>) sortedYears.entrySet()) {
                     Integer year = (Integer) entry.getKey();
                     List yearMonths = (List) entry.getValue();
-                    b6.l_2.c(year);
+                    Intrinsics.checkNotNull(year);
                     int intValue = year;
-                    b6.l_2.c(yearMonths);
+                    Intrinsics.checkNotNull(yearMonths);
                     years.add(new YearGroup(intValue, yearMonths));
                 }
                 composer.a0(years);
@@ -694,7 +696,7 @@ public abstract class DiaryScreens {
                     monthEventCount = 0;
                     while (iterator.hasNext()) {
                         YearMonth eventMonth = YearMonth.from(Instant.ofEpochMilli(((SymptomEvent) iterator.next()).getOccurredAtMillis()).atZone(ZoneId.systemDefault()).toLocalDate());
-                        b6.l_2.e(eventMonth, "from(...)");
+                        Intrinsics.checkNotNullExpressionValue(eventMonth, "from(...)");
                         // Counting stops with an error if the counter overflows past
                         // Integer.MAX_VALUE, instead of wrapping to a negative count.
                         if (eventMonth.equals(calendarMonth.yearMonth) && ++monthEventCount < 0) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.w0_2;
 import app.backup4.BackupRepository;
 
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The history screen's view model: every stored event with its diarrhoea causes, newest state kept
@@ -17,7 +18,7 @@ public final class DiaryViewModel extends ViewModel {
     public final o6.c0_2 events;
 
     public DiaryViewModel(BackupRepository repository) {
-        b6.l_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.events = o6.h0_2.n(repository.events, w0_2.i(this), o6.k0.a(2), Collections.emptyList());
     }

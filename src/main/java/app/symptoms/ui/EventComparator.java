@@ -3,8 +3,8 @@ package app.symptoms.ui;
 import java.time.YearMonth;
 import java.util.Comparator;
 
-import comparison.CompareUtils;
 
+import kotlin.comparisons.ComparisonsKt;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
 /**
@@ -25,11 +25,11 @@ public final class EventComparator implements Comparator {
         // event comes first.
         switch (variant) {
             case 0:
-                return CompareUtils.compareValues((YearMonth) second, (YearMonth) first);
+                return ComparisonsKt.compareValues((YearMonth) second, (YearMonth) first);
             case 1:
-                return CompareUtils.compareValues(((Number) second).intValue(), ((Number) first).intValue());
+                return ComparisonsKt.compareValues(((Number) second).intValue(), ((Number) first).intValue());
             default:
-                return CompareUtils.compareValues(((SymptomEvent) second).getOccurredAtMillis(), ((SymptomEvent) first).getOccurredAtMillis());
+                return ComparisonsKt.compareValues(((SymptomEvent) second).getOccurredAtMillis(), ((SymptomEvent) first).getOccurredAtMillis());
         }
     }
 }

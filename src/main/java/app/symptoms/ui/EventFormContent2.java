@@ -19,6 +19,7 @@ import app.ui.animation.v5_2;
 import app.ui.animation.w0_2;
 import app.ui.animation.w5_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.MayoBleedingSeverity;
 
@@ -102,7 +103,7 @@ public final class EventFormContent2 implements a6.e_2 {
             b2.h_2 setCompositionLocalMap = b2.i_2.d;
             r0.d_2.Q(setCompositionLocalMap, compositionLocalMap, composer);
             b2.h_2 setIndex = b2.i_2.f;
-            if (composer.O || !b6.l_2.a(composer.G(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                 y0_2.k(i2, composer, i2, setIndex);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -119,7 +120,7 @@ public final class EventFormContent2 implements a6.e_2 {
             }
             r0.d_2.Q(setMeasurePolicy, columnMeasurePolicy2, composer);
             r0.d_2.Q(setCompositionLocalMap, compositionLocalMap2, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                 y0_2.k(i3, composer, i3, setIndex);
             }
             r0.d_2.Q(setModifier, modifierResolve2, composer);
@@ -173,7 +174,7 @@ public final class EventFormContent2 implements a6.e_2 {
             }
             r0.d_2.Q(setMeasurePolicy, rowMeasurePolicy, composer);
             r0.d_2.Q(setCompositionLocalMap, compositionLocalMap3, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                 y0_2.k(i4, composer, i4, setIndex);
             }
             r0.d_2.Q(setModifier, modifierResolve3, composer);
@@ -289,7 +290,7 @@ public final class EventFormContent2 implements a6.e_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, bleedingColumnPolicy, composer);
                 r0.d_2.Q(setCompositionLocalMap, compositionLocalMap4, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), i5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                     y0_2.k(i5, composer, i5, setIndex);
                 }
                 r0.d_2.Q(setModifier, modifierResolve4, composer);

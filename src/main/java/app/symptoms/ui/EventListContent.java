@@ -3,7 +3,6 @@ package app.symptoms.ui;
 import app.backup2.BackupSettingsLambda;
 import app.compat.CompatListScope;
 import app.functional.Function1;
-import app.intrinsics.KotlinIntrinsics;
 import app.lambdas.ComposableLambda;
 import app.lang.Unit;
 import app.report.screens.ReportScreenContent;
@@ -20,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
 /**
@@ -62,7 +62,7 @@ public final class EventListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final CompatListScope LazyColumn = (CompatListScope) obj;
-        KotlinIntrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final List<YearGroup> list = this.yearGroups;
         final ReportScreenHeader header = new ReportScreenHeader(1, this.today);
         CompatListScope.item$default(LazyColumn, null, new ComposableLambda(-2034915982, header, true), 3);

@@ -1,6 +1,5 @@
 package app.symptoms.ui;
 
-import app.collections.CollectionUtils;
 import app.collections.EmptyCollections;
 import app.functional.Function6;
 import app.functional.Supplier0;
@@ -16,6 +15,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import pl.valradex.wzjg.domain.model.DiarrheaCause;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import pl.valradex.wzjg.domain.model.EventType;
@@ -70,7 +70,7 @@ public final class EventSaveAction implements Supplier0 {
         // selected.
         if ((Boolean) hasCausesState.getValue()) {
             Iterable causeTypes = (Iterable) (Set) this.causesState.getValue();
-            ArrayList arrayList = new ArrayList(CollectionUtils.listCapacity(causeTypes, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(causeTypes, 10));
             iterable = arrayList;
             for (DiarrheaCauseType diarrheaCauseType : (Iterable<DiarrheaCauseType>) causeTypes) {
                 // Only the OTHER cause carries the free-text field; every other cause type gets

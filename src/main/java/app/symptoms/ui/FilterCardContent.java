@@ -19,6 +19,7 @@ import app.ui.animation.w5_2;
 import app.ui.animation.x0_2;
 import app.ui.animation.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
 
 import r0.e1_2;
@@ -91,7 +92,7 @@ public final class FilterCardContent implements a6.f_2 {
             b2.h_2 setCompositionLocalMap = b2.i_2.d;
             r0.d_2.Q(setCompositionLocalMap, compositionLocalMap, composer);
             b2.h_2 setIndex = b2.i_2.f;
-            if (composer.O || !b6.l_2.a(composer.G(), i1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i1)) {
                 y0_2.k(i1, composer, i1, setIndex);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -111,7 +112,7 @@ public final class FilterCardContent implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, rowMeasurePolicy, composer);
             r0.d_2.Q(setCompositionLocalMap, compositionLocalMap2, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                 y0_2.k(i2, composer, i2, setIndex);
             }
             r0.d_2.Q(setModifier, modifierResolve2, composer);
@@ -129,7 +130,7 @@ public final class FilterCardContent implements a6.f_2 {
             }
             r0.d_2.Q(setMeasurePolicy, columnMeasurePolicy2, composer);
             r0.d_2.Q(setCompositionLocalMap, compositionLocalMap3, composer);
-            if (composer.O || !b6.l_2.a(composer.G(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                 y0_2.k(i3, composer, i3, setIndex);
             }
             r0.d_2.Q(setModifier, modifierResolve3, composer);
@@ -181,7 +182,7 @@ public final class FilterCardContent implements a6.f_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, rowMeasurePolicy2, composer);
                 r0.d_2.Q(setCompositionLocalMap, compositionLocalMap4, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), i5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                     y0_2.k(i5, composer, i5, setIndex);
                 }
                 r0.d_2.Q(setModifier, modifierResolve4, composer);
@@ -207,7 +208,7 @@ public final class FilterCardContent implements a6.f_2 {
                 }
                 r0.d_2.Q(setMeasurePolicy, columnMeasurePolicy3, composer);
                 r0.d_2.Q(setCompositionLocalMap, compositionLocalMap5, composer);
-                if (composer.O || !b6.l_2.a(composer.G(), i6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i6)) {
                     y0_2.k(i6, composer, i6, setIndex);
                 }
                 r0.d_2.Q(setModifier, modifierResolve5, composer);
@@ -237,7 +238,7 @@ public final class FilterCardContent implements a6.f_2 {
                     r0.d_2.Q(b2.i_2.e, rowMeasurePolicy3, composer);
                     r0.d_2.Q(b2.i_2.d, compositionLocalMap6, composer);
                     b2.h_2 rowSetIndex = b2.i_2.f;
-                    if (composer.O || !b6.l_2.a(composer.G(), i8)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i8)) {
                         y0_2.k(i8, composer, i8, rowSetIndex);
                     }
                     r0.d_2.Q(b2.i_2.c, modifierResolve6, composer);

@@ -4,12 +4,12 @@ import androidx.lifecycle.w0_2;
 
 import app.concurrency.CoroutineLaunchers;
 import app.functional.Function6;
-import app.intrinsics.KotlinIntrinsics;
 import app.lang.Unit;
 import app.runtime.MutableState;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
@@ -36,7 +36,7 @@ public final class SaveEventAction implements Function6, a6.i_2 {
         Integer num = (Integer) obj4;
         boolean booleanValue = (Boolean) obj5;
         List causes = (List) obj6;
-        KotlinIntrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // The id always comes from the event being edited, so this action only ever updates that
         // event.
         long id = this.event.getId();

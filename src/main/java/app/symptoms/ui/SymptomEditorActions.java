@@ -2,6 +2,7 @@ package app.symptoms.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The history screen's composable lambda singletons: the texts, buttons and icons of the entry
@@ -72,7 +73,7 @@ public abstract class SymptomEditorActions {
     private static z0.a_2 buttonText(int key, String text) {
         return new z0.a_2(key, (Function3<Object, Object, Object, Object>) (rowScope, composerArg, changed) -> {
             r0.o_2 composer = (r0.o_2) composerArg;
-            b6.l_2.f(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
             } else {

@@ -4,11 +4,11 @@ import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
 import app.functional.Function2;
-import app.intrinsics.KotlinIntrinsics;
 import app.report.ui.DiaryStateSetter;
 import app.report.ui.SwitchLambda;
 
 import java.time.LocalTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves three time-picker callers; kind selects how the picked hour and minute
@@ -30,7 +30,7 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
             // kinds pass the two integers unchanged.
             case 0:
                 LocalTime of = LocalTime.of(i, i2);
-                KotlinIntrinsics.checkNotNullExpressionValue(of, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(of, "of(...)");
                 ((DiaryStateSetter) this.target).invoke(of);
                 return;
             case 1:

@@ -4,9 +4,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
-import collections.SetOps;
 
 import runtime.StateHolder;
 
@@ -38,7 +38,7 @@ public final class ToggleFilterAction implements Function0, app.functional.Suppl
                     DateTimeFormatter formatter = DiaryScreens.monthYearFormatter;
                     Set value = (Set) state.getValue();
                     String key = month.key;
-                    state.setValue(value.contains(key) ? SetOps.minus(value, key) : SetOps.plus(value, key));
+                    state.setValue(value.contains(key) ? SetsKt.minus(value, key) : SetsKt.plus(value, key));
                     return unit;
                 }
             default:

@@ -1,6 +1,7 @@
 package app.symptoms.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One year of the history list: the year and its months, newest first. */
 public final class YearGroup extends app.report.screens.SymptomCount {
@@ -9,7 +10,7 @@ public final class YearGroup extends app.report.screens.SymptomCount {
 
     public YearGroup(int year, List months) {
         super(year, countEntries(months));
-        b6.l_2.f(months, "months");
+        Intrinsics.checkNotNullParameter(months, "months");
         this.year = year;
         this.months = months;
     }

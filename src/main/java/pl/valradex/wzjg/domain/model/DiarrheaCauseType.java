@@ -1,10 +1,10 @@
 package pl.valradex.wzjg.domain.model;
 
 import b6.g_2;
-import b6.l_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.b_2;
 
 import t5.a_2;
@@ -56,14 +56,14 @@ public enum DiarrheaCauseType {
         // Unknown storage names fall back to OTHER.
         public final DiarrheaCauseType fromStorageName(String value) {
             // Throws on a null value; an empty or unknown string returns OTHER instead.
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             Iterator it = DiarrheaCauseType.getEntries().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     return DiarrheaCauseType.OTHER;
                 }
                 DiarrheaCauseType next = (DiarrheaCauseType) it.next();
-                if (l_2.a(next.storageName, value)) {
+                if (Intrinsics.areEqual(next.storageName, value)) {
                     return next;
                 }
             }

@@ -1,10 +1,10 @@
 package pl.valradex.wzjg.domain.model;
 
 import b6.g_2;
-import b6.l_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.b_2;
 
 import t5.a_2;
@@ -39,14 +39,14 @@ public enum DoctorNoteType {
         public final DoctorNoteType fromStorageName(String value) {
             // Null is rejected here; any string that matches no entry, including an empty one,
             // becomes OTHER.
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             Iterator it = DoctorNoteType.getEntries().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     return DoctorNoteType.OTHER;
                 }
                 DoctorNoteType next = (DoctorNoteType) it.next();
-                if (l_2.a(next.storageName, value)) {
+                if (Intrinsics.areEqual(next.storageName, value)) {
                     return next;
                 }
             }

@@ -1,15 +1,15 @@
 package pl.valradex.wzjg.domain.model;
 
 import b6.g_2;
-import b6.l_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import m0.b_2;
 
-import n5.k_2;
 
 import t5.a_2;
 
@@ -35,7 +35,7 @@ public enum EventType {
      * The quick-entry order differs from the declaration order and sets the order of the entry
      * buttons.
      */
-    private static final List<EventType> quickEntryTypes = k_2.j0(new EventType[]{STOOL, STOOL_BLOOD, EXUDATE, EXUDATE_BLOOD, MUCUS, BLOOD});
+    private static final List<EventType> quickEntryTypes = ArraysKt.asList(new EventType[]{STOOL, STOOL_BLOOD, EXUDATE, EXUDATE_BLOOD, MUCUS, BLOOD});
     private static final List<EventType> toiletVisitTypes;
     private final String csvLabel;
     private final String label;
@@ -64,14 +64,14 @@ public enum EventType {
 
         // Unknown storage names fall back to STOOL.
         public final EventType fromStorageName(String value) {
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             Iterator it = EventType.getEntries().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     return EventType.STOOL;
                 }
                 EventType next = (EventType) it.next();
-                if (l_2.a(next.storageName, value)) {
+                if (Intrinsics.areEqual(next.storageName, value)) {
                     return next;
                 }
             }

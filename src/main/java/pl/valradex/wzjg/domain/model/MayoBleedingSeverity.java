@@ -1,7 +1,6 @@
 package pl.valradex.wzjg.domain.model;
 
 import b6.g_2;
-import b6.l_2;
 
 import app.range.IntProgression;
 import app.range.IntRange;
@@ -9,6 +8,7 @@ import app.range.IntRange;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.b_2;
 
 import t5.a_2;
@@ -67,7 +67,7 @@ public enum MayoBleedingSeverity {
 
         // Keeps the score only for bloody events and only within 1..3.
         public final Integer sanitize(Integer score, EventType eventType) {
-            l_2.f(eventType, "eventType");
+            Intrinsics.checkNotNullParameter(eventType, "eventType");
             // A score is dropped for event types without blood, so they never keep a stale
             // severity.
             if (!eventType.getHasBlood() || score == null) {

@@ -1,10 +1,10 @@
 package pl.valradex.wzjg.domain.model;
 
 import b6.g_2;
-import b6.l_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.b_2;
 
 import t5.a_2;
@@ -34,14 +34,14 @@ public enum SolvoNixStatus {
 
         // Unknown storage names fall back to ACTIVE.
         public final SolvoNixStatus fromStorageName(String value) {
-            l_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             Iterator it = SolvoNixStatus.getEntries().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     return SolvoNixStatus.ACTIVE;
                 }
                 SolvoNixStatus next = (SolvoNixStatus) it.next();
-                if (l_2.a(next.storageName, value)) {
+                if (Intrinsics.areEqual(next.storageName, value)) {
                     return next;
                 }
             }
