@@ -2,7 +2,6 @@
 // kotlin-stdlib.
 package collections;
 
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -23,21 +22,9 @@ public final class ListUtils {
         return count == 0 ? Double.NaN : sum / count;
     }
 
-    public static List chunked(Iterable elements, int size) {
-        return CollectionsKt.chunked(elements, size);
-    }
-
-    public static List distinct(Iterable elements) {
-        return CollectionsKt.distinct(elements);
-    }
-
     /** drop(list, n), the count first as R8 left it */
     public static List drop(int count, Iterable elements) {
         return CollectionsKt.drop(elements, count);
-    }
-
-    public static Object first(List elements) {
-        return CollectionsKt.first(elements);
     }
 
     /**
@@ -54,28 +41,8 @@ public final class ListUtils {
         return n5.ListUtils.maxOrNull(elements);
     }
 
-    public static List plus(Iterable elements, Iterable other) {
-        return CollectionsKt.plus(elements, other);
-    }
-
-    public static List sorted(Iterable elements) {
-        return CollectionsKt.sorted(elements);
-    }
-
-    public static List sortedWith(Iterable elements, Comparator comparator) {
-        return CollectionsKt.sortedWith(elements, comparator);
-    }
-
-    public static <T> List<T> take(Iterable<? extends T> elements, int count) {
-        return CollectionsKt.take(elements, count);
-    }
-
     /** takeLast(list, n), the count first as R8 left it */
     public static List takeLast(int count, List elements) {
         return CollectionsKt.takeLast(elements, count);
-    }
-
-    public static List toList(Iterable elements) {
-        return CollectionsKt.toList(elements);
     }
 }

@@ -13,11 +13,6 @@ public final class d_2 {
         return StringsKt.indexOf(text, other, startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
-    /** isBlank */
-    public static boolean m0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     /**
      * padStart(length, '0'), the length first as R8 left it; every caller pads clock fields (hour,
      * minute), and R8 dropped the pad character that all of them pass.
@@ -44,11 +39,6 @@ public final class d_2 {
     /** take(n), the count first as R8 left it */
     public static String s0(int count, String text) {
         return StringsKt.take(text, count);
-    }
-
-    /** trim */
-    public static CharSequence t0(CharSequence text) {
-        return StringsKt.trim(text);
     }
 
     /** trimEnd(char) */

@@ -6,11 +6,6 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** listOf(element): a one-element list. */
-    public static java.util.List B(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     private static q1.f_2 icon_y;
 
     /** An icon getter of material-icons (R8 merged it here), for exudate with blood: made once; nothing is drawn. */

@@ -3,9 +3,6 @@
 // handed on to app.solvonix.DosePlanRows.
 package m0;
 
-import java.util.Map;
-
-import kotlin.collections.Grouping;
 import kotlin.collections.GroupingKt;
 
 public final class e_2 {
@@ -38,16 +35,6 @@ public final class e_2 {
     /** The app's dose input filter (app.solvonix.DosePlanRows.doseInput). */
     public static String R(String text) {
         return app.solvonix.DosePlanRows.doseInput(text);
-    }
-
-    /** AutoCloseableKt.closeFinally: closes, adding a close failure to the cause if there is one. */
-    public static void z(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** GroupingKt.eachCount */
-    public static Map C(Grouping grouping) {
-        return GroupingKt.eachCount(grouping);
     }
 
     /**

@@ -18,17 +18,4 @@ public final class ArrayConverter {
     public static int lastIndex(List elements) {
         return elements.size() - 1;
     }
-
-    /** mutableListOf(vararg) */
-    public static List mutableListOf(Object[] elements) {
-        return CollectionsKt.mutableListOf(elements);
-    }
-
-    public static void throwCountOverflow() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
 }

@@ -2,11 +2,9 @@
 // kotlin-stdlib.
 package n5;
 
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
     private ListUtils() {
@@ -23,18 +21,6 @@ public final class ListUtils {
         return count == 0 ? Double.NaN : sum / count;
     }
 
-    public static Object first(List elements) {
-        return CollectionsKt.first(elements);
-    }
-
-    public static Object last(List elements) {
-        return CollectionsKt.last(elements);
-    }
-
-    public static Object lastOrNull(List elements) {
-        return CollectionsKt.lastOrNull(elements);
-    }
-
     public static Comparable maxOrNull(Iterable elements) {
         Comparable max = null;
         for (Object element : elements) {
@@ -43,22 +29,6 @@ public final class ListUtils {
             }
         }
         return max;
-    }
-
-    public static List reversed(Iterable elements) {
-        return CollectionsKt.reversed(elements);
-    }
-
-    public static List sorted(Iterable elements) {
-        return CollectionsKt.sorted(elements);
-    }
-
-    public static List sortedWith(Iterable elements, Comparator comparator) {
-        return CollectionsKt.sortedWith(elements, comparator);
-    }
-
-    public static List take(Iterable elements, int count) {
-        return CollectionsKt.take(elements, count);
     }
 
     /** takeLast(list, n), the count first as R8 left it */

@@ -4,7 +4,6 @@ package n5;
 
 import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -13,29 +12,9 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** averageOfInt */
-    public static double b0(Iterable numbers) {
-        return CollectionsKt.averageOfInt(numbers);
-    }
-
     /** chunked (an ArrayList, as the real one builds) */
     public static java.util.ArrayList c0(Iterable elements, int size) {
         return new java.util.ArrayList(CollectionsKt.chunked(elements, size));
-    }
-
-    /** distinct */
-    public static List e0(Iterable elements) {
-        return CollectionsKt.distinct(elements);
-    }
-
-    /** firstOrNull */
-    public static Object i0(Iterable elements) {
-        return CollectionsKt.firstOrNull(elements);
-    }
-
-    /** intersect */
-    public static Set l0(Iterable elements, Iterable other) {
-        return CollectionsKt.intersect(elements, other);
     }
 
     /**
@@ -46,11 +25,6 @@ public final class l_2 {
             Object transform, int mask) {
         return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 16) != 0 ? null : (Function1) transform);
-    }
-
-    /** lastOrNull */
-    public static Object q0(Iterable elements) {
-        return CollectionsKt.lastOrNull(elements);
     }
 
     /** maxOrNull */
@@ -74,29 +48,14 @@ public final class l_2 {
         return CollectionsKt.single(elements);
     }
 
-    /** sorted */
-    public static List w0(Iterable elements) {
-        return CollectionsKt.sorted(elements);
-    }
-
     /** sortedWith */
     public static List x0(Iterable elements, Comparator comparator) {
         return CollectionsKt.sortedWith(elements, comparator);
     }
 
-    /** take */
-    public static List y0(Iterable elements, int count) {
-        return CollectionsKt.take(elements, count);
-    }
-
     /** takeLast (R8 put the count first) */
     public static List z0(int count, List elements) {
         return CollectionsKt.takeLast(elements, count);
-    }
-
-    /** toSet */
-    public static Set G0(Iterable elements) {
-        return CollectionsKt.toSet(elements);
     }
 
     /** getOrNull(index): the element at index, or null outside the list. */

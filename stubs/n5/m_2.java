@@ -2,8 +2,6 @@
 // the real kotlin-stdlib.
 package n5;
 
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
@@ -13,25 +11,5 @@ public final class m_2 {
     /** getIndices */
     public static g6.f_2 P(java.util.Collection elements) {
         return new g6.f_2(0, elements.size() - 1, 1);
-    }
-
-    /** getLastIndex */
-    public static int Q(List elements) {
-        return CollectionsKt.getLastIndex(elements);
-    }
-
-    /** listOf(vararg) */
-    public static List R(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** throwCountOverflow */
-    public static void U() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    /** throwIndexOverflow */
-    public static void V() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -9,18 +9,9 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    /** contains(other, ignoreCase) */
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
     /** indexOf$default(char, startIndex); mask bit 2 leaves ignoreCase false */
     public static int indexOfChar(CharSequence text, char character, int startIndex, int mask) {
         return StringsKt.indexOf(text, character, startIndex, false);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 
     /** split$default(delimiters) */

@@ -10,14 +10,6 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static boolean isBlank(CharSequence value) {
-        return StringsKt.isBlank(value);
-    }
-
-    public static CharSequence trim(CharSequence value) {
-        return StringsKt.trim(value);
-    }
-
     /** split(vararg delimiters) with ignoreCase = false and no limit. */
     public static List<String> split(CharSequence value, String[] delimiters) {
         return StringsKt.split(value, delimiters, false, 0);

@@ -13,8 +13,4 @@ public final class ArrayConverter {
                 : elements instanceof java.util.Collection ? ((java.util.Collection) elements).size()
                 : java.lang.reflect.Array.getLength(elements)) - 1;
     }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
 }

@@ -2,18 +2,12 @@
 // kotlin-stdlib.
 package app.util;
 
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
     private ListUtils() {
-    }
-
-    public static List distinct(Iterable elements) {
-        return CollectionsKt.distinct(elements);
     }
 
     /** take(list, n), the count first as R8 left it */

@@ -7,11 +7,6 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    /** NavDestination.hierarchy */
-    public static Iterable w(g4.t_2 destination) {
-        return java.util.List.of(destination);
-    }
-
     public static q1.f_2 C() {
         return y4.e0_2.C();
     }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import pl.valradex.wzjg.domain.model.Medication;
 
 /**
@@ -45,9 +46,9 @@ public final class DoseCalculator {
         // placeholder when that is blank.
         if (!(medication.getDoseAmount() > 0.0d)) {
             String dose = medication.getDose();
-            return j6.d_2.m0(dose) ? "Nie podano dawki" : dose;
+            return StringsKt.isBlank(dose) ? "Nie podano dawki" : dose;
         }
-        return j6.d_2.t0(formatAmount(medication.getDoseAmount()) + ' ' + medication.getDoseUnit()).toString();
+        return StringsKt.trim(formatAmount(medication.getDoseAmount()) + ' ' + medication.getDoseUnit()).toString();
     }
 
     public static String formatAmount(double amount) {
@@ -104,11 +105,11 @@ public final class DoseCalculator {
         Intrinsics.checkNotNullParameter(medication, "medication");
         if (!(medication.getDoseAmount() > 0.0d)) {
             String dose = medication.getDose();
-            return j6.d_2.m0(dose) ? "Nie wyliczono" : dose;
+            return StringsKt.isBlank(dose) ? "Nie wyliczono" : dose;
         }
         double remaining = remainingTablets(medication, timeMillis);
         double doseAmount = medication.getDoseAmount();
         // A negative dose amount counts as 0, so the shown total is never negative.
-        return j6.d_2.t0(formatAmount(remaining * (!(doseAmount < 0.0d) ? doseAmount : 0.0d)) + ' ' + medication.getDoseUnit()).toString();
+        return StringsKt.trim(formatAmount(remaining * (!(doseAmount < 0.0d) ? doseAmount : 0.0d)) + ' ' + medication.getDoseUnit()).toString();
     }
 }

@@ -1,6 +1,7 @@
 package garsavik;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Reminder payload. The title leaves out the " - dose" suffix when the dose is blank.
@@ -15,7 +16,7 @@ public final class ReminderNotificationData {
         this.medicationId = medicationId;
         this.medicationName = medicationName;
         this.dose = dose;
-        this.title = j6.d_2.m0(dose) ? medicationName : medicationName + " - " + dose;
+        this.title = StringsKt.isBlank(dose) ? medicationName : medicationName + " - " + dose;
     }
 
     /**

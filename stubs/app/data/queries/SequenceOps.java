@@ -1,10 +1,7 @@
 // Stand-in for kotlin.sequences.SequencesKt (generateSequence, toList) under a renamed name; hands on to the real kotlin-stdlib.
 package app.data.queries;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class SequenceOps {
@@ -13,9 +10,5 @@ public final class SequenceOps {
 
     public static GeneratedSequence generateSequence(Object seed, Function1 nextFunction) {
         return new GeneratedSequence(SequencesKt.generateSequence(seed, nextFunction));
-    }
-
-    public static List toList(Sequence sequence) {
-        return SequencesKt.toList(sequence);
     }
 }

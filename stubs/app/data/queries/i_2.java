@@ -2,7 +2,6 @@
 package app.data.queries;
 
 import java.util.Iterator;
-import java.util.List;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -20,10 +19,5 @@ public final class i_2 {
                 return sequence.iterator();
             }
         };
-    }
-
-    /** toList(sequence) */
-    public static List S(Sequence sequence) {
-        return SequencesKt.toList(sequence);
     }
 }

@@ -16,12 +16,12 @@ import app.report.ui.ActivityCallbacks;
 
 import b1.SolvoNixEntity;
 
-
-
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 import m0.AppDataFactory;
 import m0.CacheFactory;
 import m0.ResultKt;
@@ -36,8 +36,6 @@ import n5.IntIteratorBase;
 import n5.ListUtils;
 
 import o5.MutableRecordList;
-
-import p5.SortOrders;
 
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
@@ -124,7 +122,7 @@ public final class SymptomTrendCalculator {
         if (list.isEmpty()) {
             return 0.0d;
         }
-        List sorted = ListUtils.sorted(list);
+        List sorted = CollectionsKt.sorted(list);
         int middle = sorted.size() / 2;
         return sorted.size() % 2 == 0 ? (((Number) sorted.get(middle)).doubleValue() + ((Number) sorted.get(middle - 1)).doubleValue()) / 2.0d : ((Number) sorted.get(middle)).doubleValue();
     }
@@ -180,7 +178,7 @@ public final class SymptomTrendCalculator {
         double slope = median(AppDataFactory.copyOf(slopes));
         // The edge window is 1 point for up to 3 values, 2 for up to 7, and 3 beyond that.
         int window = values.size() <= 3 ? 1 : values.size() <= 7 ? 2 : 3;
-        double diff = median(ListUtils.takeLast(window, values)) - median(ListUtils.take(values, window));
+        double diff = median(ListUtils.takeLast(window, values)) - median(CollectionsKt.take(values, window));
         double typical = median(values);
         // A floor of 1 keeps the thresholds from collapsing when counts are near zero.
         if (typical < 1.0d) {
@@ -220,8 +218,8 @@ public final class SymptomTrendCalculator {
         ArrayList groups = new ArrayList<>();
         for (Object obj2 : flareDays) {
             DailyDiseaseActivity dailyDiseaseActivity = (DailyDiseaseActivity) obj2;
-            List lastGroup = (List) ListUtils.lastOrNull(groups);
-            DailyDiseaseActivity previousFlareDay = lastGroup != null ? (DailyDiseaseActivity) ListUtils.lastOrNull(lastGroup) : null;
+            List lastGroup = (List) CollectionsKt.lastOrNull(groups);
+            DailyDiseaseActivity previousFlareDay = lastGroup != null ? (DailyDiseaseActivity) CollectionsKt.lastOrNull(lastGroup) : null;
             List daysBetween = null;
             if (previousFlareDay != null) {
                 ArrayList between = new ArrayList<>();
@@ -253,21 +251,21 @@ public final class SymptomTrendCalculator {
                 lastGroup.add(obj2);
                 continue;
             }
-            groups.add(ArrayConverter.mutableListOf(new DailyDiseaseActivity[]{dailyDiseaseActivity}));
+            groups.add(CollectionsKt.mutableListOf(new DailyDiseaseActivity[]{dailyDiseaseActivity}));
         }
         ArrayList episodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (Object groupObj : groups) {
             List group = (List) groupObj;
-            DailyDiseaseActivity firstDay = (DailyDiseaseActivity) ListUtils.first(group);
-            DailyDiseaseActivity lastDay = (DailyDiseaseActivity) ListUtils.last(group);
+            DailyDiseaseActivity firstDay = (DailyDiseaseActivity) CollectionsKt.first(group);
+            DailyDiseaseActivity lastDay = (DailyDiseaseActivity) CollectionsKt.last(group);
             List nextGroup = null;
             for (Object candidate : groups) {
-                if (((DailyDiseaseActivity) ListUtils.first((List) candidate)).date.isAfter(lastDay.date)) {
+                if (((DailyDiseaseActivity) CollectionsKt.first((List) candidate)).date.isAfter(lastDay.date)) {
                     nextGroup = (List) candidate;
                     break;
                 }
             }
-            LocalDate nextEpisodeStart = nextGroup != null ? ((DailyDiseaseActivity) ListUtils.first(nextGroup)).date : null;
+            LocalDate nextEpisodeStart = nextGroup != null ? ((DailyDiseaseActivity) CollectionsKt.first(nextGroup)).date : null;
             LocalDate episodeEnd = lastDay.date;
             ArrayList laterDays = new ArrayList<>();
             for (Object obj3 : activities) {
@@ -363,7 +361,7 @@ public final class SymptomTrendCalculator {
         // Co najmniej 30 dni wstecz, aby srednie kroczace mialy historie
         LocalDate startDate = (LocalDate) ResultKt.minOf(dateRange.getStart(), endDate.minusDays(29L));
         GeneratedSequence days = SequenceOps.generateSequence(startDate, new SymptomTasks(6));
-        Iterable dates = SequenceOps.toList(new MappedSequence(days, new androidx.room.b_2(11, endDate), 0));
+        Iterable dates = SequencesKt.toList(new MappedSequence(days, new androidx.room.b_2(11, endDate), 0));
         MappedSequence timedEvents = new MappedSequence(new EventSequence(1, events), new androidx.room.b_2(12, zoneId), 1);
         FilteredSequence eventsInWindow = new FilteredSequence(timedEvents, true, new ActivityCallbacks(13, startDate, endDate));
         LinkedHashMap eventsByDate = new LinkedHashMap<>();
@@ -389,7 +387,7 @@ public final class SymptomTrendCalculator {
             for (Object obj4 : dayEvents) {
                 // The "< 0" check catches int overflow of the counter.
                 if (((SymptomEvent) ((TimedEvent) obj4).event).getType().getCountsAsToiletVisit() && ++toiletVisits < 0) {
-                    ArrayConverter.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -397,7 +395,7 @@ public final class SymptomTrendCalculator {
             for (Object obj5 : dayEvents) {
                 SymptomEvent symptomEvent = (SymptomEvent) ((TimedEvent) obj5).event;
                 if (symptomEvent.isDiarrhea() && symptomEvent.getType().getSupportsDiarrhea() && ++diarrheaEvents < 0) {
-                    ArrayConverter.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -443,7 +441,7 @@ public final class SymptomTrendCalculator {
                 ZonedDateTime time = (ZonedDateTime) timedEvent.time;
                 // Wizyty od 23:00 do 4:59 licza sie jako nocne
                 if (symptomEvent2.getType().getCountsAsToiletVisit() && (time.getHour() >= 23 || time.getHour() <= 4) && ++nightVisits < 0) {
-                    ArrayConverter.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -511,7 +509,7 @@ public final class SymptomTrendCalculator {
         for (Object obj9 : dailyActivities) {
             int nextIndex = dayIndex + 1;
             if (dayIndex < 0) {
-                ArrayConverter.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DailyDiseaseActivity dailyDiseaseActivity = (DailyDiseaseActivity) obj9;
@@ -565,7 +563,7 @@ public final class SymptomTrendCalculator {
             while (it3.hasNext()) {
                 lastWeekCounts.add(Integer.valueOf(((DailyDiseaseActivity) it3.next()).bowelMovementCount));
             }
-            List sortedWith = ListUtils.sortedWith(lastWeekCounts, SortOrders.NATURAL_ORDER);
+            List sortedWith = CollectionsKt.sortedWith(lastWeekCounts, ComparisonsKt.naturalOrder());
             // Sorted ascending with natural order, so the last two entries are the largest and the
             // second largest counts.
             int highest = ((Number) sortedWith.get(sortedWith.size() - 1)).intValue();
@@ -636,7 +634,7 @@ public final class SymptomTrendCalculator {
                 }
             }
             if (lastDataIndex >= 0) {
-                List upToLastData = ListUtils.take(activities, lastDataIndex + 1);
+                List upToLastData = CollectionsKt.take(activities, lastDataIndex + 1);
                 Iterator it9 = new DoctorNoteEntity(upToLastData).iterator();
                 while (true) {
                     ListIterator source = (ListIterator) ((SolvoNixEntity) it9).source;
@@ -700,7 +698,7 @@ public final class SymptomTrendCalculator {
                 for (Object obj16 : weekBeforeLastData) {
                     weekNightVisits += ((DailyDiseaseActivity) obj16).nightBowelMovementCount;
                 }
-                DailyDiseaseActivity lastDay = (DailyDiseaseActivity) ListUtils.lastOrNull(activities);
+                DailyDiseaseActivity lastDay = (DailyDiseaseActivity) CollectionsKt.lastOrNull(activities);
                 Double lastThreeDayAverage = lastDay != null ? lastDay.movingAverages.average3Days : null;
                 // The rules are checked in order and the first match wins, so the stronger states
                 // must stay earlier in the chain.
@@ -739,8 +737,8 @@ public final class SymptomTrendCalculator {
             }
             // hasDataDays guarantees lastDataIndex >= 0 here, so the list is not empty and last()
             // succeeds.
-            List upToLastData = ListUtils.take(activities, lastDataIndex + 1);
-            DailyDiseaseActivity lastDataDay = (DailyDiseaseActivity) ListUtils.last(upToLastData);
+            List upToLastData = CollectionsKt.take(activities, lastDataIndex + 1);
+            DailyDiseaseActivity lastDataDay = (DailyDiseaseActivity) CollectionsKt.last(upToLastData);
             int daysWithoutBlood = 0;
             Iterator it11 = new DoctorNoteEntity(upToLastData).iterator();
             while (true) {
@@ -780,7 +778,7 @@ public final class SymptomTrendCalculator {
                     }
                     bleedingRun.add(previous);
                 }
-                Iterable bleedingRunInOrder = ListUtils.reversed(bleedingRun);
+                Iterable bleedingRunInOrder = CollectionsKt.reversed(bleedingRun);
                 Function1 isHeavyBleeding = new SymptomTasks(5);
                 int heavyBleedingStreak = 0;
                 Iterator it13 = new DoctorNoteEntity(upToLastData).iterator();
@@ -802,7 +800,7 @@ public final class SymptomTrendCalculator {
                 // Blood is rising when the latest day of the current bleeding run has at least 2
                 // more blood events than the run's first day.
                 boolean risingBlood = runBloodCounts.size() >= 2
-                        && ((Number) ListUtils.last(runBloodCounts)).intValue() >= ((Number) ListUtils.first(runBloodCounts)).intValue() + 2;
+                        && ((Number) CollectionsKt.last(runBloodCounts)).intValue() >= ((Number) CollectionsKt.first(runBloodCounts)).intValue() + 2;
                 if (lastMayo != null && lastMayo.intValue() == 3) {
                     bleedingState = ActivityState.SIGNIFICANT_SYMPTOM_INCREASE;
                 } else if (heavyBleedingStreak >= 2) {
@@ -855,7 +853,7 @@ public final class SymptomTrendCalculator {
                 }
             }
         }
-        ActivityEpisode lastEpisode = (ActivityEpisode) ListUtils.lastOrNull(episodes);
+        ActivityEpisode lastEpisode = (ActivityEpisode) CollectionsKt.lastOrNull(episodes);
         boolean recentRecovery = false;
         if (lastEpisode != null) {
             LocalDate lastRecoveryDate = lastEpisode.recoveryDate;
@@ -918,7 +916,7 @@ public final class SymptomTrendCalculator {
             // Counts only blood events without a severity whose date lies inside dateRange,
             // ignoring the extra history days.
             if (dateRange.contains(eventDate) && symptomEvent3.getType().getHasBlood() && symptomEvent3.getBleedingSeverity() == null && ++unspecifiedSeverityEvents < 0) {
-                ArrayConverter.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -969,7 +967,7 @@ public final class SymptomTrendCalculator {
         int bleedingDays = 0;
         for (Object obj23 : withData) {
             if (((DailyDiseaseActivity) obj23).bloodEventCount > 0 && ++bleedingDays < 0) {
-                ArrayConverter.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -981,7 +979,7 @@ public final class SymptomTrendCalculator {
             }
         }
         Integer highestMayo = (Integer) ListUtils.maxOrNull(mayoLevels);
-        DailyDiseaseActivity lastWithData = (DailyDiseaseActivity) ListUtils.lastOrNull(withData);
+        DailyDiseaseActivity lastWithData = (DailyDiseaseActivity) CollectionsKt.lastOrNull(withData);
         int currentBleedingStreak = lastWithData != null ? lastWithData.consecutiveBleedingDays : 0;
         int totalNightVisits = 0;
         for (Object obj25 : withData) {

@@ -27,7 +27,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o0.e2_2;
 import o0.s5_2;
 import o0.v5_2;
@@ -375,8 +377,8 @@ public final class BackupSettingsLambda implements a6.f_2 {
                                 String note = ((SymptomEvent) iterator.next()).getNote();
                                 // Only non-blank notes count; the counter going negative means int
                                 // overflow, which ends in the helper's throw.
-                                if (note != null && !j6.d_2.m0(note) && ++i5 < 0) {
-                                    n5.m_2.U();
+                                if (note != null && !StringsKt.isBlank(note) && ++i5 < 0) {
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

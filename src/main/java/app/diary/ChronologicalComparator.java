@@ -2,8 +2,7 @@ package app.diary;
 
 import java.util.Comparator;
 
-import m0.b_2;
-
+import kotlin.comparisons.ComparisonsKt;
 import pl.valradex.wzjg.domain.model.DayComment;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
@@ -23,14 +22,14 @@ public final class ChronologicalComparator implements Comparator {
                 Long a = ((SymptomEvent) o2).getOccurredAtMillis();
                 Long b = ((SymptomEvent) o1).getOccurredAtMillis();
 
-                return b_2.s(a, b);
+                return ComparisonsKt.compareValues(a, b);
             }
 
             default: {
                 Long a = ((DayComment) o2).getCreatedAtMillis();
                 Long b = ((DayComment) o1).getCreatedAtMillis();
 
-                return b_2.s(a, b);
+                return ComparisonsKt.compareValues(a, b);
             }
         }
     }

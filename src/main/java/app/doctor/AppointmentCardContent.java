@@ -17,6 +17,7 @@ import java.util.List;
 
 import k2.j0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o0.a0_2;
 import o0.e2_2;
@@ -288,7 +289,7 @@ public final class AppointmentCardContent implements a6.f_2 {
                 composer.p(false);
                 // Next is enabled only below the last index; with an empty list that value is -1,
                 // so Next stays disabled.
-                e2_2.i(nextAction, null, mutableIntState.g() < n5.m_2.Q(list), null, null, null, null, AppointmentScreenLambdas.scheduleLabel, composer, 805306368, 506);
+                e2_2.i(nextAction, null, mutableIntState.g() < CollectionsKt.getLastIndex(list), null, null, null, null, AppointmentScreenLambdas.scheduleLabel, composer, 805306368, 506);
                 // Closes the preceding row group and opens the next group in one call; it returns
                 // the remembered slot value used below.
                 Object rememberedValue10 = a3.a_2.d(composer, true, -1224400529);

@@ -4,10 +4,12 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import r0.w0_2;
 import screens.StateUtils;
@@ -76,10 +78,10 @@ public final class AppointmentSyncCoroutine extends SuspendLambda implements Fun
             }
         } else {
             // Keep the selected index within the list bounds.
-            StateUtils.setIntState(mutableIntState, StateUtils.clampIndex(mutableIntState.g(), 0, n5.m_2.Q(list)));
+            StateUtils.setIntState(mutableIntState, StateUtils.clampIndex(mutableIntState.g(), 0, CollectionsKt.getLastIndex(list)));
             // The form counts as untouched only when no appointment or time is selected and the
             // note text is blank.
-            boolean z = mutableState3.getValue() == null && mutableState2.getValue() == null && j6.d_2.m0((String) mutableState.getValue());
+            boolean z = mutableState3.getValue() == null && mutableState2.getValue() == null && StringsKt.isBlank((String) mutableState.getValue());
             if (!((Boolean) mutableState5.getValue()).booleanValue() && z) {
                 // On the first load with an untouched form, the pager jumps to the initial
                 // appointment and the form is marked unsaved.

@@ -2,6 +2,7 @@ package app.doctor;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
 import pl.valradex.wzjg.domain.model.DoctorAppointment;
 import pl.valradex.wzjg.domain.model.DoctorNote;
 
@@ -21,7 +22,7 @@ public final class SortComparator implements Comparator, doctor.SortComparator {
                 Long scheduledAtMillis = ((DoctorAppointment) obj).getScheduledAtMillis();
                 Long valueOf = scheduledAtMillis == null ? maxValue : scheduledAtMillis;
                 Long scheduledAtMillis2 = ((DoctorAppointment) obj2).getScheduledAtMillis();
-                return m0.b_2.s(valueOf, scheduledAtMillis2 != null ? scheduledAtMillis2 : maxValue);
+                return ComparisonsKt.compareValues(valueOf, scheduledAtMillis2 != null ? scheduledAtMillis2 : maxValue);
             }
             // Same order as case 0.
             case 1: {
@@ -29,11 +30,11 @@ public final class SortComparator implements Comparator, doctor.SortComparator {
                 Long scheduledAtMillis = ((DoctorAppointment) obj).getScheduledAtMillis();
                 Long valueOf = scheduledAtMillis == null ? maxValue : scheduledAtMillis;
                 Long scheduledAtMillis2 = ((DoctorAppointment) obj2).getScheduledAtMillis();
-                return m0.b_2.s(valueOf, scheduledAtMillis2 != null ? scheduledAtMillis2 : maxValue);
+                return ComparisonsKt.compareValues(valueOf, scheduledAtMillis2 != null ? scheduledAtMillis2 : maxValue);
             }
             // Oldest note first by creation time.
             case 2:
-                return m0.b_2.s(((DoctorNote) obj).getCreatedAtMillis(), ((DoctorNote) obj2).getCreatedAtMillis());
+                return ComparisonsKt.compareValues(((DoctorNote) obj).getCreatedAtMillis(), ((DoctorNote) obj2).getCreatedAtMillis());
             default: {
                 // Newest first: the second note is compared against the first
                 DoctorNote doctorNote = (DoctorNote) obj;
@@ -43,7 +44,7 @@ public final class SortComparator implements Comparator, doctor.SortComparator {
                 Long doctorInformedAtMillis = doctorNote2.getDoctorInformedAtMillis();
                 Long valueOf5 = doctorInformedAtMillis != null ? Long.valueOf(doctorInformedAtMillis.longValue()) : Long.valueOf(doctorNote2.getUpdatedAtMillis());
                 Long doctorInformedAtMillis2 = doctorNote.getDoctorInformedAtMillis();
-                return m0.b_2.s(valueOf5, doctorInformedAtMillis2 != null ? Long.valueOf(doctorInformedAtMillis2.longValue()) : Long.valueOf(doctorNote.getUpdatedAtMillis()));
+                return ComparisonsKt.compareValues(valueOf5, doctorInformedAtMillis2 != null ? Long.valueOf(doctorInformedAtMillis2.longValue()) : Long.valueOf(doctorNote.getUpdatedAtMillis()));
             }
         }
     }

@@ -32,7 +32,6 @@ import text.TextJoiner;
 
 import tuples.ValuePair;
 
-
 public abstract class RhythmAnalyzer {
     public static final DateTimeFormatter TIMESTAMP_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", new Locale("pl", "PL"));
 
@@ -133,14 +132,14 @@ public abstract class RhythmAnalyzer {
                 segments = ListUtils.joinToString(bleedingPeaks, null, null, null, new SwitchingFormatter(5), 31);
                 prefix = "Krwawienia wyst\u0119powa\u0142y najcz\u0119\u015bciej w kilku porach dnia: ";
             } else {
-                segments = ((TimeOfDaySegment) ListUtils.first(bleedingPeaks)).getLocativeLabel();
+                segments = ((TimeOfDaySegment) CollectionsKt.first(bleedingPeaks)).getLocativeLabel();
                 prefix = "Najwi\u0119cej epizod\u00f3w krwawienia wyst\u0119powa\u0142o ";
             }
             interpretation = TextJoiner.join(prefix, segments, ".");
         }
         int bleedingTotal = bleedingEvents.size();
         // Timestamps are listed in chronological order regardless of input order.
-        Iterable sortedBleeding = ListUtils.sortedWith(bleedingEvents, new SortComparator(1));
+        Iterable sortedBleeding = CollectionsKt.sortedWith(bleedingEvents, new SortComparator(1));
         ArrayList<String> timeStamps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedBleeding, 10));
         for (TimedEvent timedEvent : (Iterable<TimedEvent>) sortedBleeding) {
             timeStamps.add(timedEvent.localDateTime.format(TIMESTAMP_FORMAT));
@@ -208,7 +207,7 @@ public abstract class RhythmAnalyzer {
         List mergedPeaks = peakSegments(mergedSegments);
         // Peak hours are the union of both lists without repeats, not the peaks of the merged
         // counts.
-        List mergedHours = ListUtils.toList(ListUtils.distinct(ListUtils.plus(stoolWithBlood.getPeakHours(), stool.getPeakHours())));
+        List mergedHours = CollectionsKt.toList(CollectionsKt.distinct(CollectionsKt.plus(stoolWithBlood.getPeakHours(), stool.getPeakHours())));
         double mergedPercentage = percentage(mergedNight, mergedTotal);
         // This merged stool summary only feeds the notes; the categories list returned keeps the
         // separate entries.
@@ -253,7 +252,7 @@ public abstract class RhythmAnalyzer {
                 } else {
                     // Reached only with nonzero events, so one segment has a positive maximum and
                     // the peak list is not empty.
-                    segments = ((TimeOfDaySegment) ListUtils.first(overallPeaks)).getLocativeLabel();
+                    segments = ((TimeOfDaySegment) CollectionsKt.first(overallPeaks)).getLocativeLabel();
                     prefix = "Objawy koncentrowa\u0142y si\u0119 g\u0142\u00f3wnie ";
                 }
                 distribution = TextJoiner.join(prefix, segments, ".");
@@ -261,7 +260,7 @@ public abstract class RhythmAnalyzer {
             messages.add(distribution);
             if (stoolSummary.getTotalEvents() > 0 && !stoolSummary.getPeakSegments().isEmpty()) {
                 messages.add("Najwi\u0119ksza liczba wypr\u00f3\u017cnie\u0144 wyst\u0119powa\u0142a "
-                        + ((TimeOfDaySegment) ListUtils.first(stoolSummary.getPeakSegments())).getLocativeLabel() + ".");
+                        + ((TimeOfDaySegment) CollectionsKt.first(stoolSummary.getPeakSegments())).getLocativeLabel() + ".");
             }
             if (bleedingSummary.getTotalBleedingEvents() > 0) {
                 messages.add(bleedingSummary.getInterpretation());
@@ -295,7 +294,7 @@ public abstract class RhythmAnalyzer {
                 peakCounts.put(entry.getKey(), entry.getValue());
             }
         }
-        return ListUtils.toList((Iterable) peakCounts.keySet());
+        return CollectionsKt.toList((Iterable) peakCounts.keySet());
     }
 
     /**

@@ -36,7 +36,6 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
 
 import ranges.IntInterval;
 
-
 import app.diarrhea.format.TieBreakComparator;
 
 import util.AppDataFactory;
@@ -86,7 +85,7 @@ public final class SymptomReportBuilder {
         }
         // Comments are ordered by nested comparators, with 4 and 5 as tie-break keys, before they
         // are stored and before daysWithComments is derived from them.
-        List<DayComment> sortedDayComments = ListUtils.sortedWith(commentsInRange, new TieBreakComparator(new TieBreakComparator(new SortComparator(0), 4), 5));
+        List<DayComment> sortedDayComments = CollectionsKt.sortedWith(commentsInRange, new TieBreakComparator(new TieBreakComparator(new SortComparator(0), 4), 5));
         Iterable eventTypes = EventType.getEntries();
         // Sizes the map for every EventType entry with a floor of 16, so it never rehashes while
         // being filled.
@@ -226,7 +225,7 @@ public final class SymptomReportBuilder {
             eventDates.add(eventDate((SymptomEvent) item, zoneId));
         }
         // Days with at least one entry; never less than 1 so the daily averages can divide by it
-        int activeDays = ListUtils.distinct(eventDates).size();
+        int activeDays = CollectionsKt.distinct(eventDates).size();
         // With no events there are no days, so activeDays is forced to 1. The averages below also
         // return 0 for empty events, so this floor only stops a division by zero.
         if (activeDays < 1) {
@@ -487,7 +486,7 @@ public final class SymptomReportBuilder {
             if (chunkSize < 1) {
                 chunkSize = 1;
             }
-            Iterable firstHalfDays = ListUtils.take(scoredDays, chunkSize);
+            Iterable firstHalfDays = CollectionsKt.take(scoredDays, chunkSize);
             ArrayList firstHalfScores = new ArrayList();
             Iterator it18 = firstHalfDays.iterator();
             while (it18.hasNext()) {
@@ -824,7 +823,7 @@ public final class SymptomReportBuilder {
         double averageBloodEventsPerDay = events.isEmpty() ? (double) 0 : ((double) bloodEvents) / activeDays;
         double averageDiarrheaEventsPerDay = events.isEmpty() ? (double) 0 : ((double) diarrheaEventCount) / activeDays;
         // Longest run of consecutive calendar days with diarrhea
-        Iterator it44 = ListUtils.sorted(ListUtils.distinct(uniqueDiarrheaDates)).iterator();
+        Iterator it44 = CollectionsKt.sorted(CollectionsKt.distinct(uniqueDiarrheaDates)).iterator();
         int longestDiarrheaStreakDays = 0;
         int currentStreak = 0;
         LocalDate localDate = null;
@@ -847,7 +846,7 @@ public final class SymptomReportBuilder {
             commentDates.add(((DayComment) commentDateIterator.next()).getDate());
         }
         // Distinct, sorted dates that have at least one comment in range.
-        List daysWithComments = ListUtils.sorted(ListUtils.distinct(commentDates));
+        List daysWithComments = CollectionsKt.sorted(CollectionsKt.distinct(commentDates));
         Map byHour = new LinkedHashMap();
         for (Object element : events) {
             // Hour of day, 0 to 23, in the given zone; across a DST change, two different instants

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ListUtils;
-
 import garsavik.DoseCalculator;
 
 import kotlin.collections.CollectionsKt;
@@ -31,7 +29,7 @@ public final class TreatmentReportBuilder {
             }
         }
         // Rows are ordered by name ignoring case, using the name comparator of SortComparator.
-        List sortedWith = ListUtils.sortedWith(arrayList, new SortComparator(2));
+        List sortedWith = CollectionsKt.sortedWith(arrayList, new SortComparator(2));
         int enabledReminders = 0;
         int size = sortedWith.size();
         if (!sortedWith.isEmpty()) {

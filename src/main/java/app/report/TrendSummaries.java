@@ -1,6 +1,5 @@
 package app.report;
 
-
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -83,7 +82,7 @@ public final class TrendSummaries {
                     throw new q_2();
             }
             Intrinsics.checkNotNull(label);
-            points.add(new TrendPoint(label, range, summary.getTotalEvents(), summary.getToiletVisits(), summary.getBowelMovements(), summary.getBloodyBowelMovements(), summary.getBloodEvents(), summary.getBleedingAnalysis().getPercentage(), (TimeOfDaySegment) n5.l_2.i0(summary.getRhythmAnalysis().getPeakSegments()), summary.getRhythmAnalysis().getNightEvents(), summary.getRhythmAnalysis().getNightPercentage()));
+            points.add(new TrendPoint(label, range, summary.getTotalEvents(), summary.getToiletVisits(), summary.getBowelMovements(), summary.getBloodyBowelMovements(), summary.getBloodEvents(), summary.getBleedingAnalysis().getPercentage(), (TimeOfDaySegment) CollectionsKt.firstOrNull(summary.getRhythmAnalysis().getPeakSegments()), summary.getRhythmAnalysis().getNightEvents(), summary.getRhythmAnalysis().getNightPercentage()));
         }
         // Periods with no events stay in the points but are left out of the rhythm comparison.
         List meaningful = new ArrayList();
@@ -92,8 +91,8 @@ public final class TrendSummaries {
                 meaningful.add(element);
             }
         }
-        TrendPoint first = (TrendPoint) n5.l_2.i0(meaningful);
-        TrendPoint last = (TrendPoint) n5.l_2.q0(meaningful);
+        TrendPoint first = (TrendPoint) CollectionsKt.firstOrNull(meaningful);
+        TrendPoint last = (TrendPoint) CollectionsKt.lastOrNull(meaningful);
         // If no period has events, a fixed empty summary is used. Otherwise the night change is
         // last minus first, for example 27.0 - 20.0 = 7.0 percent.
         RhythmTrendSummary rhythmTrendSummary = first == null || last == null ? new RhythmTrendSummary() : new RhythmTrendSummary(buildDominantSummary(first.getDominantSegment(), last.getDominantSegment()), buildNightTrendSummary(last.getNightPercentage() - first.getNightPercentage()), last.getDominantSegment(), last.getNightPercentage());

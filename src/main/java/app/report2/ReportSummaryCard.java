@@ -8,6 +8,7 @@ import k1.x_2;
 
 import k2.j0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
@@ -202,7 +203,6 @@ public final class ReportSummaryCard implements a6.f_2 {
             // Ends the first metric row before the second row is opened.
             composer.p(true);
 
-
             n0_2 measurePolicy6 = m0_2.a(new z.g_2(rowSpacing), verticalAlignment, composer, 6);
             int keyHash5 = composer.P;
             e1_2 compositionLocals5 = composer.m();
@@ -221,7 +221,6 @@ public final class ReportSummaryCard implements a6.f_2 {
 
             r0.d_2.Q(setModifier, materializedModifier5, composer);
                     
-
 
             // The percentage is formatted with one decimal and a trailing percent sign using
             // Polish locale, e.g. 12.5 shows as 12,5%.
@@ -246,7 +245,7 @@ public final class ReportSummaryCard implements a6.f_2 {
             composer.p(true);
 
             // Takes the first element of the peak segments, or null when there are none.
-            TimeOfDaySegment topSegment = (TimeOfDaySegment) n5.l_2.i0(summary.getRhythmAnalysis().getPeakSegments());
+            TimeOfDaySegment topSegment = (TimeOfDaySegment) CollectionsKt.firstOrNull(summary.getRhythmAnalysis().getPeakSegments());
             if (topSegment != null) {
                 // Lowercases with Locale.ROOT so the result does not depend on the device locale.
                 String s4 = topSegment.getLabel().toLowerCase(Locale.ROOT);
@@ -271,7 +270,6 @@ public final class ReportSummaryCard implements a6.f_2 {
                         x_2.b(0.42F, e2_2.o(composer).c),
                         e0.e_2.a(rowSpacing)),
                     10);
-
 
             d0_2 boxPolicy = z.o_2.e(d1.b_2.e, false);
             int keyHash6 = composer.P;
@@ -336,7 +334,6 @@ public final class ReportSummaryCard implements a6.f_2 {
             gen.m(0.9F, -2.0F, 2.0F, -2.0F);
             gen.d(0.18F, 0.0F, 0.35F, 0.02F, 0.51F, 0.07F);
 
-
             gen.i(4.56F, -4.55F);
             gen.c(8.02F, 9.36F, 8.0F, 9.18F, 8.0F, 9.0F);
             gen.d(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
@@ -355,7 +352,6 @@ public final class ReportSummaryCard implements a6.f_2 {
             gen.b();
 
             q1.e_2.a(tempVar, gen.f, instance);
-
 
             result = tempVar.b();
             z4.s_2.h = result;

@@ -5,6 +5,7 @@ import app.components.FormComponents;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import pl.valradex.wzjg.domain.model.Medication;
 
 /**
@@ -31,15 +32,15 @@ public final class MedicationSaveAction implements a6.a_2 {
     public final Object a() {
         Double dose = FormComponents.parseAmount((String) this.doseText.getValue());
         Double count = FormComponents.parseAmount((String) countText.getValue());
-        String unit = j6.d_2.t0((String) unitText.getValue()).toString();
+        String unit = StringsKt.trim((String) unitText.getValue()).toString();
         long currentTimeMillis = System.currentTimeMillis();
         // Checks run in a fixed order and only the first failure is shown: name, dose, unit,
         // count.
-        if (j6.d_2.m0((String) nameText.getValue())) {
+        if (StringsKt.isBlank((String) nameText.getValue())) {
             errorMessage.setValue("Podaj nazwę leku.");
         } else if (dose == null) {
             errorMessage.setValue("Podaj dawkę jednej tabletki większą od zera.");
-        } else if (j6.d_2.m0(unit)) {
+        } else if (StringsKt.isBlank(unit)) {
             errorMessage.setValue("Podaj jednostkę dawki, np. mg.");
         } else if (count == null) {
             errorMessage.setValue("Podaj liczbę tabletek większą od zera.");
@@ -47,7 +48,7 @@ public final class MedicationSaveAction implements a6.a_2 {
             // Id 0 stands for a new medication; an edit keeps its id, archived flag and creation
             // time.
             long id = medication != null ? medication.getId() : 0;
-            String name = j6.d_2.t0((String) nameText.getValue()).toString();
+            String name = StringsKt.trim((String) nameText.getValue()).toString();
             double doseValue = dose;
             // whole doses are shown without decimals, others with at most two
             String formatted = doseValue % 1.0d == 0.0d ? String.valueOf((int) doseValue)
@@ -60,9 +61,9 @@ public final class MedicationSaveAction implements a6.a_2 {
                 num = Integer.valueOf(g);
             }
             int intValue = num != null ? num.intValue() : 0;
-            String notes = j6.d_2.t0((String) notesText.getValue()).toString();
+            String notes = StringsKt.trim((String) notesText.getValue()).toString();
             // Blank notes are stored as null, not as an empty string.
-            if (j6.d_2.m0(notes)) {
+            if (StringsKt.isBlank(notes)) {
                 notes = null;
             }
             boolean booleanValue = ((Boolean) remindersEnabled.getValue()).booleanValue();

@@ -7,6 +7,7 @@ import java.util.ListIterator;
 import garsavik.SolvoNixCalculator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import pl.valradex.wzjg.domain.model.SolvoNix;
 import pl.valradex.wzjg.domain.model.SolvoNixStatus;
 import pl.valradex.wzjg.domain.model.SolvoNixWeek;
@@ -86,7 +87,7 @@ public final class SaveSolvoNixAction implements a6.a_2, app.functional.a_2 {
         String name = (String) nameState.getValue();
         e2_2 unitState = this.$medicationUnit;
         String unit = (String) unitState.getValue();
-        boolean nameBlank = j6.d_2.m0(name);
+        boolean nameBlank = StringsKt.isBlank(name);
         b1.v_2 weeks = this.$weeks;
         String noChangeReason = null;
         String error;
@@ -95,7 +96,7 @@ public final class SaveSolvoNixAction implements a6.a_2, app.functional.a_2 {
         validation: {
             if (nameBlank) {
                 error = "Podaj nazw\u0119 leku.";
-            } else if (j6.d_2.m0(unit)) {
+            } else if (StringsKt.isBlank(unit)) {
                 error = "Podaj jednostk\u0119 dawkowania.";
             } else if (weeks.isEmpty()) {
                 error = "Harmonogram musi mie\u0107 co najmniej jeden tydzie\u0144.";
@@ -138,26 +139,26 @@ public final class SaveSolvoNixAction implements a6.a_2, app.functional.a_2 {
             } else {
                 medicationId = null;
             }
-            String title = j6.d_2.t0((String) nameState.getValue()).toString();
+            String title = StringsKt.trim((String) nameState.getValue()).toString();
             LocalDate startDate = (LocalDate) $startDate.getValue();
             SolvoNix plan2;
             SolvoNixStatus status;
             if (existingPlan == null || (plan2 = existingPlan.getPlan()) == null || (status = plan2.getStatus()) == null) {
                 status = SolvoNixStatus.ACTIVE;
             }
-            String morning = j6.d_2.t0((String) $morningTime.getValue()).toString();
+            String morning = StringsKt.trim((String) $morningTime.getValue()).toString();
             // A blank morning or evening time falls back to a fixed label, so the saved plan never
             // has empty dose times.
-            String morningTime = j6.d_2.m0(morning) ? "Rano" : morning;
-            String evening = j6.d_2.t0((String) $eveningTime.getValue()).toString();
-            String eveningTime = j6.d_2.m0(evening) ? "Wieczorem" : evening;
-            String medicationUnit = j6.d_2.t0((String) unitState.getValue()).toString();
-            String notes = j6.d_2.t0((String) $generalNotes.getValue()).toString();
+            String morningTime = StringsKt.isBlank(morning) ? "Rano" : morning;
+            String evening = StringsKt.trim((String) $eveningTime.getValue()).toString();
+            String eveningTime = StringsKt.isBlank(evening) ? "Wieczorem" : evening;
+            String medicationUnit = StringsKt.trim((String) unitState.getValue()).toString();
+            String notes = StringsKt.trim((String) $generalNotes.getValue()).toString();
             // Blank notes and a blank source are stored as null rather than as empty strings, so
             // an empty check on the stored value works.
-            String generalNotes = !j6.d_2.m0(notes) ? notes : null;
-            String source = j6.d_2.t0((String) this.$recommendationSource.getValue()).toString();
-            String recommendationSource = !j6.d_2.m0(source) ? source : null;
+            String generalNotes = !StringsKt.isBlank(notes) ? notes : null;
+            String source = StringsKt.trim((String) this.$recommendationSource.getValue()).toString();
+            String recommendationSource = !StringsKt.isBlank(source) ? source : null;
             boolean reminderEnabled = (Boolean) $reminderEnabled.getValue();
             boolean missedGarsaVikEnabled = (Boolean) $missedGarsaVikEnabled.getValue();
             boolean notificationSoundEnabled = (Boolean) $notificationSoundEnabled.getValue();
@@ -213,7 +214,7 @@ public final class SaveSolvoNixAction implements a6.a_2, app.functional.a_2 {
                 // week 3 with order 2.
                 int weekNumber = index + 1;
                 if (index < 0) {
-                    n5.m_2.V();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 EditableDoseWeek week = (EditableDoseWeek) next;
@@ -226,16 +227,16 @@ public final class SaveSolvoNixAction implements a6.a_2, app.functional.a_2 {
                 }
                 String firstDose = SolvoNixCalculator.normalizeDose(week.firstDoseValue);
                 String secondDose = SolvoNixCalculator.normalizeDose(week.secondDoseValue);
-                String weekNotes = j6.d_2.t0(week.note).toString();
-                String weekNote = !j6.d_2.m0(weekNotes) ? weekNotes : null;
+                String weekNotes = StringsKt.trim(week.note).toString();
+                String weekNote = !StringsKt.isBlank(weekNotes) ? weekNotes : null;
                 // Week ids are always 0, so each save builds the week rows afresh instead of
                 // updating the stored ones.
                 list.add(new SolvoNixWeek(0L, planId, weekNumber, index, firstDose, secondDose, weekNote));
                 index = weekNumber;
             }
-            String reason = j6.d_2.t0((String) $changeReason.getValue()).toString();
+            String reason = StringsKt.trim((String) $changeReason.getValue()).toString();
             // A blank change reason is saved as null.
-            String changeReason = !j6.d_2.m0(reason) ? reason : noChangeReason;
+            String changeReason = !StringsKt.isBlank(reason) ? reason : noChangeReason;
             SolvoNixEditorResult editResult = new SolvoNixEditorResult(savedPlan, list, changeReason);
             $result.setValue(editResult);
         } else {

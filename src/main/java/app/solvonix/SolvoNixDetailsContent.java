@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import app.report.screens.DateFormats;
 import callbacks.StatusToggleCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import labels.PauseLabelLambda;
 
 import o0.e2_2;
@@ -198,9 +199,9 @@ public final class SolvoNixDetailsContent implements a6.f_2 {
             // notes are shown when either the general notes or the recommendation source is filled in
             composer.Q(-345380213);
             String generalNotes = plan.getPlan().getGeneralNotes();
-            if (generalNotes == null || j6.d_2.m0(generalNotes)) {
+            if (generalNotes == null || StringsKt.isBlank(generalNotes)) {
                 String recommendationSource = plan.getPlan().getRecommendationSource();
-                if (recommendationSource != null && !j6.d_2.m0(recommendationSource)) {
+                if (recommendationSource != null && !StringsKt.isBlank(recommendationSource)) {
                     DosePlanSections.NotesSection(plan.getPlan(), composer, 0);
                 }
             } else {

@@ -10,7 +10,9 @@ import app.report.screens.ClickAction;
 import app.report.ui.DiaryStateSetter;
 import app.report.ui.EventEditorSlotContent;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o0.e2_2;
 import o0.n4_2;
 import o0.o4_2;
@@ -517,7 +519,7 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
                 // A negative index can only come from the counter overflowing; that path throws
                 // instead of passing a negative position to the week row.
                 if (index < 0) {
-                    n5.m_2.V();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 EditableDoseWeek solvoNixWeekModel = (EditableDoseWeek) next;
@@ -525,15 +527,15 @@ public final class SolvoNixSettingsContent implements a6.e_2 {
                 String morning = (String) morningText.getValue();
                 // A blank or whitespace-only value counts as empty here, so an unfilled field
                 // never shows an empty heading in a week row.
-                if (j6.d_2.m0(morning)) {
+                if (StringsKt.isBlank(morning)) {
                     morning = "Rano";
                 }
                 String evening = (String) eveningText.getValue();
-                if (j6.d_2.m0(evening)) {
+                if (StringsKt.isBlank(evening)) {
                     evening = "Wieczorem";
                 }
                 String unit = (String) unitText.getValue();
-                if (j6.d_2.m0(unit)) {
+                if (StringsKt.isBlank(unit)) {
                     unit = "jednostka";
                 }
                 composer.Q(-1633490746);

@@ -42,7 +42,7 @@ public final class WeekListLoader implements a_2 {
                 weeks.clear();
                 // This local is never read. Only the single week built below is used.
                 ArrayList defaultWeeks = SolvoNixCalculator.defaultWeeks;
-                Iterable iterable = m0.d_2.B(new SolvoNixWeek(0L, 0L, 1, 0, "", "", null));
+                Iterable iterable = CollectionsKt.listOf(new SolvoNixWeek(0L, 0L, 1, 0, "", "", null));
                 Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {

@@ -2,8 +2,8 @@ package app.solvonix;
 
 import app.functional.a_2;
 import b1.v_2;
+import kotlin.collections.CollectionsKt;
 import m5.p_2;
-import n5.m_2;
 import r0.s0_2;
 
 /**
@@ -43,7 +43,7 @@ public final class WeekMoveAction implements a_2 {
             {
                 v_2 weeks = (v_2) this.weeks;
                 // Przesuwasz tydzień o jedną pozycję niżej.
-                if (index < m_2.Q(weeks)) {
+                if (index < CollectionsKt.getLastIndex(weeks)) {
                     int from = index;
                     int to = index + 1;
                     if (to != from && from >= 0 && from < weeks.size() && to >= 0 && to < weeks.size()) {

@@ -3,6 +3,7 @@ package app.data.schema;
 import java.util.List;
 
 import dao.RoomHolder;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,11 +52,11 @@ public final class DiarrheaCauseInsertCallable implements a6.c_2 {
                         try {
                             throw th;
                         } finally {
-                            m0.e_2.z(sqLiteStatement, th);
+                            AutoCloseableKt.closeFinally(sqLiteStatement, th);
                         }
                     }
                     // Normal path closes the statement once after all rows are written.
-                    m0.e_2.z(sqLiteStatement, null);
+                    AutoCloseableKt.closeFinally(sqLiteStatement, null);
                 }
                 return m5.p_2.a;
             default:

@@ -4,11 +4,11 @@ import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import pl.valradex.wzjg.domain.model.SolvoNix;
 import pl.valradex.wzjg.domain.model.SolvoNixChange;
 import pl.valradex.wzjg.domain.model.SolvoNixStatus;
 import pl.valradex.wzjg.domain.model.SolvoNixWeek;
-import text.StringUtils;
 
 /**
  * Maps dose plans, their weeks and change records; values are trimmed and normalised on the way to
@@ -68,27 +68,27 @@ public abstract class SolvoNixMappers {
         Long medicationId = solvoNix.getMedicationId();
         // Required labels are trimmed but kept even when empty; only the optional fields below
         // fall back to null.
-        String title = StringUtils.trim(solvoNix.getTitle()).toString();
+        String title = StringsKt.trim(solvoNix.getTitle()).toString();
         long epochDay = solvoNix.getStartDate().toEpochDay();
         String storageName = solvoNix.getStatus().getStorageName();
-        String firstDoseLabel = StringUtils.trim(solvoNix.getFirstDoseLabel()).toString();
-        String secondDoseLabel = StringUtils.trim(solvoNix.getSecondDoseLabel()).toString();
-        String unit = StringUtils.trim(solvoNix.getUnit()).toString();
+        String firstDoseLabel = StringsKt.trim(solvoNix.getFirstDoseLabel()).toString();
+        String secondDoseLabel = StringsKt.trim(solvoNix.getSecondDoseLabel()).toString();
+        String unit = StringsKt.trim(solvoNix.getUnit()).toString();
         String generalNotes = solvoNix.getGeneralNotes();
         String trimmedNotes = null;
         // An optional note that is blank or only whitespace is stored as null, so "  " and null
         // are saved the same way.
         if (generalNotes != null) {
-            trimmedNotes = StringUtils.trim(generalNotes).toString();
-            if (trimmedNotes == null || StringUtils.isBlank(trimmedNotes)) {
+            trimmedNotes = StringsKt.trim(generalNotes).toString();
+            if (trimmedNotes == null || StringsKt.isBlank(trimmedNotes)) {
                 trimmedNotes = null;
             }
         }
         String recommendationSource = solvoNix.getRecommendationSource();
         String trimmedSource = null;
         if (recommendationSource != null) {
-            trimmedSource = StringUtils.trim(recommendationSource).toString();
-            if (trimmedSource == null || StringUtils.isBlank(trimmedSource)) {
+            trimmedSource = StringsKt.trim(recommendationSource).toString();
+            if (trimmedSource == null || StringsKt.isBlank(trimmedSource)) {
                 trimmedSource = null;
             }
         }
@@ -124,8 +124,8 @@ public abstract class SolvoNixMappers {
         String reason = solvoNixChange.getReason();
         // A blank reason is turned into null, just as the optional plan notes are.
         if (reason != null) {
-            String trimmed = StringUtils.trim(reason).toString();
-            reason = (trimmed == null || StringUtils.isBlank(trimmed)) ? null : trimmed;
+            String trimmed = StringsKt.trim(reason).toString();
+            reason = (trimmed == null || StringsKt.isBlank(trimmed)) ? null : trimmed;
         }
         return new SolvoNixChangeEntity(id, planId, changedAtMillis, fieldName, oldValue, newValue, reason);
     }
@@ -140,12 +140,12 @@ public abstract class SolvoNixMappers {
         int weekNumber = solvoNixWeek.getWeekNumber();
         int sortOrder = solvoNixWeek.getSortOrder();
         // Dose values are trimmed but may stay empty; only the note falls back to null.
-        String firstDoseValue = StringUtils.trim(solvoNixWeek.getFirstDoseValue()).toString();
-        String secondDoseValue = StringUtils.trim(solvoNixWeek.getSecondDoseValue()).toString();
+        String firstDoseValue = StringsKt.trim(solvoNixWeek.getFirstDoseValue()).toString();
+        String secondDoseValue = StringsKt.trim(solvoNixWeek.getSecondDoseValue()).toString();
         String note = solvoNixWeek.getNote();
         if (note != null) {
-            String trimmedNote = StringUtils.trim(note).toString();
-            note = (trimmedNote == null || StringUtils.isBlank(trimmedNote)) ? null : trimmedNote;
+            String trimmedNote = StringsKt.trim(note).toString();
+            note = (trimmedNote == null || StringsKt.isBlank(trimmedNote)) ? null : trimmedNote;
         }
         return new SolvoNixWeekEntity(id, planId, weekNumber, sortOrder, firstDoseValue, secondDoseValue, note);
     }

@@ -1,12 +1,12 @@
 package app.diarrhea.format;
 
-
 import collections.EmptyCollections;
 
 import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -334,7 +334,7 @@ public abstract class JsonMapper {
         // optString would turn JSON null into the text "null", so null is checked first.
         String value = obj.isNull(key) ? null : obj.optString(key);
         // Empty or whitespace-only text is treated the same as absent.
-        if (value == null || text.StringUtils.isBlank(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             return null;
         }
         return value;

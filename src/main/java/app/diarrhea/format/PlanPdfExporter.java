@@ -18,6 +18,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import pl.valradex.wzjg.domain.model.SolvoNixChange;
 import pl.valradex.wzjg.domain.model.SolvoNixComputedStatus;
 import pl.valradex.wzjg.domain.model.SolvoNixProgress;
@@ -27,8 +29,6 @@ import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
 import garsavik.SolvoNixCalculator;
 
 import text.StringUtils;
-
-import collections.ListUtils;
 
 /**
  * Builds the dose-plan PDF into cache/exports and returns the file. Pages are opened and closed
@@ -160,7 +160,7 @@ public final class PlanPdfExporter {
         for (SolvoNixWeekRange range : ranges) {
             // Only a non-blank note earns the taller card, which grows by one 12-point line for
             // each note line past the second.
-            int cardHeight = (range.getWeek().getNote() == null || StringUtils.isBlank(range.getWeek().getNote()))
+            int cardHeight = (range.getWeek().getNote() == null || StringsKt.isBlank(range.getWeek().getNote()))
                     ? WEEK_CARD_COMPACT_HEIGHT
                     : Math.max(WEEK_CARD_NOTE_HEIGHT,
                             WEEK_CARD_NOTE_HEIGHT + (countWrappedLines(range.getWeek().getNote(), 475f, writer.bodyPaint) - 2) * 12);
@@ -246,7 +246,7 @@ public final class PlanPdfExporter {
             writer.drawSectionTitle("Historia zmian");
             writer.y += 12;
             // At most the first 8 changes are printed, in the order the list holds them.
-            for (SolvoNixChange change : ListUtils.take(solvoNix.getChanges(), 8)) {
+            for (SolvoNixChange change : CollectionsKt.take(solvoNix.getChanges(), 8)) {
                 // Unlike the week schedule, a continued history page does not repeat the section
                 // title.
                 if (writer.y + 58 > CONTENT_BOTTOM) {
@@ -260,11 +260,11 @@ public final class PlanPdfExporter {
                         .format(Instant.ofEpochMilli(change.getChangedAtMillis()).atZone(zoneId));
                 // Null and blank old or new values both print as "brak".
                 String oldValue = change.getOldValue() != null ? change.getOldValue() : "";
-                if (StringUtils.isBlank(oldValue)) {
+                if (StringsKt.isBlank(oldValue)) {
                     oldValue = "brak";
                 }
                 String newValue = change.getNewValue() != null ? change.getNewValue() : "";
-                if (StringUtils.isBlank(newValue)) {
+                if (StringsKt.isBlank(newValue)) {
                     newValue = "brak";
                 }
                 String reason = change.getReason();
@@ -309,7 +309,7 @@ public final class PlanPdfExporter {
      * plus "" gives "5".
      */
     public static final String formatValue(String value, String unit) {
-        return StringUtils.isBlank(value) ? "puste" : StringUtils.trim(value + " " + unit).toString();
+        return StringsKt.isBlank(value) ? "puste" : StringsKt.trim(value + " " + unit).toString();
     }
 
     public static final Paint createTextPaint(float size, int color, int style) {
@@ -360,7 +360,7 @@ public final class PlanPdfExporter {
         }
         // Skips drawing a line made only of blanks, which come from consecutive spaces in the
         // input.
-        if (!StringUtils.isBlank(line.toString())) {
+        if (!StringsKt.isBlank(line.toString())) {
             canvas.drawText(line.toString(), x, y, paint);
             y += lineHeight;
         }
@@ -383,7 +383,7 @@ public final class PlanPdfExporter {
                 line = new StringBuilder(candidate);
             }
         }
-        if (!StringUtils.isBlank(line.toString())) {
+        if (!StringsKt.isBlank(line.toString())) {
             lines++;
         }
         return lines;

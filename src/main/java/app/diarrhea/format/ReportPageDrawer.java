@@ -13,15 +13,13 @@ import java.util.Map;
 
 import builders.CloseUtil;
 
-import collections.ListUtils;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import labels.DailyCounts;
 
 import app.concurrency.IllegalBranchException;
-
 
 import pl.valradex.wzjg.domain.model.CategoryRhythmSummary;
 import pl.valradex.wzjg.domain.model.EventType;
@@ -33,7 +31,6 @@ import pl.valradex.wzjg.domain.model.TimeOfDaySegment;
 import pl.valradex.wzjg.domain.model.TreatmentReportSummary;
 import pl.valradex.wzjg.domain.model.TrendPoint;
 import pl.valradex.wzjg.domain.model.TrendSummary;
-
 
 import strings.StringUtils;
 
@@ -168,7 +165,7 @@ public final class ReportPageDrawer {
         // 4, 5; for axisMax 1 they are 0, 1, 1, 1, 1, which the distinct step below reduces to 0
         // and 1.
         Integer[] ticks = new Integer[]{0, (tickMax + 3) / 4, (tickMax + 1) / 2, (tickMax * 3 + 3) / 4, tickMax};
-        for (Object tick : ListUtils.sorted(ListUtils.distinct(ArraysKt.asList(ticks)))) {
+        for (Object tick : CollectionsKt.sorted(CollectionsKt.distinct(ArraysKt.asList(ticks)))) {
             int tickValue = ((Number) tick).intValue();
             String tickLabel = String.valueOf(tickValue);
             // Ticks map linearly onto the 78-point chart height, measured up from the baseline.
@@ -503,7 +500,7 @@ public final class ReportPageDrawer {
         float tileTop = treatmentTitleY + titleGap;
         // The tiles are split into rows of two, and each extra row moves the next section down by
         // the tile height plus 8.
-        List tileRows = ListUtils.chunked(tileList, 2);
+        List tileRows = CollectionsKt.chunked(tileList, 2);
         int rowCount = tileRows.size();
         for (int row = 0; row < rowCount; row++) {
             int column = 0;
@@ -519,7 +516,7 @@ public final class ReportPageDrawer {
                 float textX = tileLeft + 10.0F;
                 // The reminder tile shows its value in the alert color.
                 canvas.drawText(value, textX, titleSize + tileTop,
-                        StringUtils.contains((CharSequence) label, "przyp", true) ? alertPaint : sectionPaint);
+                        StringsKt.contains((CharSequence) label, "przyp", true) ? alertPaint : sectionPaint);
                 canvas.drawText((String) label, textX, 38.0F * scale + tileTop, bodyPaint);
                 column++;
             }
@@ -535,7 +532,7 @@ public final class ReportPageDrawer {
         } else {
             // At most 8 medications are listed, which keeps the list from pushing the trend chart
             // off the page.
-            for (MedicationDoseSummary medication : (List<MedicationDoseSummary>) ListUtils.take(
+            for (MedicationDoseSummary medication : (List<MedicationDoseSummary>) CollectionsKt.take(
                     treatment.getMedicationSummaries(), 8)) {
                 float separatorOffset = scale * 8.0F;
                 float separatorY = y - separatorOffset;

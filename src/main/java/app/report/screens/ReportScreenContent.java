@@ -70,8 +70,6 @@ import app.report.ui2.MetricSelectCallback;
 import app.report.ui2.ReportCharts;
 import summary.ReportDetailViewModel;
 
-import app.util.e0_2;
-
 import z.i0_2;
 import z.m0_2;
 import z.o0_2;
@@ -139,7 +137,7 @@ public final class ReportScreenContent implements a6.f_2 {
 							int stability = t_2.m;
 							// Walks the destination and its ancestors, so a nested screen still
 							// highlights the top-level item that contains it.
-							Iterator it = e0_2.w(currentDestination).iterator();
+							Iterator it = List.of(currentDestination).iterator();
 							while (true) {
 								if (!it.hasNext()) {
 									break;

@@ -26,6 +26,7 @@ import k2.j0_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m5.p_2;
 
 import o0.e2_2;
@@ -302,7 +303,7 @@ public final class ScreenContent implements a6.e_2 {
                         composer.p(false);
                         composer.Q(-790673243);
                         // The conclusion is skipped when the note is blank.
-                        if (!j6.d_2.m0(note)) {
+                        if (!StringsKt.isBlank(note)) {
                             ReportCharts.showLabeledText("Wniosek", note, composer, 6);
                         }
                         composer.p(false);

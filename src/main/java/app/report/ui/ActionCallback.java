@@ -27,6 +27,7 @@ import app.symptoms.stats.DiarrheaCauseSummary;
 import app.utils.StateUtils;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -129,7 +130,7 @@ public final class ActionCallback implements app.functional.Supplier0 {
                 final r0.w0_2 pageState = (r0.w0_2)this.third;
                 // Q is compared as the last valid index, so the page advances only while one
                 // remains. With 3 items, pages stop at index 2.
-                if (pageState.g() < n5.m_2.Q(list)) {
+                if (pageState.g() < CollectionsKt.getLastIndex(list)) {
                     StateUtils.setIntValue(pageState, pageState.g() + 1);
                     return Unit.INSTANCE;
                 }

@@ -19,6 +19,7 @@ import app.data.schema.DiarrheaCauseEntity;
 import app.data.schema.SymptomEventEntity;
 import app.symptoms.stats.DailyDiarrheaAnalysis;
 import app.symptoms.stats.DiarrheaPeriodAnalysis;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.BackupImportMode;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
@@ -123,7 +124,7 @@ public final class ActionCallback2 implements a6.c_2, app.functional.Function1 {
                     // result is then clamped to the last valid index.
                     int x = (int) (j1.c_2.d(((j1.c_2) obj).a) / (int) (pointerScope.z >> 32) * diarrheaPeriodAnalysis2.dailyResults.size());
                     ArrayList arrayList3 = diarrheaPeriodAnalysis2.dailyResults;
-                    onSelect.k(((DailyDiarrheaAnalysis) arrayList3.get(d6.a_2.E(x, 0, n5.m_2.Q(arrayList3)))).date);
+                    onSelect.k(((DailyDiarrheaAnalysis) arrayList3.get(d6.a_2.E(x, 0, CollectionsKt.getLastIndex(arrayList3)))).date);
                     return unit;
                 }
             case 3:

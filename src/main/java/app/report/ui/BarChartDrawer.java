@@ -3,6 +3,7 @@ package app.report.ui;
 import java.util.ArrayList;
 
 import app.symptoms.stats.DiarrheaPeriodAnalysis;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BarChartDrawer implements a6.c_2 {
@@ -45,7 +46,7 @@ public final class BarChartDrawer implements a6.c_2 {
             // The index cannot go negative in this loop; the branch only guards against int
             // overflow past Integer.MAX_VALUE.
             if (i < 0) {
-                n5.m_2.V();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Double d = (Double) obj;

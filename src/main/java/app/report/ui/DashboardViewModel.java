@@ -11,6 +11,7 @@ import app.backup4.BackupRepository;
 import app.backup4.PreferenceStore;
 import app.doctor.NoteStateMapper;
 import app.flow.CombinedFlow;
+import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -24,7 +25,7 @@ public final class DashboardViewModel extends ViewModel {
     public final v1.s_2 notificationManager;
     public final ZoneId zoneId;
     public final o6.r0_2 rangeState = o6.h0_2.c(ActivityRange.THIRTY_DAYS);
-    public final o6.r0_2 categoryState = o6.h0_2.c(m0.b_2.K(SeriesKind.COMBINED));
+    public final o6.r0_2 categoryState = o6.h0_2.c(Collections.singleton(SeriesKind.COMBINED));
     public final o6.r0_2 pendingDay = o6.h0_2.c(null);
     public final o6.c0_2 uiState;
 

@@ -19,7 +19,9 @@ import app.report.ui2.DiaryActionLambda;
 import font.FontStyle;
 import foundation.CacheFactory;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import layout.ColumnDefaults;
 import layout.ColumnLayout;
@@ -48,7 +50,6 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
-import strings.StringUtils;
 import app.symptoms.ui.SymptomEditorActions;
 import text.TextStyle;
 import ui.Alignment;
@@ -142,7 +143,7 @@ public final class DiarrheaReportContent implements Function2 {
                     if (shareChangeText == null) {
                         shareChangeText = "";
                     }
-                    String shareChangeLabel = StringUtils.isBlank(shareChangeText) ? "Brak porównania" : shareChangeText;
+                    String shareChangeLabel = StringsKt.isBlank(shareChangeText) ? "Brak porównania" : shareChangeText;
                     TimedEvent shareChangeRow = new TimedEvent("Zmiana udziału", shareChangeLabel);
                     Integer days = analysis.daysSinceLastDiarrhea;
                     String daysSinceText;
@@ -372,7 +373,7 @@ public final class DiarrheaReportContent implements Function2 {
                                 65534);
                         // At most three combinations are shown; an empty list is turned into null
                         // so the whole line is omitted.
-                        List combinations = ListUtils.take(analysis.causeCombinations, 3);
+                        List combinations = CollectionsKt.take(analysis.causeCombinations, 3);
                         if (combinations.isEmpty()) {
                             combinations = null;
                         }
@@ -420,7 +421,7 @@ public final class DiarrheaReportContent implements Function2 {
                     Supplier0 onClick = (Supplier0) rememberedValue;
                     composer.p(false);
                     // Confirm is enabled only while the text held in selectedTab is not blank.
-                    AlertDialogHost.textButton(onClick, null, !StringUtils.isBlank((String) selectedTab.getValue()), null, null, null,
+                    AlertDialogHost.textButton(onClick, null, !StringsKt.isBlank((String) selectedTab.getValue()), null, null, null,
                             NoteDialogLambdas.noteEditorLambda, composer, 805306368, 506);
                 }
                 return unit;

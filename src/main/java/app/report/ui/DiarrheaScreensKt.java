@@ -247,7 +247,7 @@ public abstract class DiarrheaScreensKt {
             position++;
             int nextIndex = index + 1;
             if (index < 0) {
-                n5.m_2.V();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DailyDiseaseActivity day = (DailyDiseaseActivity) item;

@@ -8,6 +8,7 @@ import app.activity.SeriesKind;
 import app.symptoms.stats.DiarrheaPeriodAnalysis;
 
 import java.time.LocalDate;
+import java.util.Collections;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class DiseaseActivityUiState {
             settings = new ActivitySettings(true, null, false, true, true, false, ActivitySensitivity.STANDARD);
         }
         if ((flags & 32) != 0) {
-            selectedChartSeries = m0.b_2.K(SeriesKind.COMBINED);
+            selectedChartSeries = Collections.singleton(SeriesKind.COMBINED);
         }
         // The null checks run after the defaults, so a null argument is allowed only when its
         // default bit is set.

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material3.AlertDialogHost;
 import material3.Chips;
 import material3.ColorScheme;
@@ -110,7 +111,6 @@ import core.Unit;
 import collections.ListUtils;
 
 import support.MixedHelpers;
-import strings.StringUtils;
 import common.CommonUtils;
 import lambda.ComposableLambdas;
 import summary.OffsetUtil;
@@ -796,7 +796,7 @@ public final class ReportContentLambda implements Function3 {
                         composer.startReplaceGroup(-1627035329);
                         String note = appointment.getNote();
                         // A null note or one made only of whitespace draws no text.
-                        if (note != null && !StringUtils.isBlank(note)) {
+                        if (note != null && !StringsKt.isBlank(note)) {
                             String noteText = appointment.getNote();
                             TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                             Text.text(noteText, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null,

@@ -31,7 +31,9 @@ import app.symptoms.ui.DiaryViewModel;
 import app.symptoms.ui.SymptomEditorActions;
 import app.util.OffsetUtil;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o0.e2_2;
 import o0.s5_2;
 import o0.v5_2;
@@ -141,7 +143,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                             events[5] = levelEvent;
                             events[6] = trendEvent;
                             events[7] = nightEvent;
-                            DiarrheaScreensKt.LegendRows(n5.m_2.R(events), composer, 0);
+                            DiarrheaScreensKt.LegendRows(CollectionsKt.listOf(events), composer, 0);
                         }
                         return unit;
                     }
@@ -512,7 +514,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                         String note = event.getNote();
                         // A null or blank note draws nothing, so cards without notes show only the
                         // type row.
-                        if (note != null && !j6.d_2.m0(note)) {
+                        if (note != null && !StringsKt.isBlank(note)) {
                             s5_2.b(event.getNote(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);

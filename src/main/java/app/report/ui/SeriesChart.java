@@ -13,7 +13,6 @@ import app.util.CanvasUtil;
 import app.util.ColorAlpha;
 import app.util.ColorUtil;
 import app.util.DrawingScope;
-import app.util.ListUtils;
 import app.util.OffsetUtil;
 import app.util.SizeUtil;
 import app.util.UnitValue;
@@ -27,6 +26,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesChart implements SingleArgFunction {
@@ -301,7 +301,7 @@ public final class SeriesChart implements SingleArgFunction {
          // Labels go on the first, middle and last entries. distinct() drops duplicates for short
          // lists: with 1 entry all three are 0, and with 2 entries the indices 0, 0, 1 become 0,
          // 1.
-         List labelIndices = ListUtils.distinct(ArraysKt.toList(new Integer[]{0, ArrayConverter.lastIndex(this.entries) / 2, ArrayConverter.lastIndex(this.entries)}));
+         List labelIndices = CollectionsKt.distinct(ArraysKt.toList(new Integer[]{0, ArrayConverter.lastIndex(this.entries) / 2, ArrayConverter.lastIndex(this.entries)}));
          Iterator labelIterator = labelIndices.iterator();
          int labelPosition = 0;
 
@@ -310,7 +310,7 @@ public final class SeriesChart implements SingleArgFunction {
             int nextPosition = labelPosition + 1;
             // This index-overflow guard can only fire if the counter wraps past Integer.MAX_VALUE.
             if (labelPosition < 0) {
-               ArrayConverter.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DailyMayoBleedingScore;
 import widgets.OffsetUtil;
@@ -111,7 +112,7 @@ public final class BleedingScoreChart implements a6.c_2 {
                     }
                     i = nextIndex;
                 } else {
-                    n5.m_2.V();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import pl.valradex.wzjg.domain.model.DoctorAppointment;
 import pl.valradex.wzjg.domain.model.DoctorNoteType;
 
@@ -53,8 +54,8 @@ public final class DiaryActionLambda implements a6.a_2, app.functional.Supplier0
                 e2_2 date = (r0.s0_2) this.fourth;
                 // The text is trimmed before the blank check, so input made only of whitespace is
                 // rejected with an error message and never saved.
-                String string = j6.d_2.t0((String) text.getValue()).toString();
-                if (j6.d_2.m0(string)) {
+                String string = StringsKt.trim((String) text.getValue()).toString();
+                if (StringsKt.isBlank(string)) {
                     error.setValue("Wpisz treść komentarza.");
                 } else {
                     LocalDate value = (LocalDate) date.getValue();
@@ -120,7 +121,7 @@ public final class DiaryActionLambda implements a6.a_2, app.functional.Supplier0
                 a6.a_2 onDone = (a6.a_2) this.fourth;
                 e2_2 text = (r0.s0_2) this.second;
                 e2_2 noteType = (r0.s0_2) this.third;
-                onSave.h(j6.d_2.t0((String) text.getValue()).toString(), (DoctorNoteType) noteType.getValue());
+                onSave.h(StringsKt.trim((String) text.getValue()).toString(), (DoctorNoteType) noteType.getValue());
                 onDone.a();
                 break;
             }

@@ -3,6 +3,7 @@ package app.report.ui2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.DailySymptomCount;
 
@@ -73,7 +74,7 @@ public final class SymptomBarChart implements a6.c_2 {
             final int nextIndex = index + 1;
             // Guards an index that has wrapped past Integer.MAX_VALUE; V() is expected to throw.
             if (index < 0) {
-                n5.m_2.V();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final DailySymptomCount dailySymptomCount = (DailySymptomCount)dayIterator.next();

@@ -3,6 +3,7 @@ package app.report.ui2;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
 /**
@@ -23,11 +24,11 @@ public final class SymptomComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                return m0.b_2.s(((SymptomEvent) obj).getOccurredAtMillis(), ((SymptomEvent) obj2).getOccurredAtMillis());
+                return ComparisonsKt.compareValues(((SymptomEvent) obj).getOccurredAtMillis(), ((SymptomEvent) obj2).getOccurredAtMillis());
             default:
                 // Arguments are swapped, so larger Integer values sort first; entries must hold
                 // Integer values.
-                return m0.b_2.s((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
         }
     }
 }

@@ -30,7 +30,7 @@ public final class TrendCardContent implements a6.f_2 {
             int nextDay = oneDay + 1;
             // This guards against index overflow and can never trigger for realistic list sizes.
             if (oneDay < 0) {
-                n5.m_2.V();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int value = ((Number) next).intValue();

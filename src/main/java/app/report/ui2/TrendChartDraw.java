@@ -2,6 +2,7 @@ package app.report.ui2;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.TrendPoint;
 import pl.valradex.wzjg.domain.model.TrendSummary;
@@ -57,7 +58,7 @@ public final class TrendChartDraw implements app.functional.Function1 {
         for (Object item : trendSummary.getPoints()) {
             int nextIndex = index + 1;
             if (index < 0) {
-                n5.m_2.V();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TrendPoint trendPoint = (TrendPoint) item;

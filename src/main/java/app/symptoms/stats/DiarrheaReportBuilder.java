@@ -1,6 +1,5 @@
 package app.symptoms.stats;
 
-
 import app.report.PathData;
 
 import app.data.queries.g_2;
@@ -25,12 +24,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.GroupingKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import m5.h_2;
 
 import n5.a0_2;
-import n5.m_2;
 import n5.t_2;
 import n5.z_2;
 
@@ -62,7 +62,7 @@ public abstract class DiarrheaReportBuilder {
         // The day sequence runs from the range start and is cut off at the first day the range no
         // longer contains, so dates holds every calendar day in order; a one-day range gives one
         // entry.
-        List dates = i_2.S(new n_2(dayRange, day -> range.a((LocalDate) day), 0));
+        List dates = SequencesKt.toList(new n_2(dayRange, day -> range.a((LocalDate) day), 0));
 
         ArrayList allZonedEvents = new ArrayList<>();
         for (SymptomEvent event : events) {
@@ -124,7 +124,7 @@ public abstract class DiarrheaReportBuilder {
             for (Object timedEvent : diarrheaEvents) {
                 diarrheaTimes.add(((ZonedDateTime) ((h_2) timedEvent).f).toLocalTime());
             }
-            List sortedTimes = n5.l_2.w0(diarrheaTimes);
+            List sortedTimes = CollectionsKt.sorted(diarrheaTimes);
             int stoolEventCount = stoolEvents.size();
             int diarrheaEventCount = diarrheaEvents.size();
             // Null when the day has no stool events; for example 2 diarrhea events among 4 stool
@@ -138,7 +138,7 @@ public abstract class DiarrheaReportBuilder {
                     // The hour is in the caller's zone, so 23:00-23:59 and 00:00-04:59 count as
                     // night. The check for a negative count only triggers on int overflow.
                     if ((hour >= 23 || hour <= 4) && ++nightCount < 0) {
-                        m_2.U();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -147,7 +147,7 @@ public abstract class DiarrheaReportBuilder {
             if (!diarrheaEvents.isEmpty()) {
                 for (Object timedEvent : diarrheaEvents) {
                     if (((SymptomEvent) ((h_2) timedEvent).e).getType() == EventType.STOOL_BLOOD && ++bloodCount < 0) {
-                        m_2.U();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -165,8 +165,8 @@ public abstract class DiarrheaReportBuilder {
                     nightCount,
                     bloodCount,
                     dailyDiarrheaCauses,
-                    (LocalTime) n5.l_2.i0(sortedTimes),
-                    (LocalTime) n5.l_2.q0(sortedTimes),
+                    (LocalTime) CollectionsKt.firstOrNull(sortedTimes),
+                    (LocalTime) CollectionsKt.lastOrNull(sortedTimes),
                     !rawDayEvents.isEmpty()
             );
             dailyAnalyses.add(dailyDiarrheaAnalysis);
@@ -184,7 +184,7 @@ public abstract class DiarrheaReportBuilder {
         if (!allZonedEvents.isEmpty()) {
             for (Object timedEvent : allZonedEvents) {
                 if (stoolEventTypes.contains(((SymptomEvent) ((h_2) timedEvent).e).getType()) && ++totalStoolEventCount < 0) {
-                    m_2.U();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -193,7 +193,7 @@ public abstract class DiarrheaReportBuilder {
         if (!dailyAnalyses.isEmpty()) {
             for (Object dayObj : dailyAnalyses) {
                 if (((DailyDiarrheaAnalysis) dayObj).diarrheaEventCount > 0 && ++daysWithDiarrhea < 0) {
-                    m_2.U();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -205,7 +205,7 @@ public abstract class DiarrheaReportBuilder {
                 // Counts days with data and zero diarrhea, including days whose only events are
                 // not stool events.
                 if (day.hasAnyData && day.diarrheaEventCount == 0 && ++stoolNoDiarrheaDayCount < 0) {
-                    m_2.U();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -214,7 +214,7 @@ public abstract class DiarrheaReportBuilder {
         if (!dailyAnalyses.isEmpty()) {
             for (Object dayObj : dailyAnalyses) {
                 if (!((DailyDiarrheaAnalysis) dayObj).hasAnyData && ++missingDayCount < 0) {
-                    m_2.U();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -271,7 +271,7 @@ public abstract class DiarrheaReportBuilder {
                 for (Object timedEvent : allDiarrheaEvents) {
                     int hour = ((ZonedDateTime) ((h_2) timedEvent).f).getHour();
                     if (TimeOfDaySegment.Companion.fromHour(hour) == segment && ++segmentCount < 0) {
-                        m_2.U();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -309,7 +309,7 @@ public abstract class DiarrheaReportBuilder {
         if (!allDiarrheaEvents.isEmpty()) {
             for (Object timedEvent : allDiarrheaEvents) {
                 if (((SymptomEvent) ((h_2) timedEvent).e).getType() == EventType.STOOL_BLOOD && ++bloodDiarrheaEventCount < 0) {
-                    m_2.U();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -327,7 +327,7 @@ public abstract class DiarrheaReportBuilder {
         for (Object dayObj : diarrheaDays) {
             diarrheaDayDates.add(((DailyDiarrheaAnalysis) dayObj).date);
         }
-        Set daysWithDiarrheaDates = n5.l_2.G0(diarrheaDayDates);
+        Set daysWithDiarrheaDates = CollectionsKt.toSet(diarrheaDayDates);
 
         LinkedHashMap bloodDaysMap = new LinkedHashMap<>();
         // Days with any event whose type has blood, whether or not that day had diarrhea; used
@@ -386,12 +386,12 @@ public abstract class DiarrheaReportBuilder {
             if (causeEvents.isEmpty()) {
                 causeSummary = null;
             } else {
-                Map causeSegmentCounts = m0.e_2.C(new PathData(causeEvents, 8));
+                Map causeSegmentCounts = GroupingKt.eachCount(new PathData(causeEvents, 8));
                 ArrayList causeDateList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(causeEvents, 10));
                 for (Object timedEvent : causeEvents) {
                     causeDateList.add(((ZonedDateTime) ((h_2) timedEvent).f).toLocalDate());
                 }
-                List causeDates = n5.l_2.w0(n5.l_2.e0(causeDateList));
+                List causeDates = CollectionsKt.sorted(CollectionsKt.distinct(causeDateList));
                 // Events in the last 7 days of the range versus the 7 days before.
                 int recentCount = 0;
                 for (Object timedEvent : causeEvents) {
@@ -400,7 +400,7 @@ public abstract class DiarrheaReportBuilder {
                     // endDate the 14th this is the 8th to the 14th, and the previous window is the
                     // 1st to the 7th.
                     if (!eventDate.isBefore(endDate.minusDays(6L)) && ++recentCount < 0) {
-                        m_2.U();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -409,7 +409,7 @@ public abstract class DiarrheaReportBuilder {
                     LocalDate eventDate = ((ZonedDateTime) ((h_2) timedEvent).f).toLocalDate();
                     if (!eventDate.isBefore(endDate.minusDays(13L)) && eventDate.isBefore(endDate.minusDays(6L))) {
                         if (++previousCount < 0) {
-                            m_2.U();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -419,7 +419,7 @@ public abstract class DiarrheaReportBuilder {
                 for (Object timedEvent : causeEvents) {
                     causeDayList.add(((ZonedDateTime) ((h_2) timedEvent).f).toLocalDate());
                 }
-                int causeDayCount = n5.l_2.e0(causeDayList).size();
+                int causeDayCount = CollectionsKt.distinct(causeDayList).size();
                 Double causePercent = percentOf(causeEvents.size(), totalDiarrheaEventCount);
                 // A cause summary exists only when there is at least one diarrhea event, so the
                 // fallback 0.0 is not expected here.
@@ -427,7 +427,7 @@ public abstract class DiarrheaReportBuilder {
                 int causeBloodCount = 0;
                 for (Object timedEvent : causeEvents) {
                     if (((SymptomEvent) ((h_2) timedEvent).e).getType() == EventType.STOOL_BLOOD && ++causeBloodCount < 0) {
-                        m_2.U();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -485,7 +485,7 @@ public abstract class DiarrheaReportBuilder {
             }
             // Duplicate types in one event are removed and the rest sorted, so the same set of
             // causes in any order counts as one combination.
-            causeTypeLists.add(n5.l_2.x0(n5.l_2.e0(types), new NameComparator(8)));
+            causeTypeLists.add(n5.l_2.x0(CollectionsKt.distinct(types), new NameComparator(8)));
         }
         // Events without any cause do not form a combination.
         ArrayList nonEmptyCauseTypeLists = new ArrayList<>();
@@ -494,7 +494,7 @@ public abstract class DiarrheaReportBuilder {
                 nonEmptyCauseTypeLists.add(typesObj);
             }
         }
-        Map causeCombinationCounts = m0.e_2.C(new PathData(nonEmptyCauseTypeLists, 7));
+        Map causeCombinationCounts = GroupingKt.eachCount(new PathData(nonEmptyCauseTypeLists, 7));
         ArrayList causeCombinations = new ArrayList<>(causeCombinationCounts.size());
         for (Object entryObj : causeCombinationCounts.entrySet()) {
             Map.Entry combinationEntry = (Map.Entry) entryObj;
@@ -508,7 +508,7 @@ public abstract class DiarrheaReportBuilder {
         int previousDaysLimit = dailyAnalyses.size() - 7;
         // The previous week is the 7 days before the last 7; a range shorter than 8 days gives a
         // shorter or empty previous week.
-        List previousWeek = n5.l_2.z0(7, n5.l_2.y0(dailyAnalyses, previousDaysLimit < 0 ? 0 : previousDaysLimit));
+        List previousWeek = n5.l_2.z0(7, CollectionsKt.take(dailyAnalyses, previousDaysLimit < 0 ? 0 : previousDaysLimit));
         int recentWeekDiarrheaEventCount = 0;
         for (Object dayObj : recentWeek) {
             recentWeekDiarrheaEventCount += ((DailyDiarrheaAnalysis) dayObj).diarrheaEventCount;
@@ -557,7 +557,7 @@ public abstract class DiarrheaReportBuilder {
             for (Object dayObj : recentDaysWithData) {
                 recentCounts.add(Integer.valueOf(((DailyDiarrheaAnalysis) dayObj).diarrheaEventCount));
             }
-            double recentWeekAverage = n5.l_2.b0(recentCounts);
+            double recentWeekAverage = CollectionsKt.averageOfInt(recentCounts);
             ArrayList previousDaysWithData = new ArrayList<>();
             for (Object dayObj : previousWeek) {
                 if (((DailyDiarrheaAnalysis) dayObj).hasAnyData) {
@@ -568,7 +568,7 @@ public abstract class DiarrheaReportBuilder {
             for (Object dayObj : previousDaysWithData) {
                 previousCounts.add(Integer.valueOf(((DailyDiarrheaAnalysis) dayObj).diarrheaEventCount));
             }
-            double diffInAvgEventsPerDay = recentWeekAverage - n5.l_2.b0(previousCounts);
+            double diffInAvgEventsPerDay = recentWeekAverage - CollectionsKt.averageOfInt(previousCounts);
             if (Math.abs(diffInAvgEventsPerDay) < 0.25) {
                 diarrheaCountTrend = Trend.STABLE;
             } else if (diffInAvgEventsPerDay > 0.0) {
@@ -614,7 +614,7 @@ public abstract class DiarrheaReportBuilder {
             String trendCountLabel = diarrheaCountTrend.label.toLowerCase(Locale.ROOT);
             report.add("Kierunek trendu liczby zdarzeń: " + trendCountLabel + ".");
         }
-        DiarrheaCauseSummary topCause = (DiarrheaCauseSummary) n5.l_2.i0(topCauses);
+        DiarrheaCauseSummary topCause = (DiarrheaCauseSummary) CollectionsKt.firstOrNull(topCauses);
         if (topCause != null) {
             report.add("Najczęściej wskazywaną prawdopodobną przyczyną była: " + topCause.type.getLabel() + ".");
         }
@@ -671,7 +671,7 @@ public abstract class DiarrheaReportBuilder {
             for (Object timedEvent : allDiarrheaEvents) {
                 int hour = ((ZonedDateTime) ((h_2) timedEvent).f).getHour();
                 if ((hour >= 23 || hour <= 4) && ++nightEventCount < 0) {
-                    m_2.U();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -687,12 +687,12 @@ public abstract class DiarrheaReportBuilder {
         for (Object timedEvent : nightEvents) {
             nightEventDates.add(((ZonedDateTime) ((h_2) timedEvent).f).toLocalDate());
         }
-        int nightDayCount = n5.l_2.e0(nightEventDates).size();
+        int nightDayCount = CollectionsKt.distinct(nightEventDates).size();
         // Percent fallbacks of 0.0 apply only when there is no diarrhea at all.
         Double nightPercent = percentOf(nightEventCount, totalDiarrheaEventCount);
         double nightEventPercent = nightPercent != null ? nightPercent.doubleValue() : 0.0;
         // Days with diarrhea minus days with any blood event.
-        int diarrheaWithoutBloodDayCount = n5.l_2.l0((Iterable) daysWithDiarrheaDates, (Iterable) bloodDays).size();
+        int diarrheaWithoutBloodDayCount = CollectionsKt.intersect((Iterable) daysWithDiarrheaDates, (Iterable) bloodDays).size();
         Double bloodPercent = percentOf(bloodDiarrheaEventCount, totalDiarrheaEventCount);
         double bloodEventPercent = bloodPercent != null ? bloodPercent.doubleValue() : 0.0;
         String reportSummaryText = n5.l_2.o0(report2, " ", null, null, null, 62);
@@ -757,7 +757,7 @@ public abstract class DiarrheaReportBuilder {
             for (Object dayObj : days) {
                 counts.add(Integer.valueOf(((DailyDiarrheaAnalysis) dayObj).diarrheaEventCount));
             }
-            return n5.l_2.b0(counts);
+            return CollectionsKt.averageOfInt(counts);
         }
         return null;
     }

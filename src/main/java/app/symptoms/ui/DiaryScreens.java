@@ -20,8 +20,11 @@ import app.report.ui.StateResetAction;
 import app.report.ui2.ReportContentLambda;
 import app.report.ui2.SectionRenderer;
 
+import java.util.Collections;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.GroupingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o0.a0_2;
 import o0.e2_2;
 import o0.n4_2;
@@ -163,7 +166,7 @@ public abstract class DiaryScreens {
                 }
                 // Only the cause types are kept in this state; custom descriptions are tracked
                 // separately in the OTHER-cause state.
-                causesSlot = r0.d_2.J(n5.l_2.G0(causeTypes), equalityPolicy);
+                causesSlot = r0.d_2.J(CollectionsKt.toSet(causeTypes), equalityPolicy);
                 composer.a0(causesSlot);
             }
             s0_2 causesState = (s0_2) causesSlot;
@@ -318,7 +321,7 @@ public abstract class DiaryScreens {
             String note = event.getNote();
             // The note flag is worked out once per draw and handed to the card, so the card does
             // not read the note itself.
-            hasNote = !(note == null || j6.d_2.m0(note));
+            hasNote = !(note == null || StringsKt.isBlank(note));
             e2_2.c(androidx.compose.foundation.a_2.e(7, onEdit, d1.n_2.a, null, false), ((n4_2) composer.k(o4_2.a)).c,
                     e2_2.l(((x0_2) composer.k(z0_2.a)).p, composer), e2_2.m(62, 1), null, z0.f_2.b(1770074737, new SymptomEventCard(event, hasNote, onEdit, onDelete), composer), composer, 196608, 16);
         }
@@ -466,7 +469,7 @@ public abstract class DiaryScreens {
             boolean countsChanged = composer.f(dayEvents);
             Object countsSlot = composer.G();
             if (countsChanged || countsSlot == empty) {
-                countsSlot = m0.e_2.C(new a0.y_2(dayEvents));
+                countsSlot = GroupingKt.eachCount(new a0.y_2(dayEvents));
                 composer.a0(countsSlot);
             }
             Map typeCounts = (Map) countsSlot;
@@ -478,7 +481,7 @@ public abstract class DiaryScreens {
             if (activeTypesChanged || activeTypesSlot == empty) {
                 // The stored selection is combined with the types present on the day, so a
                 // selected type that has no events here does not filter the list.
-                activeTypesSlot = n5.l_2.l0((Iterable) (Set) selectedTypes.getValue(), (Iterable) n5.l_2.G0(presentTypes));
+                activeTypesSlot = CollectionsKt.intersect((Iterable) (Set) selectedTypes.getValue(), (Iterable) CollectionsKt.toSet(presentTypes));
                 composer.a0(activeTypesSlot);
             }
             Set activeTypes = (Set) activeTypesSlot;
@@ -518,7 +521,7 @@ public abstract class DiaryScreens {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         String note = ((SymptomEvent) item).getNote();
-                        if (note != null && !j6.d_2.m0(note))
+                        if (note != null && !StringsKt.isBlank(note))
                             withNotes.add(item);
                     }
                     visibleSlot = withNotes;
@@ -598,10 +601,10 @@ public abstract class DiaryScreens {
             boolean expandedYearsChanged = composer.f(yearGroups);
             Object expandedYearsSlot = composer.G();
             if (expandedYearsChanged || expandedYearsSlot == empty) {
-                YearGroup firstYear = (YearGroup) n5.l_2.i0(yearGroups);
+                YearGroup firstYear = (YearGroup) CollectionsKt.firstOrNull(yearGroups);
                 // On first show, and again whenever the groups change, only the first year is
                 // expanded. No groups gives an empty set.
-                expandedYearsSlot = r0.d_2.J(firstYear != null ? m0.b_2.K(Integer.valueOf(firstYear.year)) : emptySet, equalityPolicy);
+                expandedYearsSlot = r0.d_2.J(firstYear != null ? Collections.singleton(Integer.valueOf(firstYear.year)) : emptySet, equalityPolicy);
                 composer.a0(expandedYearsSlot);
             }
             s0_2 expandedYears = (s0_2) expandedYearsSlot;
@@ -610,14 +613,14 @@ public abstract class DiaryScreens {
             boolean expandedMonthsChanged = composer.f(yearGroups);
             Object expandedMonthsSlot = composer.G();
             if (expandedMonthsChanged || expandedMonthsSlot == empty) {
-                YearGroup firstYear = (YearGroup) n5.l_2.i0(yearGroups);
+                YearGroup firstYear = (YearGroup) CollectionsKt.firstOrNull(yearGroups);
                 CalendarMonth firstMonth;
                 String firstKey;
                 Set initial;
                 // Only the first month of the first year starts expanded. Any missing step in that
                 // chain falls back to the empty set.
-                if (firstYear != null && (firstMonth = (CalendarMonth) n5.l_2.i0(firstYear.months)) != null && (firstKey = firstMonth.key) != null) {
-                    initial = m0.b_2.K(firstKey);
+                if (firstYear != null && (firstMonth = (CalendarMonth) CollectionsKt.firstOrNull(firstYear.months)) != null && (firstKey = firstMonth.key) != null) {
+                    initial = Collections.singleton(firstKey);
                 } else
                     initial = emptySet;
                 expandedMonthsSlot = r0.d_2.J(initial, equalityPolicy);
@@ -700,7 +703,7 @@ public abstract class DiaryScreens {
                         // Counting stops with an error if the counter overflows past
                         // Integer.MAX_VALUE, instead of wrapping to a negative count.
                         if (eventMonth.equals(calendarMonth.yearMonth) && ++monthEventCount < 0) {
-                            n5.m_2.U();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -762,7 +765,7 @@ public abstract class DiaryScreens {
                     // Each type decides whether it counts as a toilet visit, so one event can add
                     // to several totals.
                     if (((SymptomEvent) it.next()).getType().getCountsAsToiletVisit() && ++toiletVisits < 0) {
-                        n5.m_2.U();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -775,7 +778,7 @@ public abstract class DiaryScreens {
                 bowelMovements = 0;
                 while (it2.hasNext()) {
                     if (((SymptomEvent) it2.next()).getType().getCountsAsBowelMovement() && ++bowelMovements < 0) {
-                        n5.m_2.U();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -788,7 +791,7 @@ public abstract class DiaryScreens {
                 bloodCount = 0;
                 while (it3.hasNext()) {
                     if (((SymptomEvent) it3.next()).getType().getHasBlood() && ++bloodCount < 0) {
-                        n5.m_2.U();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -799,7 +802,7 @@ public abstract class DiaryScreens {
                 Iterator it4 = events.iterator();
                 while (it4.hasNext()) {
                     if (((SymptomEvent) it4.next()).getType().getCountsAsDischargeWithoutStoolAndBlood() && ++dischargeCount < 0) {
-                        n5.m_2.U();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
