@@ -16,7 +16,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,11 +28,12 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
  * Combines five lists into either backup counts or the home screen state, chosen by mode.
  */
 public final class UiStateComputation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
-    public List medications;
-    public List symptomEvents;
-    public List dayComments;
-    public List doctorNotes;
-    public List dosePlans;
+    // The five combined lists in the order they come in; what each holds depends on the mode.
+    public List firstList;
+    public List secondList;
+    public List thirdList;
+    public List fourthList;
+    public List fifthList;
     // 0 computes the backup counts, any other value the home screen state
     public final int mode;
 
@@ -56,20 +56,20 @@ public final class UiStateComputation extends SuspendLambda implements Function6
         switch (mode) {
             case 0: {
                 UiStateComputation continuation = new UiStateComputation(0, completion);
-                continuation.medications = list0;
-                continuation.symptomEvents = list1;
-                continuation.dayComments = list2;
-                continuation.doctorNotes = list3;
-                continuation.dosePlans = list4;
+                continuation.firstList = list0;
+                continuation.secondList = list1;
+                continuation.thirdList = list2;
+                continuation.fourthList = list3;
+                continuation.fifthList = list4;
                 return continuation.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 UiStateComputation continuation = new UiStateComputation(1, completion);
-                continuation.medications = list0;
-                continuation.symptomEvents = list1;
-                continuation.dayComments = list2;
-                continuation.doctorNotes = list3;
-                continuation.dosePlans = list4;
+                continuation.firstList = list0;
+                continuation.secondList = list1;
+                continuation.thirdList = list2;
+                continuation.fourthList = list3;
+                continuation.fifthList = list4;
                 return continuation.invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -79,26 +79,22 @@ public final class UiStateComputation extends SuspendLambda implements Function6
     public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0: {
-                Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                List medications = this.medications;
-                List symptomEvents = this.symptomEvents;
-                List dayComments = this.dayComments;
-                List doctorNotes = this.doctorNotes;
-                List dosePlans = this.dosePlans;
-                // The lists are passed in order medications, events, comments, notes, plans, while
-                // the constructor expects events, medications, plans, notes, comments, so the
-                // counts land in those fields.
-                return new BackupCounts(medications.size(), symptomEvents.size(), dayComments.size(), doctorNotes.size(), dosePlans.size());
+                // The lists come in the order of the count flows, which is the constructor's order.
+                List symptomEvents = this.firstList;
+                List medications = this.secondList;
+                List dosePlans = this.thirdList;
+                List doctorNotes = this.fourthList;
+                List dayComments = this.fifthList;
+                return new BackupCounts(symptomEvents.size(), medications.size(), dosePlans.size(), doctorNotes.size(), dayComments.size());
             }
             default: {
-                Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                List medications = this.medications;
-                List symptomEvents = this.symptomEvents;
-                List dayComments = this.dayComments;
-                List doctorNotes = this.doctorNotes;
-                List dosePlans = this.dosePlans;
+                List recentEvents = this.firstList;
+                List symptomEvents = this.secondList;
+                List dayComments = this.thirdList;
+                List bleedingPrompts = this.fourthList;
+                List diarrheaPrompts = this.fifthList;
                 DateTimeFormatter formatter = ReportRanges.DATE_FORMAT;
                 // The clock is read once for the range, and read again for each comment below, so
                 // a run across midnight may use two different days.
@@ -127,8 +123,8 @@ public final class UiStateComputation extends SuspendLambda implements Function6
                     }
                 }
                 // The report is built from all events and comments, not only the filtered ones.
-                return new HomeUiState(medications, CollectionsKt.sortedWith(eventsInRange, new ChronologicalComparator(0)), CollectionsKt.sortedWith(todaysComments, new ChronologicalComparator(1)),
-                        SymptomReportBuilder.buildReport$default(symptomEvents, range, dayComments, 4), doctorNotes, dosePlans);
+                return new HomeUiState(recentEvents, CollectionsKt.sortedWith(eventsInRange, new ChronologicalComparator(0)), CollectionsKt.sortedWith(todaysComments, new ChronologicalComparator(1)),
+                        SymptomReportBuilder.buildReport$default(symptomEvents, range, dayComments, 4), bleedingPrompts, diarrheaPrompts);
             }
         }
     }
