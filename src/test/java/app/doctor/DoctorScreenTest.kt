@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import pl.valradex.wzjg.AppDriver
 import pl.valradex.wzjg.domain.model.DoctorNoteType
 
-/** The doctor tab ("Lekarz") of MainActivity: notes and appointments through the screen's own handlers (J56–J64). */
+/** The doctor tab ("Lekarz") of MainActivity: notes and appointments through the screen's own handlers. */
 @RunWith(RobolectricTestRunner::class)
 class DoctorScreenTest {
     private lateinit var app: AppDriver
