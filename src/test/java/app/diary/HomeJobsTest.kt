@@ -28,7 +28,7 @@ import pl.valradex.wzjg.MainActivity
 import pl.valradex.wzjg.domain.model.DoctorNoteType
 import pl.valradex.wzjg.domain.model.EventType
 
-/** The Home tab's jobs (J03–J14, J78), run from MainActivity by pressing what the screen offers. */
+/** The Home tab's jobs, run from MainActivity by pressing what the screen offers. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private lateinit var app: AppDriver
@@ -59,7 +59,6 @@ class HomeJobsTest {
         app.waitUntil("entry $tile stored") { events().size == before + 1 }
     }
 
-    // J03
     @Test
     fun aCategoryTileStoresTheEntryNowAndShowsItTodayAndInTheRecentList() {
         val before = System.currentTimeMillis()
@@ -73,7 +72,6 @@ class HomeJobsTest {
         assertEquals(listOf("Stolec", dateTime(event.occurredAtMillis)), recent().take(2))
     }
 
-    // J04
     @Test
     fun choosingAMayoLevelStoresTheBleedingSeverityAndClosesThePrompt() {
         tap("Krew")
@@ -83,7 +81,6 @@ class HomeJobsTest {
         app.waitUntil("the prompt closed") { !app.shows("Jak obfite było krwawienie?") }
     }
 
-    // J05
     @Test
     fun skippingTheMayoPromptDropsItAndStoresNothing() {
         tap("Krew")
@@ -93,7 +90,6 @@ class HomeJobsTest {
         assertNull(events().single().bleedingSeverity)
     }
 
-    // J06
     @Test
     fun markingTheDiarrhoeaPromptStoresIsDiarrhea() {
         tap("Stolec")
@@ -104,7 +100,6 @@ class HomeJobsTest {
         assertFalse(app.shows("Czy wystąpiła biegunka?"))
     }
 
-    // J07
     @Test
     fun skippingTheDiarrhoeaPromptDropsItAndLeavesTheEntry() {
         tap("Stolec")
@@ -114,7 +109,7 @@ class HomeJobsTest {
         assertFalse(events().single().isDiarrhea)
     }
 
-    // J07: unanswered, the panel goes after three seconds of main-looper time
+    // Unanswered, the panel goes after three seconds of main-looper time
     @Test
     fun theDiarrhoeaPromptGoesAfterThreeSeconds() {
         tap("Stolec")
@@ -128,7 +123,6 @@ class HomeJobsTest {
         assertFalse(events().single().isDiarrhea)
     }
 
-    // J08
     @Test
     fun aDayCommentIsAddedForTheChosenDate() {
         app.press("Komentarz dnia")
@@ -147,7 +141,7 @@ class HomeJobsTest {
         assertFalse(app.shows("Zapisz"))
     }
 
-    // J08: an empty text is refused in the dialog
+    // An empty text is refused in the dialog
     @Test
     fun anEmptyDayCommentIsRefusedAndTheDialogStays() {
         app.press("Komentarz dnia")
@@ -164,7 +158,6 @@ class HomeJobsTest {
         app.waitForText(text)
     }
 
-    // J09
     @Test
     fun aDayCommentIsEditedWithThePencil() {
         addTodayComment("ból brzucha")
@@ -177,7 +170,6 @@ class HomeJobsTest {
         app.waitForText("Zaktualizowano komentarz dzienny.")
     }
 
-    // J10
     @Test
     fun aDayCommentIsDeletedAfterConfirming() {
         addTodayComment("ból brzucha")
@@ -188,7 +180,6 @@ class HomeJobsTest {
         app.waitUntil("the comment gone from the screen") { !app.shows("ból brzucha") }
     }
 
-    // J11
     @Test
     fun aQuickNoteForTheDoctorIsStored() {
         app.press("Notatka dla lekarza")
@@ -202,7 +193,7 @@ class HomeJobsTest {
         assertFalse(app.shows("Nowa notatka dla lekarza"))
     }
 
-    // J04–J06: a stool with blood asks for Mayo first, then for diarrhoea
+    // A stool with blood asks for Mayo first, then for diarrhoea
     @Test
     fun aStoolWithBloodAsksForMayoThenForDiarrhoea() {
         tap("Stolec + krew")
@@ -214,7 +205,6 @@ class HomeJobsTest {
         app.waitUntil("Mayo 1 stored") { events().single().bleedingSeverity == 1 }
     }
 
-    // J12
     @Test
     fun theTodayTileShowsItsDefinitionAndTodaysEntries() {
         val tile = "1 Z krwią Wpisy z krwią: sama krew, stolec z krwią i wysięk z krwią."
@@ -230,7 +220,6 @@ class HomeJobsTest {
         assertFalse(app.shows("Dzisiejsze wpisy w tej metryce"))
     }
 
-    // J13
     @Test
     fun theRecentListShowsTheFiveNewestEntriesNewestFirst() {
         assertEquals("Brak wpisów.", recent().first())
@@ -241,7 +230,6 @@ class HomeJobsTest {
         assertEquals(5, times.size)
     }
 
-    // J14
     @Test
     fun theHelpButtonOpensTheDiaryHelp() {
         app.press("Instrukcja")
@@ -250,7 +238,6 @@ class HomeJobsTest {
         assertFalse(app.texts().any { it.startsWith("Do czego służy:") })
     }
 
-    // J78
     @Test
     fun aHeavyBleedingEntryPostsADiseaseActivityNotificationThatOpensMainActivity() {
         val context: Context = RuntimeEnvironment.getApplication()

@@ -29,7 +29,7 @@ import pl.valradex.wzjg.domain.model.EventType
 import pl.valradex.wzjg.domain.model.Medication
 
 /**
- * J33-J43: the Reports tab of MainActivity, on two entries of today (a stool at 10:00, blood Mayo 2 at
+ * The Reports tab of MainActivity, on two entries of today (a stool at 10:00, blood Mayo 2 at
  * 12:00), one of yesterday, a day comment of today and a medication.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
 import pl.valradex.wzjg.domain.treatment.SolvoNixReminderReceiver;
 import pl.valradex.wzjg.domain.treatment.MedicationReminderReceiver;
 
-/** The Treatment tab's jobs (J44–J55), driven from MainActivity through the screen's own handlers. */
+/** The Treatment tab's jobs, driven from MainActivity through the screen's own handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class TreatmentJobsTest {
     private AppDriver app;

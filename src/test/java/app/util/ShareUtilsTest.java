@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 
 import static org.robolectric.Shadows.shadowOf;
 
-// J42: the share sheet gets the exported file as a content URI of the app's FileProvider, with its MIME type.
+// The share sheet gets the exported file as a content URI of the app's FileProvider, with its MIME type.
 @RunWith(RobolectricTestRunner.class)
 public class ShareUtilsTest {
     @Test

@@ -18,7 +18,7 @@ import pl.valradex.wzjg.domain.model.SolvoNix
 import pl.valradex.wzjg.domain.model.SolvoNixChange
 import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks
 
-// J53: the plan PDF is written under cacheDir/exports, through the PdfDocument host stand-in.
+// The plan PDF is written under cacheDir/exports, through the PdfDocument host stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPdfDocument::class])
 class PlanPdfExporterTest {

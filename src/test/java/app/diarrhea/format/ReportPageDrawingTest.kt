@@ -21,7 +21,7 @@ import pl.valradex.wzjg.domain.model.TreatmentReportSummary
 import pl.valradex.wzjg.domain.model.TrendMode
 import pl.valradex.wzjg.domain.model.TrendSummary
 
-// J40: the doctor report's pages 3-5 (rhythm, treatment, bleeding), drawn through the Kotlin helpers the
+// The doctor report's pages 3-5 (rhythm, treatment, bleeding), drawn through the Kotlin helpers the
 // report calls, land in the written PDF.
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPdfDocument::class, ShadowCopiedPaint::class])

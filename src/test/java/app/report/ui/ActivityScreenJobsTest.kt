@@ -27,7 +27,7 @@ import pl.valradex.wzjg.domain.model.EventType
 import r0.UiItem
 
 /**
- * The Activity tab's jobs (J21–J32), run from MainActivity through the screen's own handlers on the
+ * The Activity tab's jobs, run from MainActivity through the screen's own handlers on the
  * app's database: a stool entry just after midnight (so none lies ahead of the test's clock) on
  * each of the last [DAYS] days, every other one diarrhoea with a stress cause; then the tab opened.
  */

@@ -22,7 +22,7 @@ import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.ReportSummary;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
-/** J37: the bleeding card's tile opens its details (ReportsScreenTest presses the other tiles and the days). */
+/** The bleeding card's tile opens its details (ReportsScreenTest presses the other tiles and the days). */
 @RunWith(RobolectricTestRunner.class)
 public class ReportDetailsTest {
     private static final ZoneId ZONE = ZoneId.systemDefault();

@@ -17,7 +17,7 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
 
 public class EventEditorComposeTest {
     /**
-     * J17: the entry editor starts from the entry; switching diarrhoea off while a cause is chosen
+     * The entry editor starts from the entry; switching diarrhoea off while a cause is chosen
      * asks first, and "Wyłącz" drops the causes; "Zapisz" hands on the edited fields.
      */
     @Test

@@ -28,7 +28,7 @@ import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
-/** The History tab's jobs (J15–J20), driven from MainActivity on the real container and database. */
+/** The History tab's jobs, driven from MainActivity on the real container and database. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobsTest {
     private AppDriver app;
@@ -78,7 +78,7 @@ public class HistoryJobsTest {
         return texts.get(texts.indexOf(label) - 1);
     }
 
-    /** J15: the newest year and its newest month start expanded; headers expand and collapse years and months. */
+    /** The newest year and its newest month start expanded; headers expand and collapse years and months. */
     @Test
     public void entriesAreGroupedByYearAndMonthAndExpandAndCollapse() {
         assertTrue(app.shows("Marzec 2025") && app.shows("Luty 2025") && !app.shows("Grudzień 2024"));
@@ -95,7 +95,7 @@ public class HistoryJobsTest {
         assertTrue(app.shows("Grudzień 2024"));
     }
 
-    /** J15: a diarrhoea entry's card shows the "Biegunka" mark; an entry without diarrhoea shows none. */
+    /** A diarrhoea entry's card shows the "Biegunka" mark; an entry without diarrhoea shows none. */
     @Test
     public void aDiarrhoeaEntryIsMarkedOnItsCard() {
         SymptomEvent diarrhoea = new SymptomEvent(0L, EventType.STOOL, at(2025, 3, 11, 7, 0), null, null, true, List.of());
@@ -128,7 +128,7 @@ public class HistoryJobsTest {
         return cards;
     }
 
-    /** J16: type and note filters narrow the list and its statistics; "Wyczyść" drops the type filter. */
+    /** Type and note filters narrow the list and its statistics; "Wyczyść" drops the type filter. */
     @Test
     public void filtersNarrowTheListAndItsStatistics() {
         assertEquals("4", statistic("Zdarzenia"));
@@ -162,7 +162,7 @@ public class HistoryJobsTest {
         }, e -> e != null);
     }
 
-    /** J17: type, date, time, note, diarrhoea with a custom cause and Mayo are edited and saved to symptom_events and diarrhea_causes. */
+    /** Type, date, time, note, diarrhoea with a custom cause and Mayo are edited and saved to symptom_events and diarrhea_causes. */
     @Test
     public void editingAnEntrySavesEveryField() {
         app.items("iconbutton").stream().filter(i -> "Edytuj wpis".equals(i.text)).skip(1).findFirst().get().press();
@@ -201,7 +201,7 @@ public class HistoryJobsTest {
         app.waitUntil("the list shows the edited entry", () -> app.shows("11.03.2025"));
     }
 
-    /** J17: what the type does not allow is refused: a Mayo score and diarrhoea are dropped for mucus, a blank note is stored as none. */
+    /** What the type does not allow is refused: a Mayo score and diarrhoea are dropped for mucus, a blank note is stored as none. */
     @Test
     public void editingRefusesWhatTheTypeDoesNotAllow() {
         app.find("Edytuj wpis").press();
@@ -221,7 +221,7 @@ public class HistoryJobsTest {
         assertEquals(List.of(), saved.getDiarrheaCauses());
     }
 
-    /** J18: an entry is deleted only after confirming. */
+    /** An entry is deleted only after confirming. */
     @Test
     public void deletingAnEntryAsksFirst() {
         app.find("Usuń wpis").press();
@@ -238,7 +238,7 @@ public class HistoryJobsTest {
         app.waitUntil("the list drops it", () -> entryTypes().equals(List.of("Stolec")));
     }
 
-    /** J19: deleting a month removes all its entries, those hidden by the filters too, and no other month's. */
+    /** Deleting a month removes all its entries, those hidden by the filters too, and no other month's. */
     @Test
     public void deletingAMonthRemovesItsFilteredOutEntriesToo() {
         app.press("Tylko z notatką");
@@ -254,7 +254,7 @@ public class HistoryJobsTest {
         assertEquals(List.of(EventType.STOOL, EventType.MUCUS), stored().stream().map(SymptomEvent::getType).sorted().toList());
     }
 
-    /** J20: the Activity tab's day sheet opens history/day/{epochDay}, which lists only that day's entries. */
+    /** The Activity tab's day sheet opens history/day/{epochDay}, which lists only that day's entries. */
     @Test
     public void aDayFromTheActivityTabShowsOnlyThatDaysEntries() {
         java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);

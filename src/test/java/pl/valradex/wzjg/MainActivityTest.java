@@ -23,7 +23,7 @@ import app.report.screens.NavItem;
 import q.BiometricDevice;
 import r0.CompositionHost;
 
-/** J01 the tabs and J02 the app lock, from the start. */
+/** The tabs and the app lock, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String HOME_TITLE = "Dziennik objawów WZJG";

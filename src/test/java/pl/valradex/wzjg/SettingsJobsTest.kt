@@ -28,7 +28,7 @@ import pl.valradex.wzjg.domain.model.SolvoNixWeek
 import pl.valradex.wzjg.domain.model.SymptomEvent
 import q.BiometricDevice
 
-/** The settings tab's jobs (J65–J77, J81), run from MainActivity through the screen's own handlers. */
+/** The settings tab's jobs, run from MainActivity through the screen's own handlers. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private lateinit var app: AppDriver
@@ -95,7 +95,7 @@ class SettingsJobsTest {
         app.press("Zapisz")
     }
 
-    /** Exports all data, as J72 does, into file with password. */
+    /** Exports all data into file with password. */
     private fun export(file: File, password: String) {
         app.press("Eksportuj zaszyfrowaną kopię")
         enterPassword(password)
@@ -114,7 +114,7 @@ class SettingsJobsTest {
     private val lockSwitch =
         "Po opuszczeniu aplikacji jej ponowne otwarcie wymaga potwierdzenia tożsamości biometrią, PIN-em, wzorem lub hasłem telefonu."
 
-    /** J65: the app lock is refused without a secure lock screen; with one it is stored and asked for at the next start. */
+    /** The app lock is refused without a secure lock screen; with one it is stored and asked for at the next start. */
     @Test
     fun appLockIsRefusedWithoutAScreenLockAndAskedForAtTheNextStart() {
         val privacy = app.activity.getSharedPreferences("privacy_settings", 0)
@@ -139,7 +139,7 @@ class SettingsJobsTest {
         assertFalse(privacy.getBoolean("app_lock_enabled", false))
     }
 
-    /** J66: folder and password chosen: settings stored, the password kept encrypted, the periodic work scheduled. */
+    /** Folder and password chosen: settings stored, the password kept encrypted, the periodic work scheduled. */
     @Test
     fun enablingAutomaticBackupsStoresTheFolderAndPasswordAndSchedulesTheWork() {
         val dir = folder("kopie")
@@ -160,7 +160,7 @@ class SettingsJobsTest {
         assertEquals(JobRecord.State.ENQUEUED, work.state)
     }
 
-    /** J67: the switch turns automatic backups off and cancels the periodic work. */
+    /** The switch turns automatic backups off and cancels the periodic work. */
     @Test
     fun disablingAutomaticBackupsCancelsTheWork() {
         chooseFolder("Wybierz folder i włącz", folder("kopie"))
@@ -172,7 +172,7 @@ class SettingsJobsTest {
         assertEquals(JobRecord.State.CANCELLED, jobs("wzjg_automatic_backup").single().state)
     }
 
-    /** J68: each interval chip stores its interval and reschedules the periodic work at it. */
+    /** Each interval chip stores its interval and reschedules the periodic work at it. */
     @Test
     fun theIntervalChipsRescheduleTheWork() {
         chooseFolder("Wybierz folder i włącz", folder("kopie"))
@@ -186,7 +186,7 @@ class SettingsJobsTest {
         }
     }
 
-    /** J69: "Zmień folder" stores the new folder. */
+    /** "Zmień folder" stores the new folder. */
     @Test
     fun changingTheFolderStoresTheNewOne() {
         chooseFolder("Wybierz folder i włącz", folder("kopie"))
@@ -201,7 +201,7 @@ class SettingsJobsTest {
     private fun awaitWork(name: String, count: Int) =
         app.waitUntil("$count works $name finished") { jobs(name).let { it.size == count && it.all(JobRecord::isFinished) } }
 
-    /** J70: "Wykonaj kopię teraz" writes a new wzjg-auto file into the folder, keeps the newest ten and shows the status. */
+    /** "Wykonaj kopię teraz" writes a new wzjg-auto file into the folder, keeps the newest ten and shows the status. */
     @Test
     fun backupNowWritesAFileKeepsTheNewestTenAndShowsTheStatus() {
         val dir = folder("kopie")
@@ -224,7 +224,7 @@ class SettingsJobsTest {
         app.waitUntil("the status shows the new backup") { app.showsPart("Ostatnia udana kopia: ") && app.showsPart(newest) }
     }
 
-    /** J81: the periodic work, when it comes due, writes a backup into the folder. */
+    /** The periodic work, when it comes due, writes a backup into the folder. */
     @Test
     fun thePeriodicWorkWritesABackup() {
         val dir = folder("kopie")
@@ -239,7 +239,7 @@ class SettingsJobsTest {
         app.waitUntil("the status shows it") { app.showsPart(file) }
     }
 
-    /** J81's error path: an unreachable folder is shown as the last error and the periodic work is tried again later. */
+    /** The periodic backup's error path: an unreachable folder is shown as the last error and the periodic work is tried again later. */
     @Test
     fun aBackupIntoAMissingFolderShowsTheErrorAndIsRetried() {
         val dir = folder("kopie")
@@ -252,7 +252,7 @@ class SettingsJobsTest {
         app.waitForText("Ostatni błąd: Wybrany folder jest niedostępny.")
     }
 
-    /** J71: the password of the next backups is replaced. */
+    /** The password of the next backups is replaced. */
     @Test
     fun changingThePasswordStoresTheNewOne() {
         chooseFolder("Wybierz folder i włącz", folder("kopie"))
@@ -264,7 +264,7 @@ class SettingsJobsTest {
         assertTrue(secret() != before)
     }
 
-    /** J72: the export writes the encrypted envelope of all data into the chosen file. */
+    /** The export writes the encrypted envelope of all data into the chosen file. */
     @Test
     fun exportWritesAnEncryptedFile() {
         val file = File(app.activity.filesDir, "kopia.wzjgbak")
@@ -274,7 +274,7 @@ class SettingsJobsTest {
         assertFalse(text.contains("Mesalazyna"))
     }
 
-    /** J73: importing the exported file appends what is missing and skips duplicates; a wrong password changes nothing. */
+    /** Importing the exported file appends what is missing and skips duplicates; a wrong password changes nothing. */
     @Test
     fun importAppendsSkippingDuplicatesAndRefusesAWrongPassword() {
         val file = File(app.activity.filesDir, "kopia.wzjgbak")
@@ -315,7 +315,7 @@ class SettingsJobsTest {
         app.waitUntil("the entry and the comment are counted") { kinds.map(::count) == listOf("2", "1", "1", "1", "2") }
     }
 
-    /** J74: after the extra confirmation the import replaces everything with the file's data. */
+    /** After the extra confirmation the import replaces everything with the file's data. */
     @Test
     fun importReplacingAllAfterConfirming() {
         val file = File(app.activity.filesDir, "kopia.wzjgbak")
@@ -344,7 +344,7 @@ class SettingsJobsTest {
         }
     }
 
-    /** J75: deleting all data after confirming empties every table and resets the analysis settings. */
+    /** Deleting all data after confirming empties every table and resets the analysis settings. */
     @Test
     fun deletingAllDataAfterConfirming() {
         val analysis = app.container().overlayController
@@ -358,7 +358,7 @@ class SettingsJobsTest {
         assertFalse(settings.notificationsEnabled)
     }
 
-    /** J76: the privacy policy opens in the browser. */
+    /** The privacy policy opens in the browser. */
     @Test
     fun privacyPolicyOpensTheBrowser() {
         app.press("Polityka prywatności")
@@ -367,7 +367,7 @@ class SettingsJobsTest {
         assertEquals("https", intent.data!!.scheme)
     }
 
-    /** J77: the counts of each kind, and the help dialog. */
+    /** The counts of each kind, and the help dialog. */
     @Test
     fun countsAndHelp() {
         assertEquals(listOf("1", "1", "1", "1", "1"), kinds.map(::count))
