@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 (invoke is k), under the name R8 gave it; hands on to the real kotlin-stdlib.
 package a6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, m5.c_2 {
+import kotlin.Function;
+
+public interface c_2 extends kotlin.jvm.functions.Function1, Function {
     Object k(Object p1);
 
     @Override

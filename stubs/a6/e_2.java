@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function2 (invoke is h), under the name R8 gave it; hands on to the real kotlin-stdlib.
 package a6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, m5.c_2 {
+import kotlin.Function;
+
+public interface e_2 extends kotlin.jvm.functions.Function2, Function {
     Object h(Object p1, Object p2);
 
     @Override

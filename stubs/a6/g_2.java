@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function4 (invoke is o), under the name R8 gave it; hands on to the real kotlin-stdlib.
 package a6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, m5.c_2 {
+import kotlin.Function;
+
+public interface g_2 extends kotlin.jvm.functions.Function4, Function {
     Object o(Object p1, Object p2, Object p3, Object p4);
 
     @Override

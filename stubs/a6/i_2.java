@@ -2,5 +2,7 @@
 // it is also the code's renamed app.functional.Function6.
 package a6;
 
-public interface i_2 extends m5.c_2, app.functional.Function6 {
+import kotlin.Function;
+
+public interface i_2 extends Function, app.functional.Function6 {
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class a_2 implements CoroutineScope, AutoCloseable, app.scope.ViewModelScope {
+public final class a_2 implements CoroutineScope, AutoCloseable {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

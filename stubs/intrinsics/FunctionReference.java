@@ -2,5 +2,7 @@
 // base of the app's function references.
 package intrinsics;
 
-public interface FunctionReference extends m5.c_2 {
+import kotlin.Function;
+
+public interface FunctionReference extends Function {
 }

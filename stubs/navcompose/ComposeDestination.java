@@ -2,12 +2,14 @@
 // makes the destination (g4.t_2) of the route with its content.
 package navcompose;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeDestination {
     private final ComposeNavigator navigator;
     private final String route;
-    private final lambdas.ContentSlot content;
+    private final Function2 content;
 
-    public ComposeDestination(ComposeNavigator navigator, String route, lambdas.ContentSlot content) {
+    public ComposeDestination(ComposeNavigator navigator, String route, Function2 content) {
         this.navigator = navigator;
         this.route = route;
         this.content = content;

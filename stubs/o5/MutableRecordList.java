@@ -1,13 +1,12 @@
 // Stand-in for kotlin.collections.builders.ListBuilder (what buildList { } fills): a mutable list
-// until build() makes it read-only; the names app.collections.MutableRecordList and
-// builders.MutableRecordList are this same class.
+// until build() makes it read-only.
 package o5;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.List;
 
-public class MutableRecordList extends AbstractList implements app.collections.MutableRecordList, builders.MutableRecordList,
-        listbuilder.MutableRecordList {
+public class MutableRecordList extends AbstractList implements List {
     private final ArrayList items = new ArrayList();
     private boolean readOnly;
 

@@ -1,7 +1,7 @@
 // Stand-in helper: a real kotlinx FlowCollector seen as o6.i_2 (emit handed on).
 package o6;
 
-public final class CollectorAdapter implements i_2, app.flow.FlowCollector, flow.FlowCollector {
+public final class CollectorAdapter implements i_2, kotlinx.coroutines.flow.FlowCollector, flow.FlowCollector {
     public final kotlinx.coroutines.flow.FlowCollector delegate;
 
     public CollectorAdapter(kotlinx.coroutines.flow.FlowCollector delegate) {

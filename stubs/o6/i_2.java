@@ -2,8 +2,7 @@
 // FlowCollector, so kotlinx flows emit into a collector written in Java.
 package o6;
 
-public interface i_2 extends kotlinx.coroutines.flow.FlowCollector, flow.FlowCollector, app.flow.FlowCollector,
-        app.flow.ForwardingCollector {
+public interface i_2 extends kotlinx.coroutines.flow.FlowCollector, flow.FlowCollector, app.flow.ForwardingCollector {
     Object l(Object value, q5.c_2 continuation);
 
     @Override

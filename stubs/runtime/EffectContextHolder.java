@@ -2,6 +2,8 @@
 // .getContext()): the context that the composer's effects run in, under the code's name for it.
 package runtime;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class EffectContextHolder {
     private final Object composer;
 
@@ -9,9 +11,9 @@ public final class EffectContextHolder {
         this.composer = composer;
     }
 
-    public coroutines.CoroutineContextHolder getContext() {
+    public CoroutineContext getContext() {
         try {
-            return (coroutines.CoroutineContextHolder) s5.Bridge.constant(coroutines.CoroutineContextHolder.class,
+            return (CoroutineContext) s5.Bridge.constant(CoroutineContext.class,
                     ((r0.o_2) composer).effectContext()).invokeExact();
         } catch (Throwable t) {
             throw s5.Bridge.sneaky(t);

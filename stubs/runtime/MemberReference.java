@@ -2,5 +2,7 @@
 // base of the app's function references.
 package runtime;
 
-public interface MemberReference extends m5.c_2 {
+import kotlin.Function;
+
+public interface MemberReference extends Function {
 }

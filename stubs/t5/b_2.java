@@ -3,8 +3,9 @@
 package t5;
 
 import java.util.AbstractList;
+import kotlin.enums.EnumEntries;
 
-public final class b_2 extends AbstractList implements a_2 {
+public final class b_2 extends AbstractList implements EnumEntries {
     private final Enum[] values;
 
     public b_2(Enum[] values) {

@@ -2,15 +2,17 @@
 // Dispatchers.Default (DefaultScheduler), handed over uncast through s5.Bridge.constant.
 package app.concurrency;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineDispatchers {
-    public static final app.scheduler.DefaultScheduler defaultDispatcher = real();
+    public static final CoroutineContext defaultDispatcher = real();
 
     private CoroutineDispatchers() {
     }
 
-    private static app.scheduler.DefaultScheduler real() {
+    private static CoroutineContext real() {
         try {
-            return (app.scheduler.DefaultScheduler) s5.Bridge.constant(app.scheduler.DefaultScheduler.class,
+            return (CoroutineContext) s5.Bridge.constant(CoroutineContext.class,
                     kotlinx.coroutines.Dispatchers.getDefault()).invokeExact();
         } catch (Throwable t) {
             throw new ExceptionInInitializerError(t);

@@ -2,15 +2,17 @@
 // uncast through s5.Bridge.constant, so an element's key compares to it by identity.
 package app.concurrency;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 public final class CoroutineKeys {
-    public static final app.coroutines.ElementKey JOB = real();
+    public static final Key JOB = real();
 
     private CoroutineKeys() {
     }
 
-    private static app.coroutines.ElementKey real() {
+    private static Key real() {
         try {
-            return (app.coroutines.ElementKey) s5.Bridge.constant(app.coroutines.ElementKey.class, kotlinx.coroutines.Job.Key).invokeExact();
+            return (Key) s5.Bridge.constant(Key.class, kotlinx.coroutines.Job.Key).invokeExact();
         } catch (Throwable t) {
             throw new ExceptionInInitializerError(t);
         }

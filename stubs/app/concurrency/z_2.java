@@ -7,12 +7,12 @@ public final class z_2 {
     private z_2() {
     }
 
-    /** launch$default; the real Job is handed out under the name m1_2 without a cast. */
-    public static m1_2 r(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,
+    /** launch$default; it hands out the real Job. */
+    public static kotlinx.coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,
             kotlin.jvm.functions.Function2 block, int mask) {
         kotlinx.coroutines.Job job = l6.z_2.r(scope, context, start, block, mask);
         try {
-            return (m1_2) s5.Bridge.constant(m1_2.class, job).invokeExact();
+            return (kotlinx.coroutines.Job) s5.Bridge.constant(kotlinx.coroutines.Job.class, job).invokeExact();
         } catch (Throwable t) {
             throw s5.Bridge.sneaky(t);
         }

@@ -2,7 +2,7 @@
 package app.flow;
 
 public final class CombineFlows extends o6.x_2 {
-    public CombineFlows(Flow[] flows, Object transform) {
+    public CombineFlows(kotlinx.coroutines.flow.Flow[] flows, Object transform) {
         super(flows, transform);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.Flow under a renamed name (the flows a combine takes).
 package app.flow;
 
-public interface DataFlow extends Flow {
+public interface DataFlow extends kotlinx.coroutines.flow.Flow {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.Flow under a renamed name (a channel's receiveAsFlow).
 package app.flow;
 
-public interface SharedFlow extends Flow {
+public interface SharedFlow extends kotlinx.coroutines.flow.Flow {
 }

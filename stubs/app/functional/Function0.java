@@ -2,7 +2,9 @@
 // function type as a6.a_2, R8's name for it, so an object of either name passes as the other.
 package app.functional;
 
-public interface Function0 extends kotlin.jvm.functions.Function0, m5.c_2, a6.a_2 {
+import kotlin.Function;
+
+public interface Function0 extends kotlin.jvm.functions.Function0, Function, a6.a_2 {
     // implementations give invoke; a hands on to it
     @Override
     Object invoke();

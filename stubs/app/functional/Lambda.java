@@ -2,5 +2,7 @@
 // renamed name; app.functional.Function1, another name of it, is its supertype.
 package app.functional;
 
-public interface Lambda extends kotlin.jvm.functions.Function1, m5.c_2, app.functional.Function1 {
+import kotlin.Function;
+
+public interface Lambda extends kotlin.jvm.functions.Function1, Function, app.functional.Function1 {
 }

@@ -8,11 +8,11 @@ public final class AppDataFactory {
     private AppDataFactory() {
     }
 
-    public static listbuilder.MutableRecordList newRecordList() {
-        return (listbuilder.MutableRecordList) m0.AppDataFactory.newRecordList();
+    public static List newRecordList() {
+        return (List) m0.AppDataFactory.newRecordList();
     }
 
-    public static List snapshot(listbuilder.MutableRecordList builder) {
+    public static List snapshot(List builder) {
         return m0.AppDataFactory.copyOf((o5.MutableRecordList) builder);
     }
 

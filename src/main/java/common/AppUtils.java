@@ -38,7 +38,6 @@ import app.report.ui2.CommentEditorContent;
 import app.report.ui2.DialogComposables;
 import app.report.ui2.ReportContentLambda;
 
-import coroutines.CoroutineContextHolder;
 import coroutines.DispatcherHolder;
 
 import density.SavedStateOwner;
@@ -102,8 +101,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import lambdas.ComposableLambdas;
-import lambdas.ContentSlot;
 
 import layout.LayoutPolicy;
 import layout.SlotColumnLambda;
@@ -123,7 +122,6 @@ import app.compat.ScrollableState;
 import lifecyclecompose.LifecycleCollectLambda;
 import lifecyclecompose.LifecycleLocals;
 
-import listbuilder.MutableRecordList;
 
 import app.ui.animation.AlertDialogHost;
 import app.ui.animation.ColorScheme;
@@ -273,7 +271,7 @@ public abstract class AppUtils {
         return new Intent().setComponent(parentComponent);
     }
 
-    public static void addComposableRoute(NavigationBuilder builder, String route, ContentSlot content) {
+    public static void addComposableRoute(NavigationBuilder builder, String route, kotlin.jvm.functions.Function2 content) {
         NavigatorRegistry registry = builder.navigatorProvider;
         // The cast assumes the navigator registered under the compose navigator's name is a
         // ComposeNavigator.
@@ -408,7 +406,7 @@ public abstract class AppUtils {
         if (entities == null) {
             return EmptyCollections.empty;
         }
-        MutableRecordList result = AppDataFactory.newRecordList();
+        List result = AppDataFactory.newRecordList();
         SqlStatement statement = db.prepare(getInsertSql());
         try {
             for (Object entity : entities) {
@@ -1204,7 +1202,7 @@ public abstract class AppUtils {
 
     }
 
-    public static final void slotColumn(ModifierChain extractedTextField, ContentSlot imageSource, Composer composer, int size) {
+    public static final void slotColumn(ModifierChain extractedTextField, kotlin.jvm.functions.Function2 imageSource, Composer composer, int size) {
         composer.startRestartGroup(-2105228848);
         // Only the modifier is compared. The content slot never marks this group as changed.
         int dirty = (composer.changedAny(extractedTextField) ? 4 : 2) | size;
@@ -1388,7 +1386,7 @@ public abstract class AppUtils {
         }
         Function2 effect = (Function2) effectBlock;
 
-        CoroutineContextHolder context = composer.coroutineScope.getContext();
+        CoroutineContext context = composer.coroutineScope.getContext();
         Object[] launchKeys = Arrays.copyOf(effectKeys, effectKeys.length);
 
         boolean keysChanged = false;

@@ -1,6 +1,7 @@
 package common;
 
 import app.report.ui.SwitchLambda;
+import kotlin.Function;
 
 /**
  * SwitchLambda's bodies under the name diary/ui/StateUtils.kt gives them: 10 composes the report
@@ -10,7 +11,7 @@ public final class TripleLambda implements app.functional.Function2 {
     public final SwitchLambda body;
 
     /** The restart form: SwitchLambda keeps the generate action as its second and the mode callback as its third. */
-    public TripleLambda(Object mode, Object onModeChange, m5.c_2 onGenerate, int flags, int kind) {
+    public TripleLambda(Object mode, Object onModeChange, Function onGenerate, int flags, int kind) {
         this.body = new SwitchLambda(mode, onModeChange, onGenerate, flags, kind);
     }
 

@@ -3,13 +3,14 @@
 package layout;
 
 import common.AppUtils;
+import kotlin.jvm.functions.Function2;
 
 public final class SlotColumnLambda implements kotlin.jvm.functions.Function2 {
     private final ui.ModifierChain modifier;
-    private final lambdas.ContentSlot content;
+    private final Function2 content;
     private final int changed;
 
-    public SlotColumnLambda(ui.ModifierChain modifier, lambdas.ContentSlot content, int changed) {
+    public SlotColumnLambda(ui.ModifierChain modifier, Function2 content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -3,29 +3,30 @@
 // activity-notification rule.
 package util;
 
-import builders.MutableRecordList;
+import java.util.List;
+
 
 public final class AppDataFactory {
     private AppDataFactory() {
     }
 
     /** CollectionsKt.createListBuilder(). */
-    public static MutableRecordList newMutableList() {
+    public static List newMutableList() {
         return new o5.MutableRecordList();
     }
 
     /** CollectionsKt.createListBuilder(). */
-    public static MutableRecordList createList() {
+    public static List createList() {
         return newMutableList();
     }
 
     /** CollectionsKt.build(builder): the same list, read-only from now on. */
-    public static MutableRecordList toImmutable(MutableRecordList builder) {
+    public static List toImmutable(List builder) {
         return ((o5.MutableRecordList) builder).build();
     }
 
     /** CollectionsKt.build(builder). */
-    public static MutableRecordList build(MutableRecordList builder) {
+    public static List build(List builder) {
         return toImmutable(builder);
     }
 

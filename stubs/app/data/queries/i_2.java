@@ -11,9 +11,9 @@ public final class i_2 {
     }
 
     /** generateSequence(seed, nextFunction) */
-    public static g_2 Q(Object seed, a6.c_2 nextFunction) {
+    public static Sequence Q(Object seed, a6.c_2 nextFunction) {
         Sequence sequence = SequencesKt.generateSequence(seed, nextFunction);
-        return new g_2() {
+        return new Sequence() {
             @Override
             public Iterator iterator() {
                 return sequence.iterator();

@@ -6,10 +6,10 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class n_2 implements g_2 {
+public final class n_2 implements Sequence {
     private final Sequence delegate;
 
-    public n_2(g_2 source, a6.c_2 predicate, int kind) {
+    public n_2(Sequence source, a6.c_2 predicate, int kind) {
         if (kind != 0) {
             throw new IllegalArgumentException("n_2 kind " + kind);
         }

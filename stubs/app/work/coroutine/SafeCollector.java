@@ -4,7 +4,7 @@
 package app.work.coroutine;
 
 import app.coroutines.CoroutineElement;
-import app.coroutines.ElementKey;
+import kotlin.coroutines.CoroutineContext.Key;
 
 public final class SafeCollector {
     public final Context context;
@@ -21,7 +21,7 @@ public final class SafeCollector {
             this.context = context;
         }
 
-        public CoroutineElement get(ElementKey key) {
+        public CoroutineElement get(Key key) {
             return (CoroutineElement) context.get(key);
         }
     }

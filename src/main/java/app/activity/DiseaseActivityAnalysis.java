@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.range.ClosedRange;
 
-import app.collections.MutableRecordList;
 
 
 import app.support.CloseUtil;
@@ -70,7 +69,7 @@ public final class DiseaseActivityAnalysis {
      * changeSummary, flareEpisodes, contextEvents and dailyResults, and hashCode the enum states
      * and trends, so those must be non-null too.
      */
-    public DiseaseActivityAnalysis(ClosedRange dateRange, ActivityState combinedState, ActivityChangeSummary changeSummary, ActivityState frequencyState, ActivityState bleedingState, ActivityConfidence confidence, Integer symptomActivityScore, TrendDirection frequencyTrend, TrendDirection bleedingTrend, TrendDirection recentFrequencyTrend, TrendDirection recentBleedingTrend, int stabilizationDays, LocalDate flareStartDate, LocalDate flareEndDate, ArrayList flareEpisodes, MutableRecordList explanations, int missingDataDays, int dataCompletenessPercent, int daysWithData, Double averageBowelMovements, Double recentSevenDayAverage, Double previousSevenDayAverage, Double weekOverWeekChangePercent, int bloodDays, int bloodEvents, Integer highestMayoLevel, int unspecifiedMayoEvents, int consecutiveBleedingDays, int nightBowelMovements, ArrayList contextEvents, ArrayList dailyResults) {
+    public DiseaseActivityAnalysis(ClosedRange dateRange, ActivityState combinedState, ActivityChangeSummary changeSummary, ActivityState frequencyState, ActivityState bleedingState, ActivityConfidence confidence, Integer symptomActivityScore, TrendDirection frequencyTrend, TrendDirection bleedingTrend, TrendDirection recentFrequencyTrend, TrendDirection recentBleedingTrend, int stabilizationDays, LocalDate flareStartDate, LocalDate flareEndDate, ArrayList flareEpisodes, List explanations, int missingDataDays, int dataCompletenessPercent, int daysWithData, Double averageBowelMovements, Double recentSevenDayAverage, Double previousSevenDayAverage, Double weekOverWeekChangePercent, int bloodDays, int bloodEvents, Integer highestMayoLevel, int unspecifiedMayoEvents, int consecutiveBleedingDays, int nightBowelMovements, ArrayList contextEvents, ArrayList dailyResults) {
         Intrinsics.checkNotNullParameter(dateRange, "dateRange");
         Intrinsics.checkNotNullParameter(explanations, "explanations");
         this.dateRange = dateRange;

@@ -7,11 +7,9 @@ import app.compose.ComposeUpdater;
 import app.compose.Composer;
 import app.concurrency.ChildHandle;
 import app.concurrency.CoroutineKeys;
-import app.concurrency.Dispatcher;
 import app.concurrency.JobBase;
 import app.concurrency.internal.ScopeCoroutine;
 import app.coroutines.CoroutineElement;
-import app.coroutines.ElementKey;
 import app.diary.HomeUiState;
 import app.diary.ReportViewModel;
 import app.doctor.DoctorNotesViewModel;
@@ -22,6 +20,8 @@ import app.report2.ReportsViewModel;
 import app.screens.StateUtils;
 import app.widgets.OffsetUtil;
 import app.work.coroutine.SafeCollector;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlinx.coroutines.Job;
 import pl.valradex.wzjg.domain.model.SolvoNix;
 
 /**
@@ -108,16 +108,16 @@ public final class ActionHandler implements Function2 {
                     SafeCollector collector = (SafeCollector) this.$this_onEach;
                     int size = (Integer) obj;
                     CoroutineElement collectContext = (CoroutineElement) obj2;
-                    ElementKey key = collectContext.getKey();
+                    Key key = collectContext.getKey();
                     CoroutineElement contextElement = collector.context.get(key);
                     // The job element gets special handling. Emissions from scope coroutines
                     // nested under the collector's job count as the same coroutine.
                     if (key == CoroutineKeys.JOB) {
-                        Dispatcher dispatcher = (Dispatcher) contextElement;
-                        Dispatcher coroutineElement = (Dispatcher) collectContext;
+                        Job dispatcher = (Job) contextElement;
+                        Job coroutineElement = (Job) collectContext;
                         // Walk up through scope coroutines until the collector's own job is reached.
                         while (true) {
-                            Dispatcher parent = null;
+                            Job parent = null;
                             // Reaching a null parent ends the walk. The check below then fails
                             // unless the collector's own job is also null.
                             if (coroutineElement == null) {

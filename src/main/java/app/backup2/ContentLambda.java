@@ -2,6 +2,7 @@ package app.backup2;
 
 import common.CloseableUtils;
 import java.util.List;
+import kotlin.Function;
 import ui.BackupScreenFunctions;
 
 /**
@@ -15,8 +16,8 @@ public final class ContentLambda implements a6.e_2 {
     public final a6.c_2 onFirstChange;
     public final a6.c_2 onSecondChange;
     public final a6.a_2 onAction;
-    public final m5.c_2 extraCallback;
-    public final m5.c_2 trailingCallback;
+    public final Function extraCallback;
+    public final Function trailingCallback;
 
     public ContentLambda(BackupUiState backupUiState, a6.c_2 firstChange, a6.c_2 secondChange, a6.a_2 action, a6.a_2 extra, a6.a_2 trailing, int flags) {
         this.variant = 0;

@@ -3,7 +3,7 @@ package app.concurrency;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.concurrency.f1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancellation exception that keeps a reference to the job it belongs to.
@@ -14,9 +14,9 @@ public final class JobCancellationException extends CancellationException {
      * Held only for equality, hashing and toString; being transient, it is dropped if the
      * exception is serialized.
      */
-    public final transient f1_2 job;
+    public final transient Job job;
 
-    public JobCancellationException(String message, Throwable cause, f1_2 job) {
+    public JobCancellationException(String message, Throwable cause, Job job) {
         super(message);
         this.job = job;
         if (cause != null) {

@@ -2,12 +2,12 @@ package app.coroutines;
 
 import h5.p_2;
 
-import app.concurrency.m1_2;
 import app.concurrency.s_2;
 import app.concurrency.z_2;
 
 import app.util.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 public abstract class ConstraintsTracking {
     public static final String TAG;
@@ -18,8 +18,8 @@ public abstract class ConstraintsTracking {
         TAG = tag;
     }
 
-    public static final m1_2 trackConstraints(c7.g_2 tracker, p_2 workSpec, s_2 dispatcher, ConstraintsListener listener) {
-        m1_2 job;
+    public static final Job trackConstraints(c7.g_2 tracker, p_2 workSpec, s_2 dispatcher, ConstraintsListener listener) {
+        Job job;
         Intrinsics.checkNotNullParameter(tracker, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(listener, "listener");

@@ -2,7 +2,6 @@ package app.ranges;
 
 import app.data.queries.RangeIterator;
 import collections.AbstractRangeSet;
-import immutable.RangeCollection;
 import java.util.Iterator;
 import maps.BoundMap;
 import markers.Sentinel;
@@ -11,7 +10,7 @@ import markers.Sentinel;
  * Set of range keys held in a BoundMap; start is where iteration begins and end is kept alongside
  * it.
  */
-public final class RangeSet extends AbstractRangeSet implements RangeCollection {
+public final class RangeSet extends AbstractRangeSet implements java.util.Set {
   /**
    * Shared empty instance; both ends are the sentinel, so no real key marks either end.
    */

@@ -1,6 +1,5 @@
 package app.report;
 
-import builders.MutableRecordList;
 
 import collections.EmptyCollections;
 import collections.ListUtils;
@@ -314,7 +313,7 @@ public final class SymptomReportBuilder {
         if (!range.getEndDateInclusive().isAfter(dateToNow)) {
             dateToNow = range.getEndDateInclusive();
         }
-        MutableRecordList dailyScoresBuilder = AppDataFactory.createList();
+        List dailyScoresBuilder = AppDataFactory.createList();
         LocalDate day = range.getStartDate();
         while (true) {
             if (day.isAfter(dateToNow)) {

@@ -8,10 +8,10 @@ import app.concurrency.CoroutineDispatchers;
 import app.concurrency.CoroutineLaunchers;
 import app.functional.Supplier0;
 import app.lang.Unit;
-import app.scheduler.DefaultScheduler;
 import app.scheduler.IoScheduler;
-import app.scope.ViewModelScope;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A no-argument effect that starts a background task on the view model's scope using the given
@@ -40,8 +40,8 @@ public final class ReportsStartEffect implements Supplier0 {
                     // Both variants reject a null context before launching, so the failure shows
                     // at the call site and not inside the coroutine.
                     Intrinsics.checkNotNullParameter(context, "context");
-                    ViewModelScope scope = w0_2.i(viewModel);
-                    DefaultScheduler defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+                    CoroutineScope scope = w0_2.i(viewModel);
+                    CoroutineContext defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
                     // Runs on the IO scheduler; the fetched default dispatcher is not used. The
                     // last argument to ReportContextTask picks which job runs.
                     CoroutineLaunchers.launch(scope, IoScheduler.INSTANCE, null, new ReportContextTask(viewModel, context, null, 1), 2);
@@ -50,8 +50,8 @@ public final class ReportsStartEffect implements Supplier0 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(context, "context");
-                    ViewModelScope scope = w0_2.i(viewModel);
-                    DefaultScheduler defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+                    CoroutineScope scope = w0_2.i(viewModel);
+                    CoroutineContext defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
                     CoroutineLaunchers.launch(scope, IoScheduler.INSTANCE, null, new ReportContextTask(viewModel, context, null, 0), 2);
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.report2;
 
 import app.continuation.Continuation;
 import app.coroutines.ContinuationImpl;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ReportsSuspendImpl extends ContinuationImpl {
     public Object result;

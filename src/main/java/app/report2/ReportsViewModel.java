@@ -10,7 +10,6 @@ import app.collections.EmptyCollections;
 import app.compat.BackupStore;
 import app.concurrency.IllegalBranchException;
 import app.flow.CombineFlows;
-import app.flow.Flow;
 import app.flow.Flows;
 import app.flow.MutableStateFlow;
 import app.flow.SharedFlow;
@@ -22,7 +21,6 @@ import app.report.ReportRanges;
 import app.report.SymptomReportBuilder;
 import app.report.TreatmentReportBuilder;
 import app.report.TrendSummaries;
-import app.scope.ViewModelScope;
 import app.storage.CombinedFlow;
 import app.support.CacheFactory;
 
@@ -31,6 +29,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import pl.valradex.wzjg.domain.model.ReportMode;
 import pl.valradex.wzjg.domain.model.ReportRange;
 import pl.valradex.wzjg.domain.model.ReportSummary;
@@ -74,7 +74,7 @@ public final class ReportsViewModel extends c1_2 implements comments.DayComments
         // together with the latest data.
         CombineFlows inputs = new CombineFlows(inputFlows, inputsCombiner);
         androidx.room.o_2 stateSource = new androidx.room.o_2(inputs, this, 1);
-        ViewModelScope scope = w0_2.i(this);
+        CoroutineScope scope = w0_2.i(this);
         // The state stops when no one collects, after the given delay, and restarts on the next
         // subscriber.
         SharingPolicy sharing = SharingStarted.whileSubscribed(2);

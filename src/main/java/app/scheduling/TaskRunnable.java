@@ -17,11 +17,11 @@ import h5.p_2;
 import java.lang.reflect.Method;
 
 import app.concurrency.h_2;
-import app.concurrency.m1_2;
 import app.concurrency.s0_2;
 import app.concurrency.s_2;
 import app.concurrency.z_2;
 
+import kotlinx.coroutines.Job;
 import n3.d0_2;
 import n3.h0_2;
 
@@ -143,7 +143,7 @@ public final class TaskRunnable implements Runnable {
                     synchronized (((g5.a_2) this.target).g) {
                         ((g5.a_2) this.target).j.put(y4.e0_2.s(workSpec), workSpec);
                         g5.a_2 launcher = (g5.a_2) this.target;
-                        m1_2 state = m_2.a(launcher.l, workSpec, launcher.f.b, launcher);
+                        Job state = m_2.a(launcher.l, workSpec, launcher.f.b, launcher);
                         ((g5.a_2) this.target).k.put(y4.e0_2.s(workSpec), state);
                     }
                 }

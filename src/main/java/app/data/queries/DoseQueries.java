@@ -7,6 +7,7 @@ import app.data.dao.DiarrheaDao;
 
 import app.concurrency.s_2;
 
+import kotlin.coroutines.CoroutineContext.Element;
 import m5.p_2;
 
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
@@ -361,7 +362,7 @@ public final class DoseQueries implements a6.c_2 {
             // Returns the element only when it is an s_2, and null for any other type or for null
             // input.
             case 2: {
-                q5.f_2 element = (q5.f_2) obj;
+                Element element = (Element) obj;
                 return element instanceof s_2 ? (s_2) element : null;
             }
             // A null or non-Medication argument throws before getId is reached.

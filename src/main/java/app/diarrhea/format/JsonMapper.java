@@ -47,8 +47,8 @@ public abstract class JsonMapper {
      * Parses every note strictly: a missing text or createdAtMillis throws JSONException and
      * aborts the whole array.
      */
-    public static builders.MutableRecordList parseDoctorNotes(JSONArray array) throws JSONException {
-        builders.MutableRecordList result = AppDataFactory.newMutableList();
+    public static List parseDoctorNotes(JSONArray array) throws JSONException {
+        List result = AppDataFactory.newMutableList();
         int length = array.length();
         for (int i = 0; i < length; i++) {
             JSONObject item = array.getJSONObject(i);
@@ -91,8 +91,8 @@ public abstract class JsonMapper {
      * Each plan carries its weeks and change history. A missing title or startDate, or a startDate
      * not in ISO yyyy-MM-dd form, throws and stops the parse.
      */
-    public static builders.MutableRecordList parseDosePlans(JSONArray array) throws JSONException {
-        builders.MutableRecordList result = AppDataFactory.newMutableList();
+    public static List parseDosePlans(JSONArray array) throws JSONException {
+        List result = AppDataFactory.newMutableList();
         int length = array.length();
         for (int i = 0; i < length; i++) {
             JSONObject planJson = array.getJSONObject(i);
@@ -143,7 +143,7 @@ public abstract class JsonMapper {
             // A missing or non-array weeks entry gives a plan with no weeks instead of an error.
             if (weeksJson == null) weeksJson = new JSONArray();
 
-            builders.MutableRecordList weeks = AppDataFactory.newMutableList();
+            List weeks = AppDataFactory.newMutableList();
             int weeksLength = weeksJson.length();
             for (int j = 0; j < weeksLength; j++) {
                 JSONObject weekJson = weeksJson.getJSONObject(j);
@@ -162,13 +162,13 @@ public abstract class JsonMapper {
                 SolvoNixWeek solvoNixWeek = new SolvoNixWeek(weekId, planId, weekNumber, weekSort, firstVal, secondVal, weekNotes);
                 weeks.add(solvoNixWeek);
             }
-            builders.MutableRecordList immutableWeeks = AppDataFactory.toImmutable(weeks);
+            List immutableWeeks = AppDataFactory.toImmutable(weeks);
 
             JSONArray changesJson = planJson.optJSONArray("changes");
             // A missing changes array is treated as empty.
             if (changesJson == null) changesJson = new JSONArray();
 
-            builders.MutableRecordList changes = AppDataFactory.newMutableList();
+            List changes = AppDataFactory.newMutableList();
             int changesLength = changesJson.length();
             for (int j = 0; j < changesLength; j++) {
                 JSONObject changeJson = changesJson.getJSONObject(j);
@@ -183,7 +183,7 @@ public abstract class JsonMapper {
                 SolvoNixChange solvoNixChange = new SolvoNixChange(changeId, planId, changedAtMillis, fieldName, oldValue, newValue, changeReason);
                 changes.add(solvoNixChange);
             }
-            builders.MutableRecordList immutableChanges = AppDataFactory.toImmutable(changes);
+            List immutableChanges = AppDataFactory.toImmutable(changes);
             result.add(new SolvoNixWithWeeks(plan, immutableWeeks, immutableChanges));
         }
         return AppDataFactory.toImmutable(result);
@@ -192,8 +192,8 @@ public abstract class JsonMapper {
     /**
      * A missing date, text or createdAtMillis throws, and date must be ISO yyyy-MM-dd.
      */
-    public static builders.MutableRecordList parseDayComments(JSONArray array) throws JSONException {
-        builders.MutableRecordList result = AppDataFactory.newMutableList();
+    public static List parseDayComments(JSONArray array) throws JSONException {
+        List result = AppDataFactory.newMutableList();
         int length = array.length();
         for (int i = 0; i < length; i++) {
             JSONObject item = array.getJSONObject(i);
@@ -209,8 +209,8 @@ public abstract class JsonMapper {
         return AppDataFactory.toImmutable(result);
     }
 
-    public static builders.MutableRecordList parseSymptomEvents(JSONArray array) throws JSONException {
-        builders.MutableRecordList result = AppDataFactory.newMutableList();
+    public static List parseSymptomEvents(JSONArray array) throws JSONException {
+        List result = AppDataFactory.newMutableList();
         int length = array.length();
         for (int i = 0; i < length; i++) {
             JSONObject item = array.getJSONObject(i);
@@ -234,9 +234,9 @@ public abstract class JsonMapper {
             // parsed strictly, and an entry without type throws.
             JSONArray causesJson = item.optJSONArray("diarrheaCauses");
 
-            builders.MutableRecordList normalizedCauses_q;
+            List normalizedCauses_q;
             if (causesJson != null) {
-                builders.MutableRecordList causes = AppDataFactory.newMutableList();
+                List causes = AppDataFactory.newMutableList();
                 int length2 = causesJson.length();
                 for (int j = 0; j < length2; j++) {
                     JSONObject cause = causesJson.getJSONObject(j);
@@ -268,8 +268,8 @@ public abstract class JsonMapper {
     /**
      * medicationName, dose and takenAtMillis are required; the medication link may be null.
      */
-    public static builders.MutableRecordList parseMedicationLogs(JSONArray array) throws JSONException {
-        builders.MutableRecordList result = AppDataFactory.newMutableList();
+    public static List parseMedicationLogs(JSONArray array) throws JSONException {
+        List result = AppDataFactory.newMutableList();
         int length = array.length();
         for (int i = 0; i < length; i++) {
             JSONObject item = array.getJSONObject(i);
@@ -290,8 +290,8 @@ public abstract class JsonMapper {
     /**
      * Absent numbers default to amount 0.0, tablet count 1.0 and taper interval 0.
      */
-    public static builders.MutableRecordList parseMedications(JSONArray array) throws JSONException {
-        builders.MutableRecordList result = AppDataFactory.newMutableList();
+    public static List parseMedications(JSONArray array) throws JSONException {
+        List result = AppDataFactory.newMutableList();
         int length = array.length();
         for (int i = 0; i < length; i++) {
             JSONObject item = array.getJSONObject(i);

@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -179,10 +180,10 @@ public final class SwitchLambda implements Function2 {
     }
 
     /**
-     * In this overload, argument order is first, third, second. The m5.c_2 value becomes second,
+     * In this overload, argument order is first, third, second. The Function value becomes second,
      * not third.
      */
-    public SwitchLambda(Object first, Object third, m5.c_2 second, int flags, int kind) {
+    public SwitchLambda(Object first, Object third, Function second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -14,6 +14,7 @@ import java.util.Map;
 import app.report.screens.DateFormats;
 import app.report.screens.ScreenContent;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -669,7 +670,7 @@ public final class ReportCharts {
             coloredText(value, eventTypeColor(EventType.BLOOD), composer);
             text(label, composer);
         });
-        restart(composer, new ReportSectionLambda2(label, value, modifier, (m5.c_2) asA(onClick), changed, 1));
+        restart(composer, new ReportSectionLambda2(label, value, modifier, (Function) asA(onClick), changed, 1));
     }
 
     // ---- list items of the report (ReportItemLambda) ----
@@ -1065,7 +1066,7 @@ public final class ReportCharts {
             dayDialog(summary, date, onEdit, onDelete, reset(selection, 11), composer);
         }
         c.p(false);
-        restart(composer, new ReportSectionLambda2(summary, selection, asC(onEdit), (m5.c_2) asC(onDelete), changed, 0));
+        restart(composer, new ReportSectionLambda2(summary, selection, asC(onEdit), (Function) asC(onDelete), changed, 0));
     }
 
     /** The selection's reset, one reference per detail dialog (androidx.room.j0_2 cases 7 to 11, in the dialogs' order). */

@@ -2,6 +2,7 @@ package app.report.ui2;
 
 import comments.CommentSheet;
 import app.symptoms.ui.DiaryScreens;
+import kotlin.Function;
 import medication.DosePlanCards;
 import medication.MedicationCards;
 import app.diary.BleedingSeverityPrompt;
@@ -23,7 +24,7 @@ public final class ReportContentLambda implements a6.e_2 {
     public final Object extra;
     public final int flags;
 
-    public ReportContentLambda(Object target, a6.a_2 action, m5.c_2 extra, int flags, int kind) {
+    public ReportContentLambda(Object target, a6.a_2 action, Function extra, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.action = action;

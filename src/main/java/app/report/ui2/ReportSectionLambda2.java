@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.diary.CategorySummary;
 
+import kotlin.Function;
 import pl.valradex.wzjg.domain.model.ReportSummary;
 
 import app.util.ShareUtils;
@@ -26,7 +27,7 @@ public final class ReportSectionLambda2 implements a6.e_2 {
      * This constructor stores its arguments in order as first to fourth. Cases 0 to 2 rely on that
      * order.
      */
-    public ReportSectionLambda2(Object obj, Object obj2, Object obj3, m5.c_2 function0, int i, int i2) {
+    public ReportSectionLambda2(Object obj, Object obj2, Object obj3, Function function0, int i, int i2) {
         this.switchId = i2;
         this.first = obj;
         this.second = obj2;

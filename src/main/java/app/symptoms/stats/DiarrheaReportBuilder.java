@@ -2,7 +2,6 @@ package app.symptoms.stats;
 
 import app.report.PathData;
 
-import app.data.queries.g_2;
 import app.data.queries.i_2;
 import app.data.queries.n_2;
 
@@ -27,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.GroupingKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import m5.h_2;
 
@@ -58,7 +58,7 @@ public abstract class DiarrheaReportBuilder {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // Every day from the start of the range up to its end.
-        g_2 dayRange = i_2.Q(range.e, day -> ((LocalDate) day).plusDays(1L));
+        Sequence dayRange = i_2.Q(range.e, day -> ((LocalDate) day).plusDays(1L));
         // The day sequence runs from the range start and is cut off at the first day the range no
         // longer contains, so dates holds every calendar day in order; a one-day range gives one
         // entry.

@@ -4,10 +4,10 @@ import b6.g_2;
 
 import java.util.Iterator;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import m0.b_2;
 
-import t5.a_2;
 
 /**
  * Possible causes of diarrhea; the storage name is what is persisted, and the label is the text
@@ -40,7 +40,7 @@ public enum DiarrheaCauseType {
      * The order here is the order in which fromStorageName checks entries, and likely the order in
      * which they are listed.
      */
-    private static final a_2 $ENTRIES = b_2.x(new DiarrheaCauseType[]{DIET, HEAVY_MEAL, ALCOHOL, CAFFEINE, DAIRY, SPICY_FOOD, STRESS, INFECTION, ANTIBIOTIC, NEW_MEDICATION, MEDICATION_DOSE_CHANGE, IMURAN, LAXATIVE, MEDICAL_PREPARATION, TRAVEL, UNKNOWN, OTHER});
+    private static final EnumEntries $ENTRIES = b_2.x(new DiarrheaCauseType[]{DIET, HEAVY_MEAL, ALCOHOL, CAFFEINE, DAIRY, SPICY_FOOD, STRESS, INFECTION, ANTIBIOTIC, NEW_MEDICATION, MEDICATION_DOSE_CHANGE, IMURAN, LAXATIVE, MEDICAL_PREPARATION, TRAVEL, UNKNOWN, OTHER});
     public static final Companion Companion = new Companion(null);
     private final String label;
     private final String storageName;
@@ -75,7 +75,7 @@ public enum DiarrheaCauseType {
         this.label = label;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

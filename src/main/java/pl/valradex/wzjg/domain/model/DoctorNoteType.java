@@ -4,10 +4,10 @@ import b6.g_2;
 
 import java.util.Iterator;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import m0.b_2;
 
-import t5.a_2;
 
 /**
  * Kinds of doctor note; the storage name is persisted and the label is shown to the user.
@@ -22,7 +22,7 @@ public enum DoctorNoteType {
     DOCTOR_INFO("doctor_info", "Od lekarza"),
     OTHER("other", "Inne");
 
-    private static final a_2 $ENTRIES = b_2.x(new DoctorNoteType[]{QUESTION, SYMPTOM, RECOMMENDATION, DOCTOR_INFO, OTHER});
+    private static final EnumEntries $ENTRIES = b_2.x(new DoctorNoteType[]{QUESTION, SYMPTOM, RECOMMENDATION, DOCTOR_INFO, OTHER});
     public static final Companion Companion = new Companion(null);
     private final String label;
     private final String storageName;
@@ -58,7 +58,7 @@ public enum DoctorNoteType {
         this.label = label;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

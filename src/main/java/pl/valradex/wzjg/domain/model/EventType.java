@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import m0.b_2;
 
 
-import t5.a_2;
 
 /**
  * Kind of symptom event: the storage name is persisted, there are full and short display labels,
@@ -28,7 +28,7 @@ public enum EventType {
     STOOL_BLOOD("stool_blood", "Stolec + krew", "Stolec+krew", "Stolec + krew"),
     EXUDATE_BLOOD("exudate_blood", "Wysięk + krew", "Wysięk+krew", "Wysiek + krew");
 
-    private static final a_2 $ENTRIES = b_2.x(new EventType[]{STOOL, EXUDATE, MUCUS, BLOOD, STOOL_BLOOD, EXUDATE_BLOOD});
+    private static final EnumEntries $ENTRIES = b_2.x(new EventType[]{STOOL, EXUDATE, MUCUS, BLOOD, STOOL_BLOOD, EXUDATE_BLOOD});
     public static final Companion Companion = new Companion(null);
     private static final List<EventType> bloodTypes;
     /**
@@ -81,7 +81,7 @@ public enum EventType {
     static {
         // Static lists are built after the entries exist. Since every type counts as a toilet
         // visit, this list holds all six types.
-        a_2 entries = getEntries();
+        EnumEntries entries = getEntries();
         ArrayList arrayList = new ArrayList();
         for (Object obj : entries) {
             if (((EventType) obj).getCountsAsToiletVisit()) {
@@ -89,7 +89,7 @@ public enum EventType {
             }
         }
         toiletVisitTypes = arrayList;
-        a_2 entries2 = getEntries();
+        EnumEntries entries2 = getEntries();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : entries2) {
             // Collects BLOOD, STOOL_BLOOD and EXUDATE_BLOOD.
@@ -107,7 +107,7 @@ public enum EventType {
         this.csvLabel = csvLabel;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

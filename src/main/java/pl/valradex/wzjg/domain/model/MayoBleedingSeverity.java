@@ -8,10 +8,10 @@ import app.range.IntRange;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import m0.b_2;
 
-import t5.a_2;
 
 /**
  * Mayo bleeding scores 1 to 3, each with a title, a description and a marker made of drop emoji.
@@ -21,7 +21,7 @@ public enum MayoBleedingSeverity {
     MAYO_2(2, "Mayo 2", "Wyraźna domieszka krwi.", "🩸🩸"),
     MAYO_3(3, "Mayo 3", "Sama krew lub bardzo obfite krwawienie.", "🩸🩸🩸");
 
-    private static final a_2 $ENTRIES = b_2.x(new MayoBleedingSeverity[]{MAYO_1, MAYO_2, MAYO_3});
+    private static final EnumEntries $ENTRIES = b_2.x(new MayoBleedingSeverity[]{MAYO_1, MAYO_2, MAYO_3});
     public static final Companion Companion = new Companion(null);
     /**
      * Every score is selectable, so this is the same list as the entries.
@@ -93,7 +93,7 @@ public enum MayoBleedingSeverity {
         return Companion.sanitize(score, eventType);
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package pl.valradex.wzjg.domain.model;
 
+import kotlin.enums.EnumEntries;
 import m0.b_2;
 
-import t5.a_2;
 
 /**
  * Length of the reporting period; CUSTOM means a range chosen by the user.
@@ -13,14 +13,14 @@ public enum ReportMode {
     MONTH("Miesiąc"),
     CUSTOM("Własny zakres");
 
-    private static final a_2 $ENTRIES = b_2.x(values());
+    private static final EnumEntries $ENTRIES = b_2.x(values());
     private final String label;
 
     ReportMode(String label) {
         this.label = label;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package pl.valradex.wzjg.domain.model;
 
+import kotlin.enums.EnumEntries;
 import m0.b_2;
 
-import t5.a_2;
 
 /**
  * Plan status worked out at display time; it has no storage name, so it is never persisted.
@@ -14,14 +14,14 @@ public enum SolvoNixComputedStatus {
     COMPLETED("Cykl zakończony"),
     ARCHIVED("Plan archiwalny");
 
-    private static final a_2 $ENTRIES = b_2.x(new SolvoNixComputedStatus[]{NOT_STARTED, ACTIVE, PAUSED, COMPLETED, ARCHIVED});
+    private static final EnumEntries $ENTRIES = b_2.x(new SolvoNixComputedStatus[]{NOT_STARTED, ACTIVE, PAUSED, COMPLETED, ARCHIVED});
     private final String label;
 
     SolvoNixComputedStatus(String label) {
         this.label = label;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -4,10 +4,10 @@ import b6.g_2;
 
 import java.util.Iterator;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import m0.b_2;
 
-import t5.a_2;
 
 /**
  * Plan status stored in the database through its storage name.
@@ -19,7 +19,7 @@ public enum SolvoNixStatus {
     COMPLETED("completed", "Zakończony"),
     ARCHIVED("archived", "Archiwalny");
 
-    private static final a_2 $ENTRIES = b_2.x(new SolvoNixStatus[]{PLANNED, ACTIVE, PAUSED, COMPLETED, ARCHIVED});
+    private static final EnumEntries $ENTRIES = b_2.x(new SolvoNixStatus[]{PLANNED, ACTIVE, PAUSED, COMPLETED, ARCHIVED});
     public static final Companion Companion = new Companion(null);
     private final String label;
     private final String storageName;
@@ -53,7 +53,7 @@ public enum SolvoNixStatus {
         this.label = label;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -4,9 +4,9 @@ import b6.g_2;
 
 import app.concurrency.q_2;
 
+import kotlin.enums.EnumEntries;
 import m0.b_2;
 
-import t5.a_2;
 
 /**
  * Day segments used to group events by hour; night wraps past midnight, covering 23:00 to 04:59.
@@ -19,7 +19,7 @@ public enum TimeOfDaySegment {
     AFTERNOON("Popołudnie", "15:00-17:59"),
     EVENING("Wieczór", "18:00-22:59");
 
-    private static final a_2 $ENTRIES = b_2.x(values());
+    private static final EnumEntries $ENTRIES = b_2.x(values());
     public static final Companion Companion = new Companion(null);
     private final String label;
     private final String rangeLabel;
@@ -59,7 +59,7 @@ public enum TimeOfDaySegment {
         this.rangeLabel = rangeLabel;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
