@@ -2,7 +2,7 @@
 // so this is its own class.
 package m5;
 
-public class h_2 extends TimedEvent {
+public class h_2 extends Pair {
     public final Object e;
     public final Object f;
 

@@ -3,9 +3,9 @@
 package runtime;
 
 public final class CallbackHolder {
-    public final density.SavedStateOwner density;
+    public final density.Density density;
 
-    public CallbackHolder(density.SavedStateOwner density) {
+    public CallbackHolder(density.Density density) {
         this.density = density;
     }
 }

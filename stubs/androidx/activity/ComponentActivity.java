@@ -97,8 +97,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, andro
                 .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view)
                 .with(d4.b_2.b, this)
                 .with(lifecyclecompose.LifecycleLocals.localLifecycleOwner, this)
-                .with(platform.BackupLocals.savedStateRegistry,
-                        (density.SavedStateOwner) () -> getResources().getDisplayMetrics().density);
+                .with(platform.CompositionLocalsKt.LocalDensity,
+                        (density.Density) () -> getResources().getDisplayMetrics().density);
         r0.CompositionHost host = new r0.CompositionHost(content, kotlinx.coroutines.Dispatchers.getMain(), locals);
         mainHandler = new Handler(Looper.getMainLooper());
         host.setDirtyListener(() -> mainHandler.post(() -> {

@@ -123,7 +123,7 @@ public final class l1_2 {
     }
 
     /** validateTableNames / tableIdsOf: the tables named (case-insensitively) with their ids. */
-    public tuples.TimedEvent g(String[] names) {
+    public tuples.Pair g(String[] names) {
         int[] ids = new int[names.length];
         String[] resolved = new String[names.length];
         for (int n = 0; n < names.length; n++) {
@@ -138,6 +138,6 @@ public final class l1_2 {
                 throw new IllegalArgumentException("There is no table with name " + names[n]);
             }
         }
-        return new tuples.TimedEvent(resolved, ids);
+        return new tuples.Pair(resolved, ids);
     }
 }

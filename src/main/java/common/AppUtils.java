@@ -40,7 +40,7 @@ import app.report.ui2.ReportContentLambda;
 
 import coroutines.DispatcherHolder;
 
-import density.SavedStateOwner;
+import density.Density;
 
 import app.report.ui.DiaryDialogContent;
 import app.report.ui.DiaryIconLambda;
@@ -153,9 +153,9 @@ import permission.CallingPackage;
 import pl.valradex.wzjg.domain.model.DayComment;
 import pl.valradex.wzjg.domain.model.DoctorNoteType;
 
-import platform.BackupLocals;
+import platform.CompositionLocalsKt;
 
-import remember.BackupScreenFunctions;
+import remember.RememberSaveableKt;
 
 import roomflow.QueryResultFlow;
 
@@ -185,7 +185,7 @@ import textinput.TextFieldValue;
 
 import textlayout.TextRange;
 
-import tuples.TimedEvent;
+import tuples.Pair;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -686,7 +686,7 @@ public abstract class AppUtils {
                 // The scroll state is saved and restored with the saved state, so the list
                 // position survives recreation. Its remembered factory always starts at position
                 // 0.
-                ScrollableState scrollState1 = (ScrollableState) BackupScreenFunctions.rememberSaved(
+                ScrollableState scrollState1 = (ScrollableState) RememberSaveableKt.rememberSaved(
                         emptyArray,
                         resetKeys,
                         (Supplier0) scrollPositionKey,
@@ -695,25 +695,25 @@ public abstract class AppUtils {
 
                 HorizontalAlignment alignment1 = Alignments.defaultHorizontal;
                 float resolvedColumn = LayoutDefaults.defaultPadding;
-                SavedStateOwner savedStateHolder = (SavedStateOwner) composer.consume(BackupLocals.savedStateRegistry);
-                boolean changed4 = composer.changedValue(savedStateHolder.registry());
-                Object keyboardOptions = composer.rememberedValue();
-                // The callback is rebuilt only when the saved-state registry changes, and the
+                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                boolean changed4 = composer.changedValue(density.getDensity());
+                Object decaySlot = composer.rememberedValue();
+                // The callback is rebuilt only when the density changes, and the
                 // scroll behavior that wraps it is rebuilt only when the callback changes.
-                if (changed4 || keyboardOptions == emptySlot) {
-                    CallbackHolder callbackHolder = new CallbackHolder(savedStateHolder);
-                    keyboardOptions = new Callback(callbackHolder);
-                    composer.updateRememberedValue(keyboardOptions);
+                if (changed4 || decaySlot == emptySlot) {
+                    CallbackHolder callbackHolder = new CallbackHolder(density);
+                    decaySlot = new Callback(callbackHolder);
+                    composer.updateRememberedValue(decaySlot);
                 }
 
-                Callback callback = (Callback) keyboardOptions;
+                Callback callback = (Callback) decaySlot;
                 boolean changed7 = composer.changedAny(callback);
-                Object keyboardActions = composer.rememberedValue();
-                if (changed7 || keyboardActions == emptySlot) {
-                    keyboardActions = new ScrollBehavior(callback);
-                    composer.updateRememberedValue(keyboardActions);
+                Object flingSlot = composer.rememberedValue();
+                if (changed7 || flingSlot == emptySlot) {
+                    flingSlot = new ScrollBehavior(callback);
+                    composer.updateRememberedValue(flingSlot);
                 }
-                ScrollBehavior arrangement1 = (ScrollBehavior) keyboardActions;
+                ScrollBehavior arrangement1 = (ScrollBehavior) flingSlot;
                 boolean startRestartGroup = true;
 
 
@@ -874,7 +874,7 @@ public abstract class AppUtils {
                 state = new SwitchLambda(22, context);
                 composer.updateRememberedValue(state);
             }
-            EntryHolder holder = (EntryHolder) BackupScreenFunctions.rememberSaved(
+            EntryHolder holder = (EntryHolder) RememberSaveableKt.rememberSaved(
                     args, dispatchKey, (Supplier0) state, composer, 0, 4);
 
             EntryState loadStateUi = (EntryState) ComposeUpdater.collectState(
@@ -1516,7 +1516,7 @@ public abstract class AppUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copiedTables, "tables");
 
         l1_2 resolver = tracker.c;
-        TimedEvent resolvedTables = resolver.g(copiedTables);
+        Pair resolvedTables = resolver.g(copiedTables);
         String[] tableNames = (String[]) resolvedTables.names;
         int[] tableIds = (int[]) resolvedTables.ids;
 

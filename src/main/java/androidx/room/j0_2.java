@@ -13,7 +13,7 @@ import app.report.ui2.ChartMetric;
 import app.report.ui2.ReportSelectionState;
 import collection.TrackedSet;
 import app.concurrency.CoroutineLaunchers;
-import flow.ReportFilter;
+import flow.MutableStateFlow;
 import focus.FocusEventNode;
 import focus.FocusNodeSet;
 import focus.FocusPropertiesNode;
@@ -550,7 +550,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                 // includes today: ending on day 10, it starts on day 4.
                 if (reportsViewModel.reportMode.getValue() == ReportMode.CUSTOM) {
                     reportsViewModel.customStartDate.update(localDateNow.minusDays(6L));
-                    ReportFilter reportFilter = reportsViewModel.customEndDate;
+                    MutableStateFlow reportFilter = reportsViewModel.customEndDate;
                     reportFilter.getClass();
                     reportFilter.updateState(null, localDateNow);
                 }

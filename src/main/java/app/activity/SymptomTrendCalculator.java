@@ -14,7 +14,7 @@ import app.range.IntProgressionIterator;
 import app.range.IntRange;
 import app.report.ui.ActivityCallbacks;
 
-import b1.SolvoNixEntity;
+import b1.ReversedListIterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -27,10 +27,10 @@ import m0.CacheFactory;
 import m0.ResultKt;
 import m0.TrendRules;
 
-import m5.TimedEvent;
+import m5.Pair;
 
 import n5.ArrayConverter;
-import n5.DoctorNoteEntity;
+import n5.ReversedListReadOnly;
 import n5.EmptyCollections;
 import n5.IntIteratorBase;
 import n5.ListUtils;
@@ -367,7 +367,7 @@ public final class SymptomTrendCalculator {
         LinkedHashMap eventsByDate = new LinkedHashMap<>();
         SequenceIterator eventIterator = new SequenceIterator(eventsInWindow);
         while (eventIterator.hasNext()) {
-            TimedEvent timedEvent = (TimedEvent) eventIterator.next();
+            Pair timedEvent = (Pair) eventIterator.next();
             LocalDate eventDate = ((ZonedDateTime) timedEvent.time).toLocalDate();
             Object dayEvents = eventsByDate.get(eventDate);
             if (dayEvents == null) {
@@ -386,14 +386,14 @@ public final class SymptomTrendCalculator {
             int toiletVisits = 0;
             for (Object obj4 : dayEvents) {
                 // The "< 0" check catches int overflow of the counter.
-                if (((SymptomEvent) ((TimedEvent) obj4).event).getType().getCountsAsToiletVisit() && ++toiletVisits < 0) {
+                if (((SymptomEvent) ((Pair) obj4).event).getType().getCountsAsToiletVisit() && ++toiletVisits < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
             int diarrheaEvents = 0;
             for (Object obj5 : dayEvents) {
-                SymptomEvent symptomEvent = (SymptomEvent) ((TimedEvent) obj5).event;
+                SymptomEvent symptomEvent = (SymptomEvent) ((Pair) obj5).event;
                 if (symptomEvent.isDiarrhea() && symptomEvent.getType().getSupportsDiarrhea() && ++diarrheaEvents < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
@@ -401,7 +401,7 @@ public final class SymptomTrendCalculator {
             }
             ArrayList bloodEvents = new ArrayList<>();
             for (Object obj6 : dayEvents) {
-                if (((SymptomEvent) ((TimedEvent) obj6).event).getType().getHasBlood()) {
+                if (((SymptomEvent) ((Pair) obj6).event).getType().getHasBlood()) {
                     bloodEvents.add(obj6);
                 }
             }
@@ -421,7 +421,7 @@ public final class SymptomTrendCalculator {
             }
             ArrayList severities = new ArrayList<>();
             for (Object obj7 : bloodEvents) {
-                Integer bleedingSeverity = ((SymptomEvent) ((TimedEvent) obj7).event).getBleedingSeverity();
+                Integer bleedingSeverity = ((SymptomEvent) ((Pair) obj7).event).getBleedingSeverity();
                 if (bleedingSeverity != null) {
                     severities.add(bleedingSeverity);
                 }
@@ -429,14 +429,14 @@ public final class SymptomTrendCalculator {
             Integer maxMayo = (Integer) ListUtils.maxOrNull(severities);
             boolean hasUnspecifiedSeverity = false;
             for (Object obj8 : bloodEvents) {
-                if (((SymptomEvent) ((TimedEvent) obj8).event).getBleedingSeverity() == null) {
+                if (((SymptomEvent) ((Pair) obj8).event).getBleedingSeverity() == null) {
                     hasUnspecifiedSeverity = true;
                     break;
                 }
             }
             int nightVisits = 0;
             for (Object obj9 : dayEvents) {
-                TimedEvent timedEvent = (TimedEvent) obj9;
+                Pair timedEvent = (Pair) obj9;
                 SymptomEvent symptomEvent2 = (SymptomEvent) timedEvent.event;
                 ZonedDateTime time = (ZonedDateTime) timedEvent.time;
                 // Wizyty od 23:00 do 4:59 licza sie jako nocne
@@ -635,9 +635,9 @@ public final class SymptomTrendCalculator {
             }
             if (lastDataIndex >= 0) {
                 List upToLastData = CollectionsKt.take(activities, lastDataIndex + 1);
-                Iterator it9 = new DoctorNoteEntity(upToLastData).iterator();
+                Iterator it9 = new ReversedListReadOnly(upToLastData).iterator();
                 while (true) {
-                    ListIterator source = (ListIterator) ((SolvoNixEntity) it9).source;
+                    ListIterator source = (ListIterator) ((ReversedListIterator) it9).source;
                     if (!source.hasPrevious()) {
                         break;
                     }
@@ -682,9 +682,9 @@ public final class SymptomTrendCalculator {
                 int elevatedDays = TrendRules.count(weekBeforeLastData, new SymptomTasks(7));
                 int severeDays = TrendRules.count(weekBeforeLastData, new SymptomTasks(8));
                 int highIncreaseStreak = 0;
-                Iterator it10 = new DoctorNoteEntity(weekBeforeLastData).iterator();
+                Iterator it10 = new ReversedListReadOnly(weekBeforeLastData).iterator();
                 while (true) {
-                    ListIterator source = (ListIterator) ((SolvoNixEntity) it10).source;
+                    ListIterator source = (ListIterator) ((ReversedListIterator) it10).source;
                     if (!source.hasPrevious()) {
                         break;
                     }
@@ -740,9 +740,9 @@ public final class SymptomTrendCalculator {
             List upToLastData = CollectionsKt.take(activities, lastDataIndex + 1);
             DailyDiseaseActivity lastDataDay = (DailyDiseaseActivity) CollectionsKt.last(upToLastData);
             int daysWithoutBlood = 0;
-            Iterator it11 = new DoctorNoteEntity(upToLastData).iterator();
+            Iterator it11 = new ReversedListReadOnly(upToLastData).iterator();
             while (true) {
-                ListIterator source = (ListIterator) ((SolvoNixEntity) it11).source;
+                ListIterator source = (ListIterator) ((ReversedListIterator) it11).source;
                 if (!source.hasPrevious()) {
                     break;
                 }
@@ -765,9 +765,9 @@ public final class SymptomTrendCalculator {
                 }
             } else {
                 ArrayList bleedingRun = new ArrayList<>();
-                Iterator it12 = new DoctorNoteEntity(upToLastData).iterator();
+                Iterator it12 = new ReversedListReadOnly(upToLastData).iterator();
                 while (true) {
-                    ListIterator source = (ListIterator) ((SolvoNixEntity) it12).source;
+                    ListIterator source = (ListIterator) ((ReversedListIterator) it12).source;
                     if (!source.hasPrevious()) {
                         break;
                     }
@@ -781,9 +781,9 @@ public final class SymptomTrendCalculator {
                 Iterable bleedingRunInOrder = CollectionsKt.reversed(bleedingRun);
                 Function1 isHeavyBleeding = new SymptomTasks(5);
                 int heavyBleedingStreak = 0;
-                Iterator it13 = new DoctorNoteEntity(upToLastData).iterator();
+                Iterator it13 = new ReversedListReadOnly(upToLastData).iterator();
                 while (true) {
-                    ListIterator source = (ListIterator) ((SolvoNixEntity) it13).source;
+                    ListIterator source = (ListIterator) ((ReversedListIterator) it13).source;
                     if (!source.hasPrevious()) {
                         break;
                     }
@@ -910,7 +910,7 @@ public final class SymptomTrendCalculator {
         }
         int unspecifiedSeverityEvents = 0;
         for (Object obj20 : allEvents) {
-            TimedEvent timedEvent = (TimedEvent) obj20;
+            Pair timedEvent = (Pair) obj20;
             SymptomEvent symptomEvent3 = (SymptomEvent) timedEvent.event;
             LocalDate eventDate = ((ZonedDateTime) timedEvent.time).toLocalDate();
             // Counts only blood events without a severity whose date lies inside dateRange,
@@ -942,7 +942,7 @@ public final class SymptomTrendCalculator {
         ArrayList diarrheaRun = new ArrayList<>();
         // The iterator walks inRange front to back and stops at the first day without data or
         // without diarrhea, so this counts a run from the start of the range.
-        Iterator it14 = new DoctorNoteEntity(inRange).iterator();
+        Iterator it14 = new ReversedListReadOnly(inRange).iterator();
         while (it14.hasNext()) {
             Object next = it14.next();
             DailyDiseaseActivity dailyDiseaseActivity10 = (DailyDiseaseActivity) next;

@@ -15,17 +15,17 @@ class FlingAnimation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Selects which of the three coroutine bodies this instance runs.
     val state: Int
-    val owner: SolvoNixEntity
+    val owner: LazyListState
     // Target index for state 0, resume label for the other states.
     var label: Int = 0
 
-    constructor(owner: SolvoNixEntity, label: Int, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(owner: LazyListState, label: Int, completion: Continuation<Any?>?) : super(2, completion) {
         this.state = 0
         this.owner = owner
         this.label = label
     }
 
-    constructor(owner: SolvoNixEntity, completion: Continuation<Any?>?, state: Int) : super(2, completion) {
+    constructor(owner: LazyListState, completion: Continuation<Any?>?, state: Int) : super(2, completion) {
         this.state = state
         this.owner = owner
     }

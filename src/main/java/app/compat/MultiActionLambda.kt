@@ -85,7 +85,7 @@ class MultiActionLambda(
         when (caseId) {
             0 -> {
                 val floatValue = (p as Number).toFloat()
-                val g = captured as SolvoNixEntity
+                val g = captured as LazyListState
                 // The delta is negated on entry and the unconsumed amount negated again on return,
                 // so the caller sees consumption in its own sign.
                 var f2 = -floatValue

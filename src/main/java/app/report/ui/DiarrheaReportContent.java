@@ -13,7 +13,7 @@ import app.functional.Function2;
 import app.functional.Supplier0;
 import collections.ListUtils;
 import concat.DailyCounts;
-import core.TimedEvent;
+import core.Pair;
 import core.Unit;
 import app.report.ui2.DiaryActionLambda;
 import font.FontStyle;
@@ -104,25 +104,25 @@ public final class DiarrheaReportContent implements Function2 {
                     // Read before any rows are built because the cause section further down
                     // branches on whether this list is empty.
                     List causes = analysis.causeSummaries;
-                    TimedEvent eventsRow = new TimedEvent("Zdarzenia", String.valueOf(analysis.totalDiarrheaEvents));
-                    TimedEvent daysWithRow = new TimedEvent("Dni z biegunką", String.valueOf(analysis.daysWithDiarrhea));
-                    TimedEvent daysWithoutRow = new TimedEvent("Dni bez biegunki*", String.valueOf(analysis.daysWithoutDiarrhea));
-                    TimedEvent missingRow = new TimedEvent("Brak danych", String.valueOf(analysis.missingDataDays));
+                    Pair eventsRow = new Pair("Zdarzenia", String.valueOf(analysis.totalDiarrheaEvents));
+                    Pair daysWithRow = new Pair("Dni z biegunką", String.valueOf(analysis.daysWithDiarrhea));
+                    Pair daysWithoutRow = new Pair("Dni bez biegunki*", String.valueOf(analysis.daysWithoutDiarrhea));
+                    Pair missingRow = new Pair("Brak danych", String.valueOf(analysis.missingDataDays));
                     // Percent and tenths use the shared DiarrheaScreensKt formatters so this table
                     // matches the other report screens.
-                    TimedEvent percentageRow = new TimedEvent("Udział w stolcach", DiarrheaScreensKt.formatPercent(analysis.diarrheaPercentage));
-                    TimedEvent calendarAverageRow = new TimedEvent("Średnia / dzień zakresu", DiarrheaScreensKt.formatTenths(analysis.averagePerCalendarDay));
-                    TimedEvent affectedAverageRow = new TimedEvent("Średnia / dzień z biegunką", DiarrheaScreensKt.formatTenths(analysis.averagePerAffectedDay));
-                    TimedEvent maximumRow = new TimedEvent("Maksimum jednego dnia", String.valueOf(analysis.maximumInOneDay));
-                    TimedEvent currentStreakRow = new TimedEvent("Aktualna seria", String.valueOf(analysis.currentDiarrheaStreak));
-                    TimedEvent longestStreakRow = new TimedEvent("Najdłuższa seria", String.valueOf(analysis.longestDiarrheaStreak));
-                    TimedEvent freeStreakRow = new TimedEvent("Seria bez biegunki*", String.valueOf(analysis.currentDiarrheaFreeStreak));
-                    TimedEvent trendRow = new TimedEvent("Trend", analysis.trend.label);
-                    TimedEvent average3Row = new TimedEvent("Średnia 3 dni*", DiarrheaScreensKt.formatTenths(analysis.average3Days));
-                    TimedEvent average7Row = new TimedEvent("Średnia 7 dni*", DiarrheaScreensKt.formatTenths(analysis.average7Days));
-                    TimedEvent recentRow = new TimedEvent("Ostatnie 7 dni", String.valueOf(analysis.recentSevenDayEvents));
-                    TimedEvent previousRow = new TimedEvent("Poprzednie 7 dni", String.valueOf(analysis.previousSevenDayEvents));
-                    TimedEvent eventChangeRow = new TimedEvent("Zmiana liczby", DiarrheaScreensKt.formatSignedPercentChange(analysis.weekOverWeekEventChangePercent));
+                    Pair percentageRow = new Pair("Udział w stolcach", DiarrheaScreensKt.formatPercent(analysis.diarrheaPercentage));
+                    Pair calendarAverageRow = new Pair("Średnia / dzień zakresu", DiarrheaScreensKt.formatTenths(analysis.averagePerCalendarDay));
+                    Pair affectedAverageRow = new Pair("Średnia / dzień z biegunką", DiarrheaScreensKt.formatTenths(analysis.averagePerAffectedDay));
+                    Pair maximumRow = new Pair("Maksimum jednego dnia", String.valueOf(analysis.maximumInOneDay));
+                    Pair currentStreakRow = new Pair("Aktualna seria", String.valueOf(analysis.currentDiarrheaStreak));
+                    Pair longestStreakRow = new Pair("Najdłuższa seria", String.valueOf(analysis.longestDiarrheaStreak));
+                    Pair freeStreakRow = new Pair("Seria bez biegunki*", String.valueOf(analysis.currentDiarrheaFreeStreak));
+                    Pair trendRow = new Pair("Trend", analysis.trend.label);
+                    Pair average3Row = new Pair("Średnia 3 dni*", DiarrheaScreensKt.formatTenths(analysis.average3Days));
+                    Pair average7Row = new Pair("Średnia 7 dni*", DiarrheaScreensKt.formatTenths(analysis.average7Days));
+                    Pair recentRow = new Pair("Ostatnie 7 dni", String.valueOf(analysis.recentSevenDayEvents));
+                    Pair previousRow = new Pair("Poprzednie 7 dni", String.valueOf(analysis.previousSevenDayEvents));
+                    Pair eventChangeRow = new Pair("Zmiana liczby", DiarrheaScreensKt.formatSignedPercentChange(analysis.weekOverWeekEventChangePercent));
                     // Null means no previous week to compare with; it falls through to the "Brak
                     // porównania" label below.
                     Number shareChange = analysis.weekOverWeekShareChangePoints;
@@ -144,7 +144,7 @@ public final class DiarrheaReportContent implements Function2 {
                         shareChangeText = "";
                     }
                     String shareChangeLabel = StringsKt.isBlank(shareChangeText) ? "Brak porównania" : shareChangeText;
-                    TimedEvent shareChangeRow = new TimedEvent("Zmiana udziału", shareChangeLabel);
+                    Pair shareChangeRow = new Pair("Zmiana udziału", shareChangeLabel);
                     Integer days = analysis.daysSinceLastDiarrhea;
                     String daysSinceText;
                     // A null count means no diarrhea event in the range, shown as "Brak zdarzeń"
@@ -152,9 +152,9 @@ public final class DiarrheaReportContent implements Function2 {
                     if (days == null || (daysSinceText = days.toString()) == null) {
                         daysSinceText = "Brak zdarzeń";
                     }
-                    TimedEvent daysSinceRow = new TimedEvent("Dni od ostatniej biegunki", daysSinceText);
+                    Pair daysSinceRow = new Pair("Dni od ostatniej biegunki", daysSinceText);
                     // Array order is the display order of the summary table.
-                    TimedEvent[] summaryRows = new TimedEvent[] {
+                    Pair[] summaryRows = new Pair[] {
                             eventsRow, daysWithRow, daysWithoutRow, missingRow, percentageRow, calendarAverageRow,
                             affectedAverageRow, maximumRow, currentStreakRow, longestStreakRow, freeStreakRow, trendRow,
                             average3Row, average7Row, recentRow, previousRow, eventChangeRow, shareChangeRow, daysSinceRow };
@@ -224,19 +224,19 @@ public final class DiarrheaReportContent implements Function2 {
                     // In kind 0 action carries the date formatter passed to the chart.
                     Function1 formatNoteDate = (Function1) action;
                     DiarrheaScreensKt.DiarrheaDailyChart(analysis, (DiarrheaChartMetric) selectedTab.getValue(), formatNoteDate, (r0.o_2) composer, 8);
-                    TimedEvent withoutBloodRow = new TimedEvent("Biegunka bez krwi", String.valueOf(analysis.diarrheaWithoutBloodEvents));
-                    TimedEvent withBloodRow = new TimedEvent("Biegunka z krwią", String.valueOf(analysis.diarrheaWithBloodEvents));
-                    TimedEvent bloodDaysRow = new TimedEvent("Dni z biegunką i krwią", String.valueOf(analysis.daysWithDiarrheaAndBlood));
-                    TimedEvent bloodPercentageRow = new TimedEvent("Udział z krwią", DiarrheaScreensKt.formatPercent(analysis.diarrheaWithBloodPercentage));
-                    TimedEvent nightEventsRow = new TimedEvent("Biegunka nocna", String.valueOf(analysis.nightDiarrheaEvents));
-                    TimedEvent nightDaysRow = new TimedEvent("Dni z biegunką nocną", String.valueOf(analysis.nightDiarrheaDays));
+                    Pair withoutBloodRow = new Pair("Biegunka bez krwi", String.valueOf(analysis.diarrheaWithoutBloodEvents));
+                    Pair withBloodRow = new Pair("Biegunka z krwią", String.valueOf(analysis.diarrheaWithBloodEvents));
+                    Pair bloodDaysRow = new Pair("Dni z biegunką i krwią", String.valueOf(analysis.daysWithDiarrheaAndBlood));
+                    Pair bloodPercentageRow = new Pair("Udział z krwią", DiarrheaScreensKt.formatPercent(analysis.diarrheaWithBloodPercentage));
+                    Pair nightEventsRow = new Pair("Biegunka nocna", String.valueOf(analysis.nightDiarrheaEvents));
+                    Pair nightDaysRow = new Pair("Dni z biegunką nocną", String.valueOf(analysis.nightDiarrheaDays));
                     TimeOfDaySegment segment = analysis.dominantSegment;
                     String label;
                     // A null segment means no events with time of day recorded.
                     if (segment == null || (label = segment.getLabel()) == null) {
                         label = "Brak danych";
                     }
-                    TimedEvent segmentRow = new TimedEvent("Najczęstsza pora", label);
+                    Pair segmentRow = new Pair("Najczęstsza pora", label);
                     Number worst = analysis.highestMayoOnDiarrheaDays;
                     String worstText;
                     // Null means no Mayo score exists on diarrhea days; the value is prefixed with
@@ -244,8 +244,8 @@ public final class DiarrheaReportContent implements Function2 {
                     if (worst == null || (worstText = DailyCounts.format(worst.intValue(), "Mayo ")) == null) {
                         worstText = "Brak";
                     }
-                    TimedEvent mayoRow = new TimedEvent("Najwyższy Mayo w dniach z biegunką", worstText);
-                    TimedEvent[] detailRows = new TimedEvent[] {
+                    Pair mayoRow = new Pair("Najwyższy Mayo w dniach z biegunką", worstText);
+                    Pair[] detailRows = new Pair[] {
                             withoutBloodRow, withBloodRow, bloodDaysRow, bloodPercentageRow, nightEventsRow, nightDaysRow,
                             segmentRow, mayoRow };
                     DiarrheaScreensKt.LegendRows(ArraysKt.asList(detailRows), (r0.o_2) composer, 0);

@@ -23,7 +23,7 @@ import app.ui.layout.ColumnMeasure;
 import app.ui.layout.ColumnMeasureResult;
 import app.ui.layout.SpacerSizes;
 import app.ui.text.TextStyle;
-import app.util.TimedEvent;
+import app.util.Pair;
 import app.util.Unit;
 import app.symptoms.stats.DiarrheaCauseSummary;
 import app.activity.ActivityEpisode;
@@ -104,7 +104,7 @@ public final class DiaryDialogContent implements Function2 {
           // When no highest Mayo level is recorded, zero blood events shows "Mayo 0*" and any
           // other count shows "Brak". The asterisk is explained by the footnote drawn below the
           // rows.
-          TimedEvent[] legendRow = {new TimedEvent("Dni z krwią", String.valueOf(bloodDays)), new TimedEvent("Epizody z krwią", String.valueOf(bloodEvents)), new TimedEvent("Najwyższy Mayo", ((analysis.highestMayoLevel) != null ? (DailyCounts.formatWithPrefix(analysis.highestMayoLevel.intValue(), "Mayo ")) : bloodEvents == 0 ? "Mayo 0*" : "Brak")), new TimedEvent("Kolejne dni", String.valueOf(analysis.consecutiveBleedingDays)), new TimedEvent("Trend", analysis.bleedingTrend.label), new TimedEvent("Nieuzupełniony Mayo", String.valueOf(analysis.unspecifiedMayoEvents))};
+          Pair[] legendRow = {new Pair("Dni z krwią", String.valueOf(bloodDays)), new Pair("Epizody z krwią", String.valueOf(bloodEvents)), new Pair("Najwyższy Mayo", ((analysis.highestMayoLevel) != null ? (DailyCounts.formatWithPrefix(analysis.highestMayoLevel.intValue(), "Mayo ")) : bloodEvents == 0 ? "Mayo 0*" : "Brak")), new Pair("Kolejne dni", String.valueOf(analysis.consecutiveBleedingDays)), new Pair("Trend", analysis.bleedingTrend.label), new Pair("Nieuzupełniony Mayo", String.valueOf(analysis.unspecifiedMayoEvents))};
           DiarrheaScreensKt.LegendRows(ArraysKt.toList(legendRow), (r0.o_2) composer, 0);
           TextStyle textStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).l;
           Text.draw("* Mayo 0 dotyczy wyłącznie dni, w których zapisano wpisy bez krwi.", null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).s, 0, null, 0, null, 0, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);

@@ -8,7 +8,7 @@ import app.activity.SeriesKind;
 import app.diarrhea.format.SwitchingFormatter;
 import app.functional.SingleArgFunction;
 import app.util.ArrayConverter;
-import app.util.BackupScreenFunctions;
+import app.util.SizeKt;
 import app.util.CanvasUtil;
 import app.util.ColorAlpha;
 import app.util.ColorUtil;
@@ -108,7 +108,7 @@ public final class SeriesChart implements SingleArgFunction {
                clampedWidth = shadeWidth;
             }
 
-            DrawingScope.drawRectWithDefaults($this$Canvas, shadeColor, shadeTopLeft, BackupScreenFunctions.size(clampedWidth, plotHeight), 0.0F, 120);
+            DrawingScope.drawRectWithDefaults($this$Canvas, shadeColor, shadeTopLeft, SizeKt.size(clampedWidth, plotHeight), 0.0F, 120);
          }
       }
 
@@ -200,7 +200,7 @@ public final class SeriesChart implements SingleArgFunction {
                      spanWidth = endX - startX;
                   }
 
-                  DrawingScope.drawRectWithDefaults($this$Canvas, spanColor, spanTopLeft, BackupScreenFunctions.size(spanWidth, plotHeight), 0.0F, 120);
+                  DrawingScope.drawRectWithDefaults($this$Canvas, spanColor, spanTopLeft, SizeKt.size(spanWidth, plotHeight), 0.0F, 120);
                }
 
                int startSize = this.entries.size();

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import m0.CacheFactory;
 
-import m5.TimedEvent;
+import m5.Pair;
 import m5.Unit;
 
 
@@ -151,11 +151,11 @@ public final class BloodCardContent implements Function2 {
                         // (formatted date, count) so the count list can show text keys.
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dailyRows, 10));
                         for (Object row : dailyRows) {
-                            TimedEvent timedEvent = (TimedEvent) row;
+                            Pair timedEvent = (Pair) row;
                             LocalDate localDate = (LocalDate) timedEvent.first;
                             int intValue2 = ((Number) timedEvent.second).intValue();
                             DateTimeFormatter formatter = DateFormats.FORMATTER;
-                            arrayList.add(new TimedEvent(DateFormats.format(localDate), Integer.valueOf(intValue2)));
+                            arrayList.add(new Pair(DateFormats.format(localDate), Integer.valueOf(intValue2)));
                         }
                         ReportCharts.showCountList("Dzień po dniu", arrayList, composer2, 6);
                     }
@@ -225,11 +225,11 @@ public final class BloodCardContent implements Function2 {
                     if (!dailyRows2.isEmpty()) {
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(dailyRows2, 10));
                         for (Object row2 : dailyRows2) {
-                            TimedEvent timedEvent2 = (TimedEvent) row2;
+                            Pair timedEvent2 = (Pair) row2;
                             LocalDate localDate2 = (LocalDate) timedEvent2.first;
                             int intValue4 = ((Number) timedEvent2.second).intValue();
                             DateTimeFormatter formatter2 = DateFormats.FORMATTER;
-                            arrayList2.add(new TimedEvent(DateFormats.format(localDate2), Integer.valueOf(intValue4)));
+                            arrayList2.add(new Pair(DateFormats.format(localDate2), Integer.valueOf(intValue4)));
                         }
                         ReportCharts.showCountList("Dzień po dniu", arrayList2, composer4, 6);
                     }

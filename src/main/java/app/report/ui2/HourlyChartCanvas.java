@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import m1.DrawScope;
 
-import m5.TimedEvent;
+import m5.Pair;
 import m5.Unit;
 
 
@@ -92,11 +92,11 @@ public final class HourlyChartCanvas implements Function1 {
                 // Offset 1 and width slot minus 2 leave a 1-pixel gap on each side; the bar width
                 // never drops below 3.
                 float barX = hourlySymptomCount.getHour() * hourWidth + leftPadding + 1.0f;
-                Iterator it3 = ArraysKt.asList(new TimedEvent[]{new TimedEvent(Integer.valueOf(unboxOrZero), new ColorAlpha(this.bloodColor)), new TimedEvent(Integer.valueOf(unboxOrZero2), new ColorAlpha(this.stoolBloodColor)), new TimedEvent(Integer.valueOf(unboxOrZero3), new ColorAlpha(this.exudateBloodColor))}).iterator();
+                Iterator it3 = ArraysKt.asList(new Pair[]{new Pair(Integer.valueOf(unboxOrZero), new ColorAlpha(this.bloodColor)), new Pair(Integer.valueOf(unboxOrZero2), new ColorAlpha(this.stoolBloodColor)), new Pair(Integer.valueOf(unboxOrZero3), new ColorAlpha(this.exudateBloodColor))}).iterator();
                 // Segments are stacked upwards from the baseline.
                 float stackedHeight = 0.0f;
                 while (it3.hasNext()) {
-                    TimedEvent timedEvent = (TimedEvent) it3.next();
+                    Pair timedEvent = (Pair) it3.next();
                     int intValue = ((Number) timedEvent.first).intValue();
                     long value = ((ColorAlpha) timedEvent.second).value;
                     if (intValue != 0) {

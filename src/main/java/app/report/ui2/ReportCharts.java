@@ -374,11 +374,11 @@ public final class ReportCharts {
     }
 
     private static String pairLabel(Object pair) {
-        return String.valueOf(((m5.TimedEvent) pair).first);
+        return String.valueOf(((m5.Pair) pair).first);
     }
 
     private static Object pairValue(Object pair) {
-        return ((m5.TimedEvent) pair).second;
+        return ((m5.Pair) pair).second;
     }
 
     // ---- small pieces ----
@@ -510,9 +510,9 @@ public final class ReportCharts {
         r0.o_2.of(composer).S(-1716327525);
         column(modifier, composer, () -> {
             for (Object item : items) {
-                if (item instanceof m5.TimedEvent && ((m5.TimedEvent) item).second instanceof graphics.Color) {
-                    coloredText(pairLabel(item), ((graphics.Color) ((m5.TimedEvent) item).second).a, composer);
-                } else if (item instanceof m5.TimedEvent) {
+                if (item instanceof m5.Pair && ((m5.Pair) item).second instanceof graphics.Color) {
+                    coloredText(pairLabel(item), ((graphics.Color) ((m5.Pair) item).second).a, composer);
+                } else if (item instanceof m5.Pair) {
                     text(pairLabel(item), composer);
                 } else {
                     text(String.valueOf(item), composer);
@@ -853,7 +853,7 @@ public final class ReportCharts {
         r0.o_2.of(composer).S(-2126587006);
         column(null, composer, () -> {
             for (Object item : items) {
-                text(item instanceof m5.TimedEvent ? pairLabel(item) + ": " + pairValue(item) : String.valueOf(item), composer);
+                text(item instanceof m5.Pair ? pairLabel(item) + ": " + pairValue(item) : String.valueOf(item), composer);
             }
         });
         restart(composer, new app.report.ui.ListContent(items, changed, 2));
@@ -864,7 +864,7 @@ public final class ReportCharts {
         r0.o_2.of(composer).S(-1234981590);
         column(modifier, composer, () -> {
             for (Object item : counts) {
-                text(item instanceof m5.TimedEvent ? pairLabel(item) + ": " + pairValue(item) : String.valueOf(item), composer);
+                text(item instanceof m5.Pair ? pairLabel(item) + ": " + pairValue(item) : String.valueOf(item), composer);
             }
         });
         restart(composer, new ChartSectionContent(counts, modifier, spacing, changed));

@@ -25,7 +25,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import m0.CardComponents;
 
-import m5.TimedEvent;
+import m5.Pair;
 import m5.Unit;
 
 
@@ -176,13 +176,13 @@ public final class TrendCardContent2 implements Function3 {
                 Modifier weight = RowColumnScope.weight(RowColumnScope.INSTANCE, companion, 1.0f);
                 Text.text(label2, weight, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65020);
             }
-            TimedEvent[] legendItems = new TimedEvent[2];
+            Pair[] legendItems = new Pair[2];
             // Closes the label loop group and then the row node; the legend below is a child of
             // the column, not of the row.
             composer2.end(false);
             composer2.end(true);
-            legendItems[0] = new TimedEvent("Wizyty WC", new ColorAlpha(legendWcColor));
-            legendItems[1] = new TimedEvent("Z krwią", new ColorAlpha(bloodColor));
+            legendItems[0] = new Pair("Wizyty WC", new ColorAlpha(legendWcColor));
+            legendItems[1] = new Pair("Z krwią", new ColorAlpha(bloodColor));
             ReportCharts.showLegend(ArraysKt.asList(legendItems), null, composer2, 0);
             String dominantSegmentTrend = trendSummary.getRhythmTrend().getDominantSegmentTrend();
             ProvidableLocal providableLocal = LocalTypography.INSTANCE;

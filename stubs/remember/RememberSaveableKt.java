@@ -2,8 +2,8 @@
 // does the work (the value is kept per group position; nothing is saved to a bundle, so the saver is not used).
 package remember;
 
-public final class BackupScreenFunctions {
-    private BackupScreenFunctions() {
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
     }
 
     public static Object rememberSaved(Object[] inputs, Object saver, app.functional.Supplier0 init, Object composer,

@@ -2,11 +2,11 @@
 // ComponentActivity.setContent provides the display's density.
 package platform;
 
-public final class BackupLocals {
-    private BackupLocals() {
+public final class CompositionLocalsKt {
+    private CompositionLocalsKt() {
     }
 
-    public static final r0.w_2 savedStateRegistry = new r0.w_2(() -> {
+    public static final r0.w_2 LocalDensity = new r0.w_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 }

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.Pair under a renamed name; a subclass of m5.h_2, as the code reads these pairs
 // as m5.h_2 too.
-package core;
+package app.util;
 
-public class TimedEvent extends m5.h_2 {
-    public TimedEvent(Object first, Object second) {
+public class Pair extends m5.h_2 {
+    public Pair(Object first, Object second) {
         super(first, second);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.geometry.SizeKt.Size(width, height) under a renamed name, handing on to j1.f_2.
 package app.util;
 
-public final class BackupScreenFunctions {
-    private BackupScreenFunctions() {
+public final class SizeKt {
+    private SizeKt() {
     }
 
     /** Size(width, height), packed. */

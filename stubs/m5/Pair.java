@@ -4,13 +4,13 @@ package m5;
 
 import java.util.Objects;
 
-public class TimedEvent {
+public class Pair {
     public final Object first;
     public final Object second;
     public final Object event;
     public final Object time;
 
-    public TimedEvent(Object first, Object second) {
+    public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.event = first;
@@ -22,10 +22,10 @@ public class TimedEvent {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof TimedEvent)) {
+        if (!(other instanceof Pair)) {
             return false;
         }
-        TimedEvent pair = (TimedEvent) other;
+        Pair pair = (Pair) other;
         return Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
     }
 

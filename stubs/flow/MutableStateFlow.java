@@ -3,7 +3,7 @@
 // true), otherwise compareAndSet.
 package flow;
 
-public interface ReportFilter extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
     default boolean updateState(Object expected, Object value) {
         if (expected == null) {
             setValue(value);

@@ -4,7 +4,7 @@
 // of a scroll) is the measuring subclass's. FlingAnimation jumps its scroll position and fades its item animatable.
 package app.compat;
 
-public abstract class SolvoNixEntity {
+public abstract class LazyListState {
     public float pendingScroll;
     public final runtime.MutableState measureResultState;
     public MeasureResult approachMeasureResult;
@@ -13,7 +13,7 @@ public abstract class SolvoNixEntity {
     public androidx.compose.ui.layout.Remeasurement remeasurer;
     public final ScrollPosition scrollPosition = new ScrollPosition(0, 0);
 
-    protected SolvoNixEntity(runtime.MutableState measureResultState, runtime.MutableState scrollTrigger) {
+    protected LazyListState(runtime.MutableState measureResultState, runtime.MutableState scrollTrigger) {
         this.measureResultState = measureResultState;
         this.scrollTrigger = scrollTrigger;
     }

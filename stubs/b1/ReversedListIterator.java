@@ -5,10 +5,10 @@ package b1;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class SolvoNixEntity implements Iterator {
+public final class ReversedListIterator implements Iterator {
     public final ListIterator source;
 
-    public SolvoNixEntity(ListIterator source) {
+    public ReversedListIterator(ListIterator source) {
         this.source = source;
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for kotlin.collections.ReversedListReadOnly (asReversed) under a renamed name: its
-// iterator walks the list from the end (b1.SolvoNixEntity).
+// iterator walks the list from the end (b1.ReversedListIterator).
 package n5;
 
 import java.util.AbstractList;
 import java.util.List;
 
-public final class DoctorNoteEntity extends AbstractList {
+public final class ReversedListReadOnly extends AbstractList {
     private final List delegate;
 
-    public DoctorNoteEntity(List delegate) {
+    public ReversedListReadOnly(List delegate) {
         this.delegate = delegate;
     }
 
@@ -24,6 +24,6 @@ public final class DoctorNoteEntity extends AbstractList {
 
     @Override
     public java.util.Iterator iterator() {
-        return new b1.SolvoNixEntity(delegate.listIterator(delegate.size()));
+        return new b1.ReversedListIterator(delegate.listIterator(delegate.size()));
     }
 }
