@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController under the name R8 gave it: the one class that the
-// controller's names (androidx.navigation.NavController, navigation.EntryHolder, home.HomeViewModel) are;
+// controller's names (androidx.navigation.NavController, navigation.EntryHolder, home.NavHostController) are;
 // v = its navigator provider.
 package g4;
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle;
 
 import kotlin.collections.ArrayDeque;
 
-public abstract class NavController extends navigation.EntryHolder implements home.HomeViewModel {
+public abstract class NavController extends navigation.EntryHolder implements home.NavHostController {
     public final ArrayDeque<NavBackStackEntry> backQueue = new ArrayDeque<>();
     public final navigation.NavigatorRegistry navigatorProvider = new navigation.NavigatorRegistry();
     /** The saved stack's id by the destination it was saved for. */

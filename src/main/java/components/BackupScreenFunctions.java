@@ -2,7 +2,7 @@ package components;
 
 import app.functional.Function1;
 
-import home.HomeViewModel;
+import home.NavHostController;
 
 import modifier.Modifier;
 
@@ -21,7 +21,7 @@ public final class BackupScreenFunctions {
      * then the current back stack entry's destination composes its content, in a group keyed by that
      * destination so each destination keeps its own remembered state.
      */
-    public static final void homeScreen(HomeViewModel navController, String startDestination, Modifier modifier,
+    public static final void homeScreen(NavHostController navController, String startDestination, Modifier modifier,
             Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
             Function1 builder, Composer composer, int changed) {
         o_2 c = (o_2) composer;

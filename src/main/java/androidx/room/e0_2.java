@@ -27,7 +27,7 @@ public final class e0_2 implements Supplier0 {
             case 4:
                 // The settings screen's privacy policy button opens the policy page (its address
                 // is not in the code; this one follows the developer's example domain).
-                ((app.backup.BackupActions) captured).openUri("https://studio.example/polityka-prywatnosci");
+                ((app.backup.AndroidUriHandler) captured).openUri("https://studio.example/polityka-prywatnosci");
                 return kotlin.Unit.INSTANCE;
             case 6: {
                 // The doctor screen's previous-appointment arrow (enabled only above index 0).

@@ -30,7 +30,7 @@ import app.backup2.ReportViewModelLoader;
 import app.backup2.SettingsViewModel;
 import app.util2.CacheFactory;
 import vector.NodeVector;
-import app.backup.FocusableView;
+import app.backup.AndroidComposeView;
 
 import java.time.LocalDate;
 
@@ -85,17 +85,17 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                 return new ContentCaptureSessionWrapper(viewContentCaptureSession, v);
             }
             case 4: {
-                FocusableView focusableView = (FocusableView) this.receiver;
+                AndroidComposeView composeView = (AndroidComposeView) this.receiver;
                 // Focus is cleared only when the view or a descendant holds it, so an unfocused
                 // view gets no clearFocus call.
-                if (focusableView.isFocused() || focusableView.hasFocus()) {
-                    focusableView.clearFocus();
+                if (composeView.isFocused() || composeView.hasFocus()) {
+                    composeView.clearFocus();
                 }
                 return UnitValue.INSTANCE;
             }
             case 5:
                 // Returns whatever obtainResult gives, not UnitValue.
-                return ((FocusableView) this.receiver).obtainResult();
+                return ((AndroidComposeView) this.receiver).obtainResult();
             case 6: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 // When settings are enabled, the one-time backup work is enqueued before the loader

@@ -2,7 +2,7 @@ package app.backup2;
 
 import android.content.Context;
 
-import app.backup.BackupActions;
+import app.backup.AndroidUriHandler;
 import app.components.BackupScreenFunctions;
 import app.diary.CategorySummary;
 import app.diary.HomeUiState;
@@ -83,7 +83,7 @@ public final class ReportContentLambda implements a6.f_2 {
                     z.u_2 sectionScope = (z.u_2) scopeObject;
                     r0.o_2 composer = (r0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    BackupActions backupActions = (BackupActions) firstValue;
+                    AndroidUriHandler uriHandler = (AndroidUriHandler) firstValue;
                     Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     // Bits 0x11 of changed report whether the parameters are unchanged; when
                     // exactly 16 and the composer allows skipping, the whole body is skipped and
@@ -211,12 +211,12 @@ public final class ReportContentLambda implements a6.f_2 {
                         s5_2.b("WZJG Dziennik nie jest wyrobem medycznym i nie diagnozuje, nie leczy ani nie zapobiega chorobom. Informacje w aplikacji nie zastępują konsultacji z lekarzem.",
                                 null, e2_2.o(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.Q(5004770);
-                        boolean changedActions = composer.h(backupActions);
+                        boolean changedActions = composer.h(uriHandler);
                         Object onClickObj = composer.G();
-                        // A new click handler is created only when backupActions changes or
+                        // A new click handler is created only when uriHandler changes or
                         // nothing has been remembered yet.
                         if (changedActions || onClickObj == composerEmpty) {
-                            onClickObj = new androidx.room.e0_2(4, backupActions);
+                            onClickObj = new androidx.room.e0_2(4, uriHandler);
                             composer.a0(onClickObj);
                         }
                         a6.a_2 onClick = (a6.a_2) onClickObj;
@@ -253,7 +253,7 @@ public final class ReportContentLambda implements a6.f_2 {
                         // Kind 1 creates a kind 0 instance with the same four values and state;
                         // the stable key keeps the section content grouped across recompositions.
                         BackupScreenFunctions.section(z0.f_2.b(-583274910,
-                                new ReportContentLambda((BackupActions) firstValue, (SettingsViewModel) secondValue, (Context) thirdValue,
+                                new ReportContentLambda((AndroidUriHandler) firstValue, (SettingsViewModel) secondValue, (Context) thirdValue,
                                         (r0.e2_2) fourthValue, this.state, 0), composer), composer, 6);
                     }
                     return unit;

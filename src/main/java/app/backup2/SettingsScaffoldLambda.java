@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.c1_2;
 
-import app.backup.BackupActions;
+import app.backup.AndroidUriHandler;
 import app.solvonix.TreatmentViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,10 +32,10 @@ public final class SettingsScaffoldLambda implements a6.f_2 {
     public final s0_2 stateE;
 
     /**
-     * Settings form: extraOne is the backup actions and extraTwo a second setup object, both cast
+     * Settings form: extraOne is the URI handler and extraTwo a second setup object, both cast
      * back in branch 0.
      */
-    public SettingsScaffoldLambda(s0_2 uiState, SettingsViewModel viewModel, Context context, BackupActions extraOne,
+    public SettingsScaffoldLambda(s0_2 uiState, SettingsViewModel viewModel, Context context, AndroidUriHandler extraOne,
             d.g_2 setup, d.g_2 extraTwo, s0_2 stateA, s0_2 stateB, s0_2 stateC,
             s0_2 stateD, s0_2 stateE) {
         this.kind = 0;
@@ -110,20 +110,20 @@ public final class SettingsScaffoldLambda implements a6.f_2 {
                         z.i0_2 verticalPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 18, 1);
                         composer.Q(-1224400529);
                         // The list content callback is remembered and rebuilt when any captured
-                        // input changes: ui state, view model, context, backup actions or either
+                        // input changes: ui state, view model, context, URI handler or either
                         // setup object. Values missing from this check would be captured stale in
                         // the cached callback.
                         boolean changedState = composer.f(uiState) | composer.h(settingsViewModel);
                         boolean changedContext = composer.h(context) | changedState
-                                | composer.h((BackupActions) extraOneValue);
+                                | composer.h((AndroidUriHandler) extraOneValue);
                         boolean changedAll = composer.h(setup) | changedContext | composer.h((d.g_2) extraTwoValue);
-                        BackupActions actions = (BackupActions) extraOneValue;
+                        AndroidUriHandler uriHandler = (AndroidUriHandler) extraOneValue;
                         d.g_2 secondLauncher = (d.g_2) extraTwoValue;
                         Object rememberedValue = composer.G();
                         if (changedAll || rememberedValue == composerEmpty) {
                             // The states are passed by reference, so the cached callback reads
                             // their current values even though it is not rebuilt when they change.
-                            rememberedValue = new NotesListScreen(this.uiState, actions, settingsViewModel, context, this.stateA,
+                            rememberedValue = new NotesListScreen(this.uiState, uriHandler, settingsViewModel, context, this.stateA,
                                     this.setup, this.stateB, this.stateC, secondLauncher, this.stateD, this.stateE);
                             composer.a0(rememberedValue);
                         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.backup.BackupActions;
+import app.backup.AndroidUriHandler;
 import app.backup2.BackupActionHandler;
 import app.backup2.BackupUiState;
 import app.backup2.ComposableContent;
@@ -55,7 +55,7 @@ public final class BackupScreenFunctions {
             r0.s0_2 uiState = a.a_2.q(settingsViewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             final o0.y4_2 snackbarHostState = (o0.y4_2) remember(composer, () -> new o0.y4_2());
-            BackupActions uriHandler = (BackupActions) remember(composer, () -> new BackupActions(context));
+            AndroidUriHandler uriHandler = (AndroidUriHandler) remember(composer, () -> new AndroidUriHandler(context));
             // The states the list's sections set: delete all asked, password change asked, export
             // asked, the import mode chosen, replace-all asked.
             r0.s0_2 showDeleteAll = app.screens.ScreenSlots.rememberNext(composer, Boolean.FALSE);

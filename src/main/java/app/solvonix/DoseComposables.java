@@ -7,7 +7,7 @@ import dialogs.OffsetUtil;
 import material.IconHost;
 import material.Text;
 import runtime.Composer;
-import settings.AutoBackupSettings;
+import settings.DeleteKt;
 
 /**
  * Twenty-six stateless two-argument composable bodies share this one class. Each public constant
@@ -231,7 +231,7 @@ public final class DoseComposables implements Function2 {
                     // differ only in their description text. Keep those descriptions distinct so
                     // the three buttons can still be told apart.
                     IconHost.iconButton(
-                            AutoBackupSettings.deleteIcon(),
+                            DeleteKt.deleteIcon(),
                             "Usu\u0144 plan dawkowania",
                             null,
                             0L,
@@ -354,7 +354,7 @@ public final class DoseComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconHost.iconButton(
-                            AutoBackupSettings.deleteIcon(),
+                            DeleteKt.deleteIcon(),
                             "Usu\u0144 tydzie\u0144",
                             null,
                             0L,
@@ -503,7 +503,7 @@ public final class DoseComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconHost.iconButton(
-                            AutoBackupSettings.deleteIcon(),
+                            DeleteKt.deleteIcon(),
                             "Usu\u0144 lek",
                             null,
                             0L,

@@ -22,7 +22,7 @@ import fonts.FontWeights;
 
 import graphics.ColorUtil;
 
-import home.HomeViewModel;
+import home.NavHostController;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -67,7 +67,7 @@ import strings.DailyCounts;
 
 /**
  * One Function3 body shared by several composable lambdas; kind picks the body and fixes the type
- * of capture: 0 HomeViewModel, 1 LocalDate (may be null), 2 MayoBleedingSeverity, 3 HomeUiState,
+ * of capture: 0 NavHostController, 1 LocalDate (may be null), 2 MayoBleedingSeverity, 3 HomeUiState,
  * any other value PatientSetup. A capture of the wrong type fails with ClassCastException.
  */
 public final class HistoryContentLambda implements Function3 {
@@ -94,7 +94,7 @@ public final class HistoryContentLambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                HomeViewModel homeViewModel = (HomeViewModel) captured;
+                NavHostController navController = (NavHostController) captured;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1–2 of the flags are clear, the composer is asked about paddingValues
                 // and adds 4 if it changed, 2 if not. For example, flags 16 with unchanged padding
@@ -107,18 +107,18 @@ public final class HistoryContentLambda implements Function3 {
                     // Opens a group that must be closed by the end(false) below, even when the
                     // cached value is reused.
                     composer.startGroup(5004770);
-                    boolean changed = composer.changedInstance(homeViewModel);
+                    boolean changed = composer.changedInstance(navController);
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only for a new view-model instance or on first
                     // composition. Otherwise the same Function1 object is passed on each
                     // recomposition.
                     if (changed || remembered == Composables.empty) {
-                        remembered = new HomeActionLambda(homeViewModel, 0);
+                        remembered = new HomeActionLambda(navController, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
                     composer.end(false);
-                    BackupScreenFunctions.homeScreen(homeViewModel, AutoBackupSettings.Home.route, modifier, null, null, null, null, null, function1, composer, 48);
+                    BackupScreenFunctions.homeScreen(navController, AutoBackupSettings.Home.route, modifier, null, null, null, null, null, function1, composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -2,14 +2,14 @@ package app.report.screens;
 
 import app.functional.Function1;
 
-import home.HomeViewModel;
+import home.NavHostController;
 
 /** NavHost's graph builder for the controller the Scaffold holds: AppNavGraph's body of the same tag. */
 public final class HomeActionLambda implements Function1 {
-    public final HomeViewModel navController;
+    public final NavHostController navController;
     public final int tag;
 
-    public HomeActionLambda(HomeViewModel navController, int tag) {
+    public HomeActionLambda(NavHostController navController, int tag) {
         this.navController = navController;
         this.tag = tag;
     }

@@ -6,10 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class BackupActions implements c1_2 {
+public class AndroidUriHandler implements c1_2 {
     private final Context context;
 
-    public BackupActions(Context context) {
+    public AndroidUriHandler(Context context) {
         this.context = context;
     }
 

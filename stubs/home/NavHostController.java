@@ -2,5 +2,5 @@
 // holds); the class is g4.y_2.
 package home;
 
-public interface HomeViewModel {
+public interface NavHostController {
 }

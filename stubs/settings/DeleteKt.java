@@ -2,10 +2,10 @@
 // made once by its name; nothing is drawn.
 package settings;
 
-public final class AutoBackupSettings {
+public final class DeleteKt {
     private static q1.f_2 deleteIcon;
 
-    private AutoBackupSettings() {
+    private DeleteKt() {
     }
 
     public static synchronized q1.f_2 deleteIcon() {

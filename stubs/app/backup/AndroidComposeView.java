@@ -2,7 +2,7 @@
 // callbacks call (obtainResult: the focused rectangle, onFetchFocusRect).
 package app.backup;
 
-public interface FocusableView {
+public interface AndroidComposeView {
     boolean isFocused();
 
     boolean hasFocus();
