@@ -3,7 +3,7 @@
 // runs every item's content in order (nothing is lazy here: every item is composed).
 package a0;
 
-public class i_2 implements app.compat.CompatListScope {
+public class i_2 implements app.compat.LazyListScope {
     public final IntervalList a = new IntervalList();
 
     /** item(key, contentType, content) */

@@ -3,9 +3,9 @@
 package animation;
 
 public final class Callback {
-    public final runtime.CallbackHolder floatDecaySpec;
+    public final runtime.SplineBasedFloatDecayAnimationSpec floatDecaySpec;
 
-    public Callback(runtime.CallbackHolder floatDecaySpec) {
+    public Callback(runtime.SplineBasedFloatDecayAnimationSpec floatDecaySpec) {
         this.floatDecaySpec = floatDecaySpec;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.ListIterator;
 
-public final class v_2 extends AbstractList<Object> implements java.util.RandomAccess, snapshots.StateList {
+public final class v_2 extends AbstractList<Object> implements java.util.RandomAccess, snapshots.SnapshotStateList {
     private final ArrayList<Object> items = new ArrayList<>();
 
     public v_2() {

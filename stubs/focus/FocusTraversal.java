@@ -9,23 +9,23 @@ public final class FocusTraversal {
     }
 
     /** FocusEventModifierNode.getFocusState: the first focused state of the targets below it, else Inactive. */
-    public static FocusStateValue combinedState(FocusEventNode eventNode) {
+    public static FocusStateImpl combinedState(FocusEventModifierNode eventNode) {
         for (ChainNode n = ((ChainNode) eventNode).child; n != null; n = n.child) {
-            if (n instanceof FocusTarget && ((FocusTarget) n).getFocusState() != FocusStateValue.Inactive) {
-                return ((FocusTarget) n).getFocusState();
+            if (n instanceof FocusTargetNode && ((FocusTargetNode) n).getFocusState() != FocusStateImpl.Inactive) {
+                return ((FocusTargetNode) n).getFocusState();
             }
         }
-        return FocusStateValue.Inactive;
+        return FocusStateImpl.Inactive;
     }
 
     /** FocusTargetNode.refreshFocusEventNodes: tells the event nodes above the target their state. */
-    public static void notifyEventNodes(FocusTarget target) {
+    public static void notifyEventNodes(FocusTargetNode target) {
         for (ChainNode n = target.parent; n != null; n = n.parent) {
-            if (n instanceof FocusTarget) {
+            if (n instanceof FocusTargetNode) {
                 return;
             }
-            if (n instanceof FocusEventNode) {
-                FocusEventNode eventNode = (FocusEventNode) n;
+            if (n instanceof FocusEventModifierNode) {
+                FocusEventModifierNode eventNode = (FocusEventModifierNode) n;
                 eventNode.onFocusEvent(combinedState(eventNode));
             }
         }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.navigation.NavHostController under the name R8 gave it: the one class that the
-// controller's names (androidx.navigation.NavController, navigation.EntryHolder, home.NavHostController) are;
+// controller's names (androidx.navigation.NavController, navigation.NavController, home.NavHostController) are;
 // v = its navigator provider.
 package g4;
 
 public final class y_2 extends androidx.navigation.NavController {
     public final android.content.Context context;
-    public final navigation.NavigatorRegistry v = navigatorProvider;
+    public final navigation.NavigatorProvider v = navigatorProvider;
 
     public y_2(android.content.Context context) {
         this.context = context;

@@ -2,7 +2,7 @@
 // k1.u0_2.
 package graphics;
 
-public class SolidBrush extends graphics.SolidColorBrush {
+public class SolidBrush extends graphics.SolidColor {
     public SolidBrush(long color) {
         super(color);
     }

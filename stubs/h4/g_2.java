@@ -3,9 +3,9 @@
 package h4;
 
 public final class g_2 extends navigation.DestinationNavigator {
-    public final navigation.NavigatorRegistry provider;
+    public final navigation.NavigatorProvider provider;
 
-    public g_2(navigation.NavigatorRegistry provider) {
+    public g_2(navigation.NavigatorProvider provider) {
         super("navigation");
         this.provider = provider;
     }

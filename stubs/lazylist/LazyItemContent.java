@@ -4,10 +4,10 @@ package lazylist;
 
 public final class LazyItemContent implements kotlin.jvm.functions.Function2 {
     private final int index;
-    private final LazyItem provider;
+    private final LazyLayoutItemProvider provider;
     private final Object key;
 
-    public LazyItemContent(int index, LazyItem provider, Object key) {
+    public LazyItemContent(int index, LazyLayoutItemProvider provider, Object key) {
         this.index = index;
         this.provider = provider;
         this.key = key;

@@ -2,7 +2,7 @@
 // m1.d_2 with the real member names, and DrawScope's $default statics under their real names.
 package m1;
 
-public interface DrawScope extends app.util.DrawingScope {
+public interface DrawScope extends app.util.DrawScope {
     long getSize();
 
     float dpToPx(float dp);

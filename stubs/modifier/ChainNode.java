@@ -3,7 +3,7 @@
 // kinds it and the nodes below it are, attached whether it is in a live layout node's chain).
 package modifier;
 
-public abstract class ChainNode implements focus.AttachableNode {
+public abstract class ChainNode implements focus.DelegatableNode {
     public ChainNode node = this;
     public ChainNode parent;
     public ChainNode child;

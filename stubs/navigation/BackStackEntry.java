@@ -3,7 +3,7 @@
 package navigation;
 
 public interface BackStackEntry {
-    EntryTitle getDestination();
+    NavDestination getDestination();
 
     android.os.Bundle arguments();
 }

@@ -2,7 +2,7 @@
 // "composable", "dialog").
 package navigation;
 
-public class DestinationNavigator implements NavigationEntry {
+public class DestinationNavigator implements Navigator {
     public final String name;
 
     private NavigatorState state;
@@ -25,7 +25,7 @@ public class DestinationNavigator implements NavigationEntry {
     }
 
     /** navigate(destination, args, navOptions, extras): a navigator shows the destination it is given. */
-    public EntryTitle navigateTo(EntryTitle destination) {
+    public NavDestination navigateTo(NavDestination destination) {
         return destination;
     }
 }

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class NavigationBuilder {
-    public final NavigatorRegistry navigatorProvider;
+    public final NavigatorProvider navigatorProvider;
     public final List<Object> destinations = new ArrayList<>();
 
-    protected NavigationBuilder(NavigatorRegistry navigatorProvider) {
+    protected NavigationBuilder(NavigatorProvider navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 }

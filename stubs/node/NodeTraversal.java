@@ -24,7 +24,7 @@ public final class NodeTraversal {
         }
     }
 
-    public static LayoutNodeRef nodeOf(focus.AttachableNode node) {
+    public static LayoutNodeRef nodeOf(focus.DelegatableNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 }

@@ -4,7 +4,7 @@
 // rather than suspending until someone dismisses it: nothing here times a snackbar out.
 package o0;
 
-public final class y4_2 extends material3.AlertDialogHost {
+public final class y4_2 extends material3.SnackbarHostState {
     /** SnackbarResult */
     public enum Result {
         Dismissed,

@@ -3,8 +3,8 @@
 // (600), j Bold (700).
 package p2;
 
-public final class k_2 implements Comparable<k_2>, font.FontStyles, font.FontWeights, font.FontStyle,
-        app.font.FontWeights, fonts.FontWeights, TextStyles {
+public final class k_2 implements Comparable<k_2>, font.FontStyles, font.FontWeight, font.FontStyle,
+        app.font.FontWeight, fonts.FontWeight, FontWeight {
     public static final k_2 g = new k_2(400);
     public static final k_2 i = new k_2(500);
     public static final k_2 j = new k_2(700);

@@ -2,7 +2,7 @@
 // R8 gave it: a key with a default made on first need; the composer serves the provided value or it.
 package r0;
 
-public class f2_2 implements ProvidableLocal, runtime.ProvidableLocal, runtime.LocalKey {
+public class f2_2 implements ProvidableCompositionLocal, runtime.ProvidableLocal, runtime.ProvidableCompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

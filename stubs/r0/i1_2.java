@@ -4,7 +4,7 @@
 // composer keeps one scope per restart group, so the last lambda stays with the group.
 package r0;
 
-public final class i1_2 extends runtime.RecomposeScope {
+public final class i1_2 extends runtime.RecomposeScopeImpl {
     public kotlin.jvm.functions.Function2 d;
 
     /** The update-scope lambda set under either name, or null. */

@@ -5,7 +5,7 @@ package semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfig implements SemanticsScope {
+public final class SemanticsConfig implements SemanticsPropertyReceiver {
     private final Map<String, Object> properties = new LinkedHashMap<>();
 
     @Override

@@ -2,7 +2,7 @@
 // as nothing is laid out here.
 package ui;
 
-public abstract class ModifierNode implements focus.AttachableNode {
+public abstract class ModifierNode implements focus.DelegatableNode {
     public final ModifierNode node = this;
     public boolean isAttached;
 }

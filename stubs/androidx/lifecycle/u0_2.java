@@ -6,7 +6,7 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    public static navigation.BackStackEntry b(android.content.Context context, navigation.EntryTitle destination,
+    public static navigation.BackStackEntry b(android.content.Context context, navigation.NavDestination destination,
             android.os.Bundle arguments, Object hostLifecycleState, Object viewModelStoreProvider) {
         return new g4.h_2((g4.t_2) destination, arguments);
     }

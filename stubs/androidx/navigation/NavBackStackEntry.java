@@ -4,7 +4,7 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
-public abstract class NavBackStackEntry extends navigation.EntryState implements navigation.BackStackEntry {
+public abstract class NavBackStackEntry extends navigation.NavBackStackEntry implements navigation.BackStackEntry {
     public final NavDestination destination;
     private final Bundle arguments;
     public final String id;

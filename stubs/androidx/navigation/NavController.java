@@ -18,9 +18,9 @@ import androidx.lifecycle.Lifecycle;
 
 import kotlin.collections.ArrayDeque;
 
-public abstract class NavController extends navigation.EntryHolder implements home.NavHostController {
+public abstract class NavController extends navigation.NavController implements home.NavHostController {
     public final ArrayDeque<NavBackStackEntry> backQueue = new ArrayDeque<>();
-    public final navigation.NavigatorRegistry navigatorProvider = new navigation.NavigatorRegistry();
+    public final navigation.NavigatorProvider navigatorProvider = new navigation.NavigatorProvider();
     /** The saved stack's id by the destination it was saved for. */
     public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
     /** The saved stacks (bottom first) by id. */

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public abstract class NavDestination extends navigation.EntryTitle {
+public abstract class NavDestination extends navigation.NavDestination {
     public final String route;
     public final String navigatorName;
     public final int id;

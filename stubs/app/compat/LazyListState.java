@@ -19,7 +19,7 @@ public abstract class LazyListState {
     }
 
     /** getItemAnimator$foundation_release() */
-    public abstract PlacementAnimator getPlacementAnimator();
+    public abstract LazyLayoutItemAnimator getPlacementAnimator();
 
     /** The item's fade animatable, which FlingAnimation's states 1 and 2 take to zero. */
     public abstract animation.AnimatedValue getFadeAnimatable();

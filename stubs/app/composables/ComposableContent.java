@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (the interface of a composable lambda)
-// under a renamed name; app.compose.runtime.internal.ComposableLambda (z0.a_2) implements it.
+// under a renamed name; app.compose.runtime.internal.ComposableLambdaImpl (z0.a_2) implements it.
 package app.composables;
 
 public interface ComposableContent extends a6.f_2 {

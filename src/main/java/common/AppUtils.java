@@ -29,7 +29,7 @@ import arrangement.ScrollPosition;
 
 import channels.BufferOverflow;
 
-import collectionutil.EmptyCollections;
+import collectionutil.EmptyList;
 
 import combine.MergeFlow;
 
@@ -47,9 +47,9 @@ import app.report.ui.DiaryIconLambda;
 
 import drawing.BundleCache;
 
-import app.concurrency.IllegalBranchException;
+import app.concurrency.NoWhenBranchMatchedException;
 
-import fling.ScrollBehavior;
+import fling.DefaultFlingBehavior;
 
 import flow.FlowDefaults;
 import flow.FlowOps;
@@ -61,7 +61,7 @@ import flowbridge.LambdaFlow;
 
 import flowimpl.ProducerFlow;
 
-import focus.AttachableNode;
+import focus.DelegatableNode;
 
 import foundation.LayoutDefaults;
 
@@ -70,7 +70,7 @@ import app.functional.Function2;
 import app.functional.Supplier0;
 
 import futures.DiffItem;
-import futures.DiffState;
+import futures.AbstractResolvableFuture;
 import futures.ItemHolder;
 
 import geometry.Offset;
@@ -102,7 +102,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
-import lambdas.ComposableLambdas;
+import lambdas.ComposableLambdaKt;
 
 import layout.LayoutPolicy;
 import layout.SlotColumnLambda;
@@ -112,7 +112,7 @@ import app.diary.ui.StateUtils;
 import lazyitem.LazyItemRenderLambda;
 
 import lazylist.DatePickerContentLambda;
-import lazylist.LazyItem;
+import lazylist.LazyLayoutItemProvider;
 import lazylist.LazyItemContent;
 import app.compat.MultiActionLambda;
 import lazylist.ScrollDefaults;
@@ -128,17 +128,17 @@ import app.ui.animation.ColorScheme;
 import app.ui.animation.LocalColorScheme;
 import material.ScaffoldHost;
 
-import navcompose.ComposeDestination;
+import navcompose.ComposeNavigatorDestinationBuilder;
 import navcompose.ComposeNavigator;
 import navcompose.ViewModelFactories;
 
-import navigation.EntryHolder;
-import navigation.EntryState;
-import navigation.EntryTitle;
+import navigation.NavController;
+import navigation.NavBackStackEntry;
+import navigation.NavDestination;
 import navigation.NavigationBuilder;
-import navigation.NavigationEntry;
+import navigation.Navigator;
 import navigation.NavigatorName;
-import navigation.NavigatorRegistry;
+import navigation.NavigatorProvider;
 
 import node.ComposeNodeLambda;
 import node.NodeCoordinator;
@@ -159,21 +159,21 @@ import remember.RememberSaveableKt;
 
 import roomflow.QueryResultFlow;
 
-import runtime.CallbackHolder;
+import runtime.SplineBasedFloatDecayAnimationSpec;
 import runtime.CloseUtil;
 import runtime.ComposeUpdater;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.DisposableEffectHolder;
+import runtime.LaunchedEffectImpl;
 import runtime.MutableState;
-import runtime.RecomposeScope;
+import runtime.RecomposeScopeImpl;
 import runtime.SnapshotEffect;
 
 import saveable.DispatchDefaults;
 import saveable.DispatchKey;
-import saveable.LazyItemHost;
+import saveable.SaveableStateHolder;
 import app.dispatch.SwitchLambda;
 
 import sqlite.SqlDatabase;
@@ -197,16 +197,16 @@ import ui.ModifierResolver;
 import vector.IconBuilder;
 import vector.IconDefaults;
 import vector.IconVector;
-import vector.PathCommand;
+import vector.PathNode;
 
 import work.DataPayload;
 import work.WorkConfiguration;
-import work.WorkSpecHolder;
+import work.WorkRequest;
 
-import workimpl.WorkContinuationNode;
+import workimpl.WorkContinuationImpl;
 
 import workmodel.WorkSpec;
-import workmodel.WorkSpecDaoImpl;
+import workmodel.WorkSpecDao_Impl;
 
 public abstract class AppUtils {
 
@@ -272,18 +272,18 @@ public abstract class AppUtils {
     }
 
     public static void addComposableRoute(NavigationBuilder builder, String route, kotlin.jvm.functions.Function2 content) {
-        NavigatorRegistry registry = builder.navigatorProvider;
+        NavigatorProvider registry = builder.navigatorProvider;
         // The cast assumes the navigator registered under the compose navigator's name is a
         // ComposeNavigator.
         ComposeNavigator navigator = (ComposeNavigator) registry.getNavigator(getNavigatorName(ComposeNavigator.class));
 
-        ComposeDestination destination = new ComposeDestination(navigator, route, content);
+        ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(navigator, route, content);
 
         builder.destinations.add(destination.build());
     }
 
     public static String getNavigatorName(Class navigatorClass) {
-        LinkedHashMap names = NavigatorRegistry.annotationNames;
+        LinkedHashMap names = NavigatorProvider.annotationNames;
         // Names are cached in a shared map keyed by class, so the annotation is read only once per
         // navigator class.
         String name = (String) names.get(navigatorClass);
@@ -307,24 +307,24 @@ public abstract class AppUtils {
 
     public static final void enforceContentUriTriggerLimit(WorkDatabase workDatabase,
                                                            WorkConfiguration configuration,
-                                                           WorkContinuationNode workContinuationNode) {
+                                                           WorkContinuationImpl workContinuationNode) {
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "configuration");
 
-        List<WorkContinuationNode> continuationNodes = CollectionsKt.mutableListOf(new WorkContinuationNode[]{workContinuationNode});
+        List<WorkContinuationImpl> continuationNodes = CollectionsKt.mutableListOf(new WorkContinuationImpl[]{workContinuationNode});
 
         int contentUriTriggersCount = 0;
         // Each pass takes the head node and sums the work items in it whose constraints have
         // content URI triggers. Nothing is added back to the list, so only the node passed in is
         // counted.
         while (!continuationNodes.isEmpty()) {
-            WorkContinuationNode currentNode = (WorkContinuationNode) CollectionsKt.removeFirst(continuationNodes);
-            List<WorkSpecHolder> nodeWorkItems = currentNode.work;
+            WorkContinuationImpl currentNode = (WorkContinuationImpl) CollectionsKt.removeFirst(continuationNodes);
+            List<WorkRequest> nodeWorkItems = currentNode.work;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nodeWorkItems, "current.work");
             int triggersCount = 0;
             if (!nodeWorkItems.isEmpty()) {
-                for (WorkSpecHolder item : nodeWorkItems) {
+                for (WorkRequest item : nodeWorkItems) {
                     WorkSpec workSpec = item.workSpec;
                     // The pre-increment check throws if the per-node count wraps past
                     // Integer.MAX_VALUE, so the sum added below can never go negative.
@@ -340,7 +340,7 @@ public abstract class AppUtils {
         // The database count is skipped when this enqueue adds no content URI trigger workers, so
         // plain enqueues never run the query.
         if (contentUriTriggersCount != 0) {
-            WorkSpecDaoImpl workSpecDao = (WorkSpecDaoImpl) workDatabase.workSpecDao();
+            WorkSpecDao_Impl workSpecDao = (WorkSpecDao_Impl) workDatabase.workSpecDao();
             androidx.room.u0_2 sql = androidx.room.u0_2.a(
                     0,
                     "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)"
@@ -404,7 +404,7 @@ public abstract class AppUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "connection");
         // A null collection returns an empty list and never prepares a statement.
         if (entities == null) {
-            return EmptyCollections.empty;
+            return EmptyList.empty;
         }
         List result = AppDataFactory.newRecordList();
         SqlStatement statement = db.prepare(getInsertSql());
@@ -465,15 +465,15 @@ public abstract class AppUtils {
         } else {
             AlertDialogHost.show(
                     onDismiss,
-                    ComposableLambdas.composableLambda(-561434336,
+                    ComposableLambdaKt.composableLambda(-561434336,
                             new DiaryIconLambda(3, onConfirm),
                             composer),
                     null,
-                    ComposableLambdas.composableLambda(1369691298,
+                    ComposableLambdaKt.composableLambda(1369691298,
                             new DiaryIconLambda(4, onDismiss),
                             composer),
                     DialogComposables.instructionsContent,
-                    ComposableLambdas.composableLambda(-28587547,
+                    ComposableLambdaKt.composableLambda(-28587547,
                             new DiaryDialogContent(7, comment),
                             composer),
                     null,
@@ -489,7 +489,7 @@ public abstract class AppUtils {
             );
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Restart rebuilds the dialog from the same arguments and the original flags.
             recomposeScope.block = new ReportContentLambda(comment, onDismiss, onConfirm, flags, 1);
@@ -595,7 +595,7 @@ public abstract class AppUtils {
             boolean isEditing = existingComment != null;
             AlertDialogHost.show(
                     onDismiss,
-                    ComposableLambdas.composableLambda(-851755775,
+                    ComposableLambdaKt.composableLambda(-851755775,
                             new CommentEditorContent(
                                     commentTextState1,
                                     errorState1,
@@ -605,13 +605,13 @@ public abstract class AppUtils {
                             ),
                             composer),
                     null,
-                    ComposableLambdas.composableLambda(-1774923201,
+                    ComposableLambdaKt.composableLambda(-1774923201,
                             new DiaryIconLambda(5, onDismiss),
                             composer),
-                    ComposableLambdas.composableLambda(1596876669,
+                    ComposableLambdaKt.composableLambda(1596876669,
                             new CommentDayContent(isEditing),
                             composer),
-                    ComposableLambdas.composableLambda(-1012190692,
+                    ComposableLambdaKt.composableLambda(-1012190692,
                             new CommentEditorContent(
                                     isEditing,
                                     commentTextState1,
@@ -633,7 +633,7 @@ public abstract class AppUtils {
             );
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Restart receives the original flags, not the masked value, so the change bits are
             // worked out again when the scope reruns.
@@ -647,7 +647,7 @@ public abstract class AppUtils {
             ScrollPosition contentPadding,
             ScrollAnchor alignment,
             Alignment horizontalAlignment,
-            ScrollBehavior verticalArrangement,
+            DefaultFlingBehavior verticalArrangement,
             boolean reverseLayout,
             Function1 onDismissRequest,
             Composer composer,
@@ -701,7 +701,7 @@ public abstract class AppUtils {
                 // The callback is rebuilt only when the density changes, and the
                 // scroll behavior that wraps it is rebuilt only when the callback changes.
                 if (changed4 || decaySlot == emptySlot) {
-                    CallbackHolder callbackHolder = new CallbackHolder(density);
+                    SplineBasedFloatDecayAnimationSpec callbackHolder = new SplineBasedFloatDecayAnimationSpec(density);
                     decaySlot = new Callback(callbackHolder);
                     composer.updateRememberedValue(decaySlot);
                 }
@@ -710,10 +710,10 @@ public abstract class AppUtils {
                 boolean changed7 = composer.changedAny(callback);
                 Object flingSlot = composer.rememberedValue();
                 if (changed7 || flingSlot == emptySlot) {
-                    flingSlot = new ScrollBehavior(callback);
+                    flingSlot = new DefaultFlingBehavior(callback);
                     composer.updateRememberedValue(flingSlot);
                 }
-                ScrollBehavior arrangement1 = (ScrollBehavior) flingSlot;
+                DefaultFlingBehavior arrangement1 = (DefaultFlingBehavior) flingSlot;
                 boolean startRestartGroup = true;
 
 
@@ -732,7 +732,7 @@ public abstract class AppUtils {
             }
             ScrollableState scrollState1 = scrollState;
             Alignment alignment1 = horizontalAlignment;
-            ScrollBehavior arrangement1 = verticalArrangement;
+            DefaultFlingBehavior arrangement1 = verticalArrangement;
             boolean reverseLayout1 = reverseLayout;
 
             composer.endReplaceableGroup();
@@ -751,7 +751,7 @@ public abstract class AppUtils {
                     (masked >> 18) & 0x380);
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the parameters as they were reassigned in the defaults
             // branch, so defaults resolved on this pass are passed back on restart.
@@ -858,7 +858,7 @@ public abstract class AppUtils {
         // The bar is always drawn when flags is non-zero. With flags at zero it is skipped only if
         // the composer allows skipping.
         if (flags != 0 || !composer.getSkipping()) {
-            NavigationEntry[] entries = new NavigationEntry[0];
+            Navigator[] entries = new Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] args = Arrays.copyOf(entries, 0);
             MultiActionLambda factory = new MultiActionLambda(20, context);
@@ -874,13 +874,13 @@ public abstract class AppUtils {
                 state = new SwitchLambda(22, context);
                 composer.updateRememberedValue(state);
             }
-            EntryHolder holder = (EntryHolder) RememberSaveableKt.rememberSaved(
+            NavController holder = (NavController) RememberSaveableKt.rememberSaved(
                     args, dispatchKey, (Supplier0) state, composer, 0, 4);
 
-            EntryState loadStateUi = (EntryState) ComposeUpdater.collectState(
+            NavBackStackEntry loadStateUi = (NavBackStackEntry) ComposeUpdater.collectState(
                     holder.data, null, null, composer, 48, 2).getValue();
             // The title stays null until the holder's data has produced a state.
-            EntryTitle title = loadStateUi != null ? loadStateUi.title : null;
+            NavDestination title = loadStateUi != null ? loadStateUi.title : null;
 
             // The scaffold background follows the current color scheme's surface color.
             long backgroundColor = ((ColorScheme) composer.consume(LocalColorScheme.current)).surface;
@@ -888,7 +888,7 @@ public abstract class AppUtils {
             ScaffoldHost.show(
                     null,
                     null,
-                    ComposableLambdas.composableLambda(-2030263968,
+                    ComposableLambdaKt.composableLambda(-2030263968,
                             new ScreenContent(0, title, holder), composer),
                     null,
                     null,
@@ -896,7 +896,7 @@ public abstract class AppUtils {
                     backgroundColor,
                     0L,
                     null,
-                    ComposableLambdas.composableLambda(1048352426,
+                    ComposableLambdaKt.composableLambda(1048352426,
                             new HistoryContentLambda(0, holder), composer),
                     composer,
                     805306752,
@@ -906,7 +906,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new TopAppBarLambda(flags, 0);
         }
@@ -942,7 +942,7 @@ public abstract class AppUtils {
                 break;
             }
             default: {
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         composer.endReplaceGroup(false);
@@ -952,7 +952,7 @@ public abstract class AppUtils {
 
 
     public static final void renderLazyItem(
-            LazyItem lazyItem,
+            LazyLayoutItemProvider lazyItem,
             Object contentProvider,
             int index,
             Object item,
@@ -980,16 +980,16 @@ public abstract class AppUtils {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // contentProvider must be a LazyItemHost, otherwise the cast throws.
-            LazyItemHost lazyItemHost = (LazyItemHost) contentProvider;
-            lazyItemHost.render(item, ComposableLambdas.composableLambda(
+            // contentProvider must be a SaveableStateHolder, otherwise the cast throws.
+            SaveableStateHolder lazyItemHost = (SaveableStateHolder) contentProvider;
+            lazyItemHost.render(item, ComposableLambdaKt.composableLambda(
                     980966366,
                     new LazyItemContent(index, lazyItem, item),
                     composer
             ), composer, 48);
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart receives the caller's changed bits, not dirty.
             scope.block = new LazyItemRenderLambda(lazyItem, contentProvider, index, item, changed);
@@ -1000,11 +1000,11 @@ public abstract class AppUtils {
 
     public abstract void onUncaughtException(ItemHolder itemHolder, Thread diffDataHolder);
 
-    public abstract boolean bindWithChanges(DiffState diffState, Object diffDataHolder, Object path);
+    public abstract boolean bindWithChanges(AbstractResolvableFuture diffState, Object diffDataHolder, Object path);
 
-    public abstract boolean bindWithReplace(DiffState diffState, DiffItem itemHolder, DiffItem diffItem);
+    public abstract boolean bindWithReplace(AbstractResolvableFuture diffState, DiffItem itemHolder, DiffItem diffItem);
 
-    public abstract boolean bindChanged(DiffState pathData, ItemHolder diffItem, ItemHolder pathData2);
+    public abstract boolean bindChanged(AbstractResolvableFuture pathData, ItemHolder diffItem, ItemHolder pathData2);
 
     /**
      * Returns the same spec instance when no rewrite applies, and a copy when it does. The input
@@ -1166,7 +1166,7 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final boolean isPointInsideText(AttachableNode node, long point) {
+    public static final boolean isPointInsideText(DelegatableNode node, long point) {
         // A detached node or a detached coordinator returns false, because it has no valid
         // position in root coordinates.
         if (((ModifierNode) node).node.isAttached) {
@@ -1239,7 +1239,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup(true);
         }
 
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new SlotColumnLambda(extractedTextField, imageSource, size);
         }
@@ -1400,7 +1400,7 @@ public abstract class AppUtils {
         if (!keysChanged && launched != emptySlot) {
             return state;
         }
-        composer.updateRememberedValue(new DisposableEffectHolder(context, effect));
+        composer.updateRememberedValue(new LaunchedEffectImpl(context, effect));
         return state;
 
     }
@@ -1422,7 +1422,7 @@ public abstract class AppUtils {
         path.horizontalTo(8.0F);
         path.smoothCubicTo(9.0F);
         path.verticalTo(8.0F);
-        PathCommand command = new PathCommand(3);
+        PathNode command = new PathNode(3);
         // commands is the list inside path itself, so the command added here and every path call
         // after it end up in the same list handed to addPath.
         ArrayList commands = path.items;

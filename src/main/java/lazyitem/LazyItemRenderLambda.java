@@ -5,13 +5,13 @@ package lazyitem;
 import common.AppUtils;
 
 public final class LazyItemRenderLambda implements kotlin.jvm.functions.Function2 {
-    private final lazylist.LazyItem lazyItem;
+    private final lazylist.LazyLayoutItemProvider lazyItem;
     private final Object contentProvider;
     private final int index;
     private final Object item;
     private final int changed;
 
-    public LazyItemRenderLambda(lazylist.LazyItem lazyItem, Object contentProvider, int index, Object item, int changed) {
+    public LazyItemRenderLambda(lazylist.LazyLayoutItemProvider lazyItem, Object contentProvider, int index, Object item, int changed) {
         this.lazyItem = lazyItem;
         this.contentProvider = contentProvider;
         this.index = index;

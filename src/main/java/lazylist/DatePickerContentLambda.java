@@ -10,14 +10,14 @@ public final class DatePickerContentLambda implements kotlin.jvm.functions.Funct
     private final arrangement.ScrollPosition contentPadding;
     private final arrangement.ScrollAnchor verticalArrangement;
     private final ui.Alignment horizontalAlignment;
-    private final fling.ScrollBehavior flingBehavior;
+    private final fling.DefaultFlingBehavior flingBehavior;
     private final boolean reverseLayout;
     private final app.functional.Function1 content;
     private final int changed;
 
     public DatePickerContentLambda(ui.ModifierChain modifier, app.compat.ScrollableState state,
             arrangement.ScrollPosition contentPadding, arrangement.ScrollAnchor verticalArrangement,
-            ui.Alignment horizontalAlignment, fling.ScrollBehavior flingBehavior, boolean reverseLayout,
+            ui.Alignment horizontalAlignment, fling.DefaultFlingBehavior flingBehavior, boolean reverseLayout,
             app.functional.Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;

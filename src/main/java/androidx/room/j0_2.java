@@ -8,22 +8,22 @@ import actions.Refreshable;
 import callables.BoundCallable;
 import capture.ContentCaptureHelper;
 import capture.ViewCompatHelper;
-import capturecompat.ContentCaptureSessionWrapper;
+import capturecompat.ContentCaptureSessionCompat;
 import app.report.ui2.ChartMetric;
 import app.report.ui2.ReportSelectionState;
-import collection.TrackedSet;
+import collection.MutableScatterSet;
 import app.concurrency.CoroutineLaunchers;
 import flow.MutableStateFlow;
-import focus.FocusEventNode;
-import focus.FocusNodeSet;
-import focus.FocusPropertiesNode;
-import focus.FocusStateValue;
-import focus.FocusTarget;
+import focus.FocusEventModifierNode;
+import focus.FocusInvalidationManager;
+import focus.FocusPropertiesModifierNode;
+import focus.FocusStateImpl;
+import focus.FocusTargetNode;
 import focus.FocusTraversal;
 import app.functional.Supplier0;
 import modifier.ChainNode;
-import nodes.DelegatingChainNode;
-import nodes.NodeTraversal;
+import nodes.DelegatingNode;
+import nodes.DelegatableNodeKt;
 import app.report2.ReportsViewModel;
 import results.UnitValue;
 import app.backup2.ReportViewModelLoader;
@@ -82,7 +82,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                 if (i < 29 || (viewContentCaptureSession = ContentCaptureHelper.getSession(v)) == null) {
                     return null;
                 }
-                return new ContentCaptureSessionWrapper(viewContentCaptureSession, v);
+                return new ContentCaptureSessionCompat(viewContentCaptureSession, v);
             }
             case 4: {
                 AndroidComposeView composeView = (AndroidComposeView) this.receiver;
@@ -164,14 +164,14 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                FocusNodeSet focusNodeSet = (FocusNodeSet) this.receiver;
+                FocusInvalidationManager focusNodeSet = (FocusInvalidationManager) this.receiver;
                 // The three passes must run in this order. Properties nodes fill targetNodes. The
                 // event pass reads targetNodes and fills eventTargets. The target pass reads
                 // eventTargets. Reordering them changes which nodes get notified.
-                TrackedSet eventNodes = focusNodeSet.eventNodes;
-                TrackedSet eventTargets = focusNodeSet.eventTargets;
-                TrackedSet targetNodes = focusNodeSet.targetNodes;
-                TrackedSet propertiesNodes = focusNodeSet.propertiesNodes;
+                MutableScatterSet eventNodes = focusNodeSet.eventNodes;
+                MutableScatterSet eventTargets = focusNodeSet.eventTargets;
+                MutableScatterSet targetNodes = focusNodeSet.targetNodes;
+                MutableScatterSet propertiesNodes = focusNodeSet.propertiesNodes;
 
                 // Properties nodes: collect every focus target in their own chain and below them.
                 // Each metadata byte below 0x80 marks an occupied slot of the set.
@@ -198,7 +198,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                 if ((slots & 0xffL) < 128L) {
                                     // The element index is group * 8 + slot, so group 2, slot 5
                                     // reads element 21.
-                                    ChainNode propertiesNode = (ChainNode) (FocusPropertiesNode) propertiesElements[(group << 3) + slot];
+                                    ChainNode propertiesNode = (ChainNode) (FocusPropertiesModifierNode) propertiesElements[(group << 3) + slot];
                                     ChainNode current = propertiesNode.node;
                                     // Only attached nodes are walked. An unattached entry is just
                                     // dropped by the clear after the pass.
@@ -209,10 +209,10 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                         // or more push the first match and the rest, which are
                                         // then popped one by one.
                                         while (current != null) {
-                                            if (current instanceof FocusTarget) {
-                                                targetNodes.add((FocusTarget) current);
-                                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingChainNode) {
-                                                ChainNode delegate = ((DelegatingChainNode) current).firstDelegate;
+                                            if (current instanceof FocusTargetNode) {
+                                                targetNodes.add((FocusTargetNode) current);
+                                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
+                                                ChainNode delegate = ((DelegatingNode) current).firstDelegate;
                                                 int matches = 0;
                                                 for (; delegate != null; delegate = delegate.child) {
                                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -239,7 +239,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                                     continue;
                                                 }
                                             }
-                                            current = NodeTraversal.pop(delegates);
+                                            current = DelegatableNodeKt.pop(delegates);
                                         }
                                         // Attachment is checked again after the walk above. A node
                                         // found detached at this point throws.
@@ -250,10 +250,10 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                         NodeVector branches = new NodeVector(new ChainNode[16]);
                                         ChainNode child = self.child;
                                         // With no child, the walk starts from
-                                        // NodeTraversal.addChildren(self). Otherwise it starts
+                                        // DelegatableNodeKt.addChildren(self). Otherwise it starts
                                         // from the direct child.
                                         if (child == null) {
-                                            NodeTraversal.addChildren(branches, self);
+                                            DelegatableNodeKt.addChildren(branches, self);
                                         } else {
                                             branches.add(child);
                                         }
@@ -263,7 +263,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                             // A branch whose aggregateChildKindSet lacks 0x400 is
                                             // not walked itself. Only its children are queued.
                                             if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                NodeTraversal.addChildren(branches, branch);
+                                                DelegatableNodeKt.addChildren(branches, branch);
                                                 continue;
                                             }
                                             // Stops at the first node in the chain with the bit
@@ -273,10 +273,10 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                                 if ((branch.kindSet & 0x400) != 0) {
                                                     NodeVector branchDelegates = null;
                                                     while (branch != null) {
-                                                        if (branch instanceof FocusTarget) {
-                                                            targetNodes.add((FocusTarget) branch);
-                                                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingChainNode) {
-                                                            ChainNode delegate = ((DelegatingChainNode) branch).firstDelegate;
+                                                        if (branch instanceof FocusTargetNode) {
+                                                            targetNodes.add((FocusTargetNode) branch);
+                                                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                            ChainNode delegate = ((DelegatingNode) branch).firstDelegate;
                                                             int matches = 0;
                                                             for (; delegate != null; delegate = delegate.child) {
                                                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -298,7 +298,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                                                 continue;
                                                             }
                                                         }
-                                                        branch = NodeTraversal.pop(branchDelegates);
+                                                        branch = DelegatableNodeKt.pop(branchDelegates);
                                                     }
                                                     break;
                                                 }
@@ -334,23 +334,23 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                             int slotCount = 8 - (~(group - eventLastGroup) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((slots & 0xffL) < 128L) {
-                                    FocusEventNode eventNode = (FocusEventNode) eventElements[(group << 3) + slot];
+                                    FocusEventModifierNode eventNode = (FocusEventModifierNode) eventElements[(group << 3) + slot];
                                     ChainNode eventChainNode = (ChainNode) eventNode;
                                     ChainNode current = eventChainNode.node;
                                     boolean attached = current.attached;
-                                    FocusStateValue inactive = FocusStateValue.Inactive;
+                                    FocusStateImpl inactive = FocusStateImpl.Inactive;
                                     // A detached event node gets Inactive directly, without
                                     // searching for targets.
                                     if (!attached) {
                                         eventNode.onFocusEvent(inactive);
                                     } else {
-                                        FocusTarget lastTarget = null;
+                                        FocusTargetNode lastTarget = null;
                                         NodeVector delegates = null;
                                         boolean multipleTargets = false;
                                         boolean needsEvent = true;
                                         while (current != null) {
-                                            if (current instanceof FocusTarget) {
-                                                FocusTarget target = (FocusTarget) current;
+                                            if (current instanceof FocusTargetNode) {
+                                                FocusTargetNode target = (FocusTargetNode) current;
                                                 // Finding a second target during the walk marks the
                                                 // node as having several targets.
                                                 if (lastTarget != null) {
@@ -365,8 +365,8 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                                     needsEvent = false;
                                                 }
                                                 lastTarget = target;
-                                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingChainNode) {
-                                                ChainNode delegate = ((DelegatingChainNode) current).firstDelegate;
+                                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
+                                                ChainNode delegate = ((DelegatingNode) current).firstDelegate;
                                                 int matches = 0;
                                                 for (; delegate != null; delegate = delegate.child) {
                                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -388,7 +388,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                                     continue;
                                                 }
                                             }
-                                            current = NodeTraversal.pop(delegates);
+                                            current = DelegatableNodeKt.pop(delegates);
                                         }
                                         ChainNode self = eventChainNode.node;
                                         if (!self.attached) {
@@ -397,21 +397,21 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                         NodeVector branches = new NodeVector(new ChainNode[16]);
                                         ChainNode child = self.child;
                                         if (child == null) {
-                                            NodeTraversal.addChildren(branches, self);
+                                            DelegatableNodeKt.addChildren(branches, self);
                                         } else {
                                             branches.add(child);
                                         }
                                         while (branches.isNotEmpty()) {
                                             ChainNode branch = (ChainNode) branches.removeAt(branches.size - 1);
                                             if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                NodeTraversal.addChildren(branches, branch);
+                                                DelegatableNodeKt.addChildren(branches, branch);
                                             } else {
                                                 for (; branch != null; branch = branch.child) {
                                                     if ((branch.kindSet & 0x400) != 0) {
                                                         NodeVector branchDelegates = null;
                                                         while (branch != null) {
-                                                            if (branch instanceof FocusTarget) {
-                                                                FocusTarget target = (FocusTarget) branch;
+                                                            if (branch instanceof FocusTargetNode) {
+                                                                FocusTargetNode target = (FocusTargetNode) branch;
                                                                 if (lastTarget != null) {
                                                                     multipleTargets = true;
                                                                 }
@@ -420,8 +420,8 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                                                     needsEvent = false;
                                                                 }
                                                                 lastTarget = target;
-                                                            } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingChainNode) {
-                                                                ChainNode delegate = ((DelegatingChainNode) branch).firstDelegate;
+                                                            } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                                ChainNode delegate = ((DelegatingNode) branch).firstDelegate;
                                                                 int matches = 0;
                                                                 for (; delegate != null; delegate = delegate.child) {
                                                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -443,7 +443,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                                                     continue;
                                                                 }
                                                             }
-                                                            branch = NodeTraversal.pop(branchDelegates);
+                                                            branch = DelegatableNodeKt.pop(branchDelegates);
                                                         }
                                                         break;
                                                     }
@@ -484,11 +484,11 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                             int slotCount = 8 - (~(group - targetLastGroup) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((slots & 0xffL) < 128L) {
-                                    FocusTarget target = (FocusTarget) targetElements[(group << 3) + slot];
+                                    FocusTargetNode target = (FocusTargetNode) targetElements[(group << 3) + slot];
                                     if (target.attached) {
                                         // The state is read before invalidateFocus, so a change
                                         // can be detected afterwards.
-                                        FocusStateValue previousState = target.getFocusState();
+                                        FocusStateImpl previousState = target.getFocusState();
                                         target.invalidateFocus();
                                         // Notifies when the refreshed state differs or when an
                                         // event node deferred to this target in the event pass. A
@@ -527,7 +527,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                     throw null;
                 }
                 if (!targetNodes.isEmpty()) {
-                    CacheFactory.throwIllegalState("Unprocessed FocusTarget nodes");
+                    CacheFactory.throwIllegalState("Unprocessed FocusTargetNode nodes");
                     throw null;
                 }
                 return UnitValue.INSTANCE;
@@ -535,7 +535,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
             case 19: {
                 androidx.compose.ui.focus.b_2 owner = (androidx.compose.ui.focus.b_2) this.receiver;
                 // c runs only while f's focus state is Inactive.
-                if (owner.f.getFocusState() == FocusStateValue.Inactive) {
+                if (owner.f.getFocusState() == FocusStateImpl.Inactive) {
                     owner.c.get();
                 }
                 return UnitValue.INSTANCE;

@@ -8,7 +8,7 @@ import app.data.queries.SequenceIterator;
 import app.data.queries.SequenceOps;
 import app.data.schema.SymptomTasks;
 import app.functional.Function1;
-import app.concurrency.IllegalBranchException;
+import app.concurrency.NoWhenBranchMatchedException;
 import app.range.ClosedRange;
 import app.range.IntProgressionIterator;
 import app.range.IntRange;
@@ -31,8 +31,8 @@ import m5.Pair;
 
 import n5.ArrayConverter;
 import n5.ReversedListReadOnly;
-import n5.EmptyCollections;
-import n5.IntIteratorBase;
+import n5.EmptyList;
+import n5.IntIterator;
 import n5.ListUtils;
 
 import o5.MutableRecordList;
@@ -167,11 +167,11 @@ public final class SymptomTrendCalculator {
         // Nachylenia miedzy wszystkimi parami punktow
         Iterator it = ArrayConverter.indices(values).iterator();
         while (((IntProgressionIterator) it).hasNext) {
-            int next = ((IntIteratorBase) it).nextInt();
+            int next = ((IntIterator) it).nextInt();
             // IntRange is inclusive of lastIndex, so every pair i < j is visited once.
             Iterator it2 = new IntRange(next + 1, ArrayConverter.lastIndex(values), 1).iterator();
             while (((IntProgressionIterator) it2).hasNext) {
-                int next2 = ((IntIteratorBase) it2).nextInt();
+                int next2 = ((IntIterator) it2).nextInt();
                 slopes.add(Double.valueOf((((Number) values.get(next2)).doubleValue() - ((Number) values.get(next)).doubleValue()) / (next2 - next)));
             }
         }
@@ -213,7 +213,7 @@ public final class SymptomTrendCalculator {
             }
         }
         if (flareDays.isEmpty()) {
-            return EmptyCollections.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList groups = new ArrayList<>();
         for (Object obj2 : flareDays) {
@@ -232,7 +232,7 @@ public final class SymptomTrendCalculator {
                 daysBetween = between;
             }
             if (daysBetween == null) {
-                daysBetween = EmptyCollections.INSTANCE;
+                daysBetween = EmptyList.INSTANCE;
             }
             // Dni rozdzielone co najwyzej jednym dniem z danymi naleza do tego samego epizodu
             boolean continuesEpisode = false;
@@ -381,7 +381,7 @@ public final class SymptomTrendCalculator {
         for (LocalDate day : (Iterable<LocalDate>) dates) {
             List dayEvents = (List) eventsByDate.get(day);
             if (dayEvents == null) {
-                dayEvents = EmptyCollections.INSTANCE;
+                dayEvents = EmptyList.INSTANCE;
             }
             int toiletVisits = 0;
             for (Object obj4 : dayEvents) {
@@ -464,7 +464,7 @@ public final class SymptomTrendCalculator {
                         frequencyDayState = ActivityState.SIGNIFICANT_SYMPTOM_INCREASE;
                         break;
                     default:
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             // Bleeding state for one day: Mayo 3 gives SIGNIFICANT, Mayo 2 gives POSSIBLE_FLARE,

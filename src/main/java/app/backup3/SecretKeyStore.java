@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import j6.CharsetConstants;
+import j6.Charsets;
 
 import m0.ResultKt;
 
@@ -150,7 +150,7 @@ public final class SecretKeyStore {
     public final synchronized void storeBackupPassword(char[] password) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(1, getBackupKey());
-        byte[] bytes = new String(password).getBytes(CharsetConstants.DEFAULT);
+        byte[] bytes = new String(password).getBytes(Charsets.DEFAULT);
         byte[] encryptedPassword = cipher.doFinal(bytes);
         SharedPreferences.Editor editor = this.prefs.edit();
         String encodedCiphertext = Base64.getEncoder().encodeToString(encryptedPassword);

@@ -1,6 +1,6 @@
 package app.components;
 
-import app.compose.runtime.internal.ComposableLambda;
+import app.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Composable wrappers under the name the activity screen calls them by. */
 public final class ContentWrappers {
@@ -11,7 +11,7 @@ public final class ContentWrappers {
      * Shows the wrapped content while expanded is set and nothing while it is not; restarted with
      * the same arguments (as app.report.ui.ContentLambda's second form does).
      */
-    public static void ExpandableContent(boolean expanded, ComposableLambda content, Object c, int changed) {
+    public static void ExpandableContent(boolean expanded, ComposableLambdaImpl content, Object c, int changed) {
         r0.o_2 composer = r0.o_2.of(c);
         composer.S(-1167302431);
         boolean unchanged = !composer.g(expanded) & !composer.h(content);

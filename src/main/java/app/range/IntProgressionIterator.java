@@ -2,12 +2,12 @@ package app.range;
 
 import java.util.NoSuchElementException;
 
-import n5.IntIteratorBase;
+import n5.IntIterator;
 
 /**
  * Walks from first toward last by step, returning last as the final element.
  */
-public final class IntProgressionIterator extends IntIteratorBase {
+public final class IntProgressionIterator extends IntIterator {
     public final int finalElement;
 
     public int next;

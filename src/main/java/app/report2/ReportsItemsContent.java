@@ -3,17 +3,17 @@ package app.report2;
 import androidx.room.j0_2;
 
 import app.compat.LazyItemScope;
-import app.font.FontWeights;
+import app.font.FontWeight;
 import app.functional.Function1;
 import app.functional.Function3;
 import app.functional.Supplier0;
 import app.intrinsics.MemberReference;
-import app.lambdas.ComposableLambdas;
+import app.lambdas.ComposableLambdaKt;
 import app.lang.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnScope;
 import app.layout.MeasurePolicy;
-import app.layout.RowMeasure;
+import app.layout.RowKt;
 import app.material.CardColors;
 import app.material.CardElevation;
 import app.material.ColorScheme;
@@ -182,7 +182,7 @@ public final class ReportsItemsContent implements Function3 {
                                 1.0F), 8, 6);
                         // Space between pushes the two buttons to the edges and leaves the title
                         // centred between them.
-                        MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierResolver.materialize(rowModifier, composer);
@@ -223,7 +223,7 @@ public final class ReportsItemsContent implements Function3 {
                         // or custom dates change.
                         String title = ((ReportsUiState) this.uiState.getValue()).summary.getRange().getTitle();
                         TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).titleMedium;
-                        Text.text(title, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        Text.text(title, null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(5004770);
                         boolean modelChanged2 = composer.changed(viewModel);
                         Object remembered2 = composer.rememberedValue();
@@ -257,7 +257,7 @@ public final class ReportsItemsContent implements Function3 {
                         Shape shape = ((Shapes) composer.consume(LocalShapes.LOCAL)).medium;
                         StateFlow uiState = this.uiState;
                         MaterialWidgets.card(null, shape, colors, elevation, null,
-                                ComposableLambdas.remember(-1046224759, new ReportsItemsContent(this.viewModel, uiState, 2), composer), composer, 196608,
+                                ComposableLambdaKt.remember(-1046224759, new ReportsItemsContent(this.viewModel, uiState, 2), composer), composer, 196608,
                                 17);
                     }
                     return Unit.INSTANCE;

@@ -6,9 +6,9 @@ import androidx.lifecycle.w0_2;
 import app.backup4.BackupRepository;
 import app.backup4.FlowAdapter;
 import app.channel.FlowProducer;
-import app.collections.EmptyCollections;
+import app.collections.EmptyList;
 import app.compat.BackupStore;
-import app.concurrency.IllegalBranchException;
+import app.concurrency.NoWhenBranchMatchedException;
 import app.flow.CombineFlows;
 import app.flow.Flows;
 import app.flow.MutableStateFlow;
@@ -85,7 +85,7 @@ public final class ReportsViewModel extends c1_2 implements comments.DayComments
         LocalDate now3 = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(now3, "now(...)");
         ReportRange dayRangeDefault = ReportRanges.dayRangeInDefaultZone(now3);
-        EmptyCollections emptyList = EmptyCollections.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         ReportSummary buildReport$default = SymptomReportBuilder.buildReport$default(emptyList, dayRangeDefault, null, 12);
         LocalDate now4 = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(now4, "now(...)");
@@ -140,7 +140,7 @@ public final class ReportsViewModel extends c1_2 implements comments.DayComments
                     next = (LocalDate) this.customEndDate.getValue();
                     break;
                 default:
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         } while (!anchor.compareAndSet(current, next));
     }
@@ -170,7 +170,7 @@ public final class ReportsViewModel extends c1_2 implements comments.DayComments
                     previous = (LocalDate) this.customEndDate.getValue();
                     break;
                 default:
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         } while (!anchor.compareAndSet(current, previous));
     }

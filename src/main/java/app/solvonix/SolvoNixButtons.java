@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.functional.Function3;
 
 import graphics.ColorAlpha;
-import graphics.SolidColorBrush;
+import graphics.SolidColor;
 
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
@@ -422,7 +422,7 @@ public final class SolvoNixButtons implements Function3 {
                         // built once and cached
                         ImageVectorBuilder ImageVector = new ImageVectorBuilder("Outlined.NotificationsActive", false);
                         int i2 = VectorDefaults.defaultTint;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorAlpha.defaultColor);
+                        SolidColor solidColorBrush = new SolidColor(ColorAlpha.defaultColor);
                         // The path is made of closed subpaths, each started by moveTo and ended by
                         // close. Dropping a close would join neighbouring shapes into a single
                         // fill.

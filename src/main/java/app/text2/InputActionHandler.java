@@ -1,7 +1,7 @@
 package app.text2;
 
 import collection.TokenMap;
-import collection.TrackedSet;
+import collection.MutableScatterSet;
 import enums.HashUtils;
 import app.util2.AppDataFactory;
 import input.ImeActionCode;
@@ -631,11 +631,11 @@ public final class InputActionHandler extends Lambda implements Function1 {
                                  observations.removeScope(instance, scope);
                                  if (instance instanceof DerivedValue) {
                                     DerivedValue derived = (DerivedValue)instance;
-                                    if (!((TrackedSet)observations.entries).contains(derived)) {
+                                    if (!((MutableScatterSet)observations.entries).contains(derived)) {
                                        tracked.derivedStates.remove(derived);
                                     }
 
-                                    TrackedSet dependencies = scope.dependencies;
+                                    MutableScatterSet dependencies = scope.dependencies;
                                     if (dependencies != null) {
                                        dependencies.remove(instance);
                                     }

@@ -7,7 +7,7 @@ import app.activity.SymptomTrendCalculator;
 import app.concurrency.CoroutineLaunchers;
 import app.concurrency.CoroutineScope;
 import coroutines.CoroutineStart;
-import app.concurrency.IllegalBranchException;
+import app.concurrency.NoWhenBranchMatchedException;
 import app.state.ActivityUiState;
 import app.report.ui.DashboardViewModel;
 import gesture.InputScope;
@@ -130,11 +130,11 @@ public final class SuggestionsLoadCoroutine extends SuspendLambda implements Fun
             int ordinal = sensitivity.ordinal();
             ActivityDetectionConfig config;
             // Sensitivity ordinals 0, 1 and 2 each pick a fixed detection config. Any other
-            // ordinal throws IllegalBranchException.
+            // ordinal throws NoWhenBranchMatchedException.
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     throw new IllegalBranchException();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   config = new ActivityDetectionConfig(1, 2, 2, 35.0, 1);
@@ -161,7 +161,7 @@ public final class SuggestionsLoadCoroutine extends SuspendLambda implements Fun
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     throw new IllegalBranchException();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   config = new ActivityDetectionConfig(1, 2, 2, 35.0, 1);

@@ -3,10 +3,10 @@
 package androidx.compose.ui.focus;
 
 public final class b_2 {
-    public final focus.FocusTarget f;
+    public final focus.FocusTargetNode f;
     public final app.functional.Supplier0 c;
 
-    public b_2(focus.FocusTarget f, app.functional.Supplier0 c) {
+    public b_2(focus.FocusTargetNode f, app.functional.Supplier0 c) {
         this.f = f;
         this.c = c;
     }

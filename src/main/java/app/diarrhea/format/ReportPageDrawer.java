@@ -19,7 +19,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import labels.DailyCounts;
 
-import app.concurrency.IllegalBranchException;
+import app.concurrency.NoWhenBranchMatchedException;
 
 import pl.valradex.wzjg.domain.model.CategoryRhythmSummary;
 import pl.valradex.wzjg.domain.model.EventType;
@@ -443,7 +443,7 @@ public final class ReportPageDrawer {
                         // Any segment that is not listed here aborts drawing, so a new
                         // TimeOfDaySegment value needs an abbreviation here and in the legend text
                         // below.
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 canvas.drawText(abbreviation, barX + 32.833332F - captionPaint.measureText(abbreviation) / 2.0F,
                         30.0F * scale + categoryY, captionPaint);
@@ -647,7 +647,7 @@ public final class ReportPageDrawer {
             case EXUDATE_BLOOD:
                 return Color.rgb(196, 65, 97);
             default:
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

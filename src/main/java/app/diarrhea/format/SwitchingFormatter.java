@@ -12,9 +12,9 @@ import app.report.ui.DiarrheaScreensKt;
 
 import app.backup2.SettingsViewModel;
 
-import semantics.SemanticsHelper;
+import semantics.SemanticsPropertiesKt;
 
-import semantics.SemanticsScope;
+import semantics.SemanticsPropertyReceiver;
 
 import app.symptoms.ui.DiaryViewModel;
 
@@ -320,11 +320,11 @@ public final class SwitchingFormatter implements Function1 {
                 }
             case 22:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$clearAndSetSemantics");
                     // Replaces the element's semantics with a single content description, so
                     // accessibility services read one word instead of the child texts.
-                    SemanticsHelper.setContentDescription(scope, "Biegunka");
+                    SemanticsPropertiesKt.setContentDescription(scope, "Biegunka");
                     return Unit.INSTANCE;
                 }
             case 23:

@@ -18,7 +18,7 @@ import components.BackupScreenFunctions;
 
 import core.Unit;
 
-import fonts.FontWeights;
+import fonts.FontWeight;
 
 import graphics.ColorUtil;
 
@@ -190,7 +190,7 @@ public final class HistoryContentLambda implements Function3 {
                     // marker "●" and title "Mild" give "● Mild".
                     String title = DailyCounts.concat(mayoBleedingSeverity.getMarker(), " ", mayoBleedingSeverity.getTitle());
                     ProvidableLocal providableLocal = LocalTypography.local;
-                    Text.text(title, null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(providableLocal)).itemTitle, composer3, 196608, 0, 65502);
+                    Text.text(title, null, 0L, 0L, FontWeight.emphasized, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(providableLocal)).itemTitle, composer3, 196608, 0, 65502);
                     String description = mayoBleedingSeverity.getDescription();
                     long mutedColor = ((ColorScheme) composer3.consume(LocalColorScheme.local)).mutedContent;
                     Text.text(description, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(providableLocal)).smallBody, composer3, 0, 0, 65530);
@@ -230,7 +230,7 @@ public final class HistoryContentLambda implements Function3 {
                         CloseUtil.updateKeyHash(keyHash2, composer4, keyHash2, setKeyHash2);
                     }
                     ComposeUpdater.set(NodeFactories.setModifier, materialized2, composer4);
-                    Text.text("Ostatnie wpisy", null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(LocalTypography.local)).sectionTitle, composer4, 196614, 0, 65502);
+                    Text.text("Ostatnie wpisy", null, 0L, 0L, FontWeight.emphasized, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(LocalTypography.local)).sectionTitle, composer4, 196614, 0, 65502);
                     // The empty and non-empty branches use different group keys, so switching
                     // between them replaces the content instead of reusing it.
                     if (homeUiState.recentEvents.isEmpty()) {

@@ -17,9 +17,9 @@ import app.common.ContextExtensionsKt;
 import app.compose.foundation.layout.CardScope;
 import app.compose.foundation.layout.ColumnDefaults;
 import app.compose.foundation.layout.ColumnLayout;
-import app.compose.foundation.layout.ColumnMeasure;
+import app.compose.foundation.layout.ColumnKt;
 import app.compose.foundation.layout.ColumnMeasurePolicy;
-import app.compose.foundation.layout.ColumnPolicy;
+import app.compose.foundation.layout.RowKt;
 import app.compose.foundation.layout.RowMeasurePolicy;
 import app.compose.foundation.layout.SpacerSizes;
 import app.compose.material3.Buttons;
@@ -33,7 +33,7 @@ import app.compose.runtime.Composables;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.internal.ComposableLambdas;
+import app.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.ui.Alignments;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
@@ -96,7 +96,7 @@ public final class ActivityChartContent implements Function3 {
             Modifier sectionPadded = androidx.compose.foundation.layout.a_2.g(modifierCompanion, _leftRight);
             ColumnLayout columnScope = ColumnDefaults.INSTANCE;
             float verticalSpacing = 10;
-            ColumnMeasurePolicy column$default = ColumnMeasure.columnMeasurePolicy(new SpacerSizes(verticalSpacing), Alignments.START, $composer, 6);
+            ColumnMeasurePolicy column$default = ColumnKt.columnMeasurePolicy(new SpacerSizes(verticalSpacing), Alignments.START, $composer, 6);
             // The compound key hash is read before the node starts so the node receives the hash
             // of its own position in the tree.
             int periodStartMillis = $composer.compoundKeyHash;
@@ -125,7 +125,7 @@ public final class ActivityChartContent implements Function3 {
             Modifier canvasModifier = ContextExtensionsKt.modifierFor(modifierCompanion, ContextExtensionsKt.currentTheme($composer));
             float horizontalSpacing = 8;
             // The filter chips sit in a row with 8 units between them, vertically centred.
-            RowMeasurePolicy row$default = ColumnPolicy.rowMeasurePolicy(new SpacerSizes(horizontalSpacing), Alignments.CENTER, $composer, 6);
+            RowMeasurePolicy row$default = RowKt.rowMeasurePolicy(new SpacerSizes(horizontalSpacing), Alignments.CENTER, $composer, 6);
             int compoundKeyHash2 = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositeKeyHash = $composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierResolver.materialize(canvasModifier, $composer);
@@ -163,7 +163,7 @@ public final class ActivityChartContent implements Function3 {
                     $composer.updateRememberedValue(it10);
                 }
                 $composer.endGroup(false);
-                Buttons.FilterChip(selected, (Supplier0) it10, ComposableLambdas.composableLambda(-1645481547, new DiaryDialogContent(0, entry$iv$iv$iv), $composer), modifier, false, ComposableLambdas.composableLambda(853310136, new ColoredBoxContent(entry$iv$iv$iv, this.colorPrimary, this.colorSecondary, this.colorTertiary), $composer), null, null, null, null, $composer, 196992, 4048);
+                Buttons.FilterChip(selected, (Supplier0) it10, ComposableLambdaKt.composableLambda(-1645481547, new DiaryDialogContent(0, entry$iv$iv$iv), $composer), modifier, false, ComposableLambdaKt.composableLambda(853310136, new ColoredBoxContent(entry$iv$iv$iv, this.colorPrimary, this.colorSecondary, this.colorTertiary), $composer), null, null, null, null, $composer, 196992, 4048);
             }
             // Closes the replaceable group for the chip loop, then endGroup(true) closes the row
             // node opened above.
@@ -201,7 +201,7 @@ public final class ActivityChartContent implements Function3 {
                     if (withinRange || recoveryWithinRange) {
                         Modifier Card$lambda = ContextExtensionsKt.modifierFor(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ContextExtensionsKt.currentTheme($composer));
                         ColumnLayout columnScope2 = ColumnDefaults.INSTANCE;
-                        RowMeasurePolicy column$default2 = ColumnPolicy.rowMeasurePolicy(new SpacerSizes(horizontalSpacing), Alignments.CENTER, $composer, 6);
+                        RowMeasurePolicy column$default2 = RowKt.rowMeasurePolicy(new SpacerSizes(horizontalSpacing), Alignments.CENTER, $composer, 6);
                         int currentCompositeKeyHash2 = $composer.compoundKeyHash;
                         CompositionLocalMap locals$default2 = $composer.currentCompositionLocalMap();
                         Modifier materializeModifier2 = ModifierResolver.materialize(Card$lambda, $composer);
@@ -232,7 +232,7 @@ public final class ActivityChartContent implements Function3 {
                                 $composer.updateRememberedValue(it);
                             }
                             $composer.endGroup(false);
-                            Buttons.Button((Supplier0) it, ComposableLambdas.composableLambda(2116062277, new DiaryDialogContent(1, it3), $composer), null, false, null, null, null, null, $composer, 48);
+                            Buttons.Button((Supplier0) it, ComposableLambdaKt.composableLambda(2116062277, new DiaryDialogContent(1, it3), $composer), null, false, null, null, null, null, $composer, 48);
                         }
                         $composer.endGroup(false);
                         // From here recovery stays non-null only if it lies inside the range,
@@ -250,7 +250,7 @@ public final class ActivityChartContent implements Function3 {
                                 $composer.updateRememberedValue(await);
                             }
                             $composer.endGroup(false);
-                            Buttons.Button((Supplier0) await, ComposableLambdas.composableLambda(-915776898, new StatusTextLambda(recovery, 0), $composer), null, false, null, null, null, null, $composer, 48);
+                            Buttons.Button((Supplier0) await, ComposableLambdaKt.composableLambda(-915776898, new StatusTextLambda(recovery, 0), $composer), null, false, null, null, null, null, $composer, 48);
                         }
                         $composer.endGroup(false);
                         // Closes the per-episode row node; the following endGroup(false) closes
@@ -292,7 +292,7 @@ public final class ActivityChartContent implements Function3 {
                             $composer.updateRememberedValue(it4);
                         }
                         $composer.endGroup(false);
-                        Buttons.Button((Supplier0) it4, ComposableLambdas.composableLambda(1053011589, new StatusTextLambda(start2, 1), $composer), null, false, null, null, null, null, $composer, 48);
+                        Buttons.Button((Supplier0) it4, ComposableLambdaKt.composableLambda(1053011589, new StatusTextLambda(start2, 1), $composer), null, false, null, null, null, null, $composer, 48);
                     }
                 }
                 $composer.endGroup(false);

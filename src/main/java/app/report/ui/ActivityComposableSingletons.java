@@ -6,7 +6,7 @@ package app.report.ui;
  */
 public final class ActivityComposableSingletons {
     /** The day detail sheet's button: "Przejdź do historii wpisów". */
-    public static final app.ui.runtime.ComposableLambda detailButtonContent = DiaryLambdas.contentVariant6;
+    public static final app.ui.runtime.ComposableLambdaImpl detailButtonContent = DiaryLambdas.contentVariant6;
 
     private ActivityComposableSingletons() {
     }

@@ -7,7 +7,7 @@ public final class ChartUtil {
     private ChartUtil() {
     }
 
-    public static void drawActivityLine(ArrayList days, app.util.DrawingScope drawScope, LinearScaleFunction xPosition, InverseScaleMapper yPosition, long color,
+    public static void drawActivityLine(ArrayList days, app.util.DrawScope drawScope, LinearScaleFunction xPosition, InverseScaleMapper yPosition, long color,
             a6.c_2 valueSelector) {
         DiarrheaScreensKt.drawActivityLine(days, (m1.d_2) drawScope, xPosition, yPosition, color, valueSelector);
     }

@@ -2,11 +2,11 @@ package app.report.ui;
 
 import app.functional.Function2;
 import app.ui.compose.Composer;
-import app.ui.layout.BoxLayout;
+import app.ui.layout.BoxKt;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.activity.SeriesKind;
-import app.concurrency.IllegalBranchException;
+import app.concurrency.NoWhenBranchMatchedException;
 import app.util.Unit;
 import shape.PercentCornerSize;
 import shape.RoundedCornerShape;
@@ -36,7 +36,7 @@ public final class ColoredBoxContent implements Function2 {
           color = colorMid;
         } else {
           if (ordinal != 2) {
-            throw new IllegalBranchException();
+            throw new NoWhenBranchMatchedException();
           }
           color = colorHigh;
         }
@@ -45,7 +45,7 @@ public final class ColoredBoxContent implements Function2 {
       }
       // A 50 percent radius on every corner makes the square swatch fully round.
       PercentCornerSize cornerSize = new PercentCornerSize(50);
-      BoxLayout.Box(androidx.compose.foundation.a_2.b(modifier, color, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), (Composer) composer, 0);
+      BoxKt.Box(androidx.compose.foundation.a_2.b(modifier, color, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), (Composer) composer, 0);
     } else {
       ((Composer) composer).skipToGroupEnd();
     }

@@ -4,7 +4,7 @@ import app.activity.DiseaseActivityAnalysis;
 import app.components.ContentWrappers;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import app.compose.runtime.internal.ComposableLambda;
+import app.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.Function2;
 import app.kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class ContentLambda implements Function2 {
         this.flag = addExpanded;
     }
 
-    public ContentLambda(boolean explicitAdvice, ComposableLambda text, int i) {
+    public ContentLambda(boolean explicitAdvice, ComposableLambdaImpl text, int i) {
         this.classId = 1;
         this.flag = explicitAdvice;
         this.argument = text;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
                 }
             default:
                 {
-                    ComposableLambda text = (ComposableLambda) this.argument;
+                    ComposableLambdaImpl text = (ComposableLambdaImpl) this.argument;
                     Composer composer = (Composer) p1;
                     // The flag here is the explicit-advice value, passed on as the first argument
                     // of the expandable content.

@@ -22,7 +22,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lambdas.ComposableLambdas;
+import lambdas.ComposableLambdaKt;
 import layout.ColumnDefaults;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicies;
@@ -215,7 +215,7 @@ public final class DiarrheaReportContent implements Function2 {
                         }
                         Supplier0 onClick = (Supplier0) rememberedValue;
                         composer.p(false);
-                        Tab.c(selected, onClick, ComposableLambdas.composableLambda(17950085, new DiaryDialogContent(4, tab), composer), null, false, null, null, null,
+                        Tab.c(selected, onClick, ComposableLambdaKt.composableLambda(17950085, new DiaryDialogContent(4, tab), composer), null, false, null, null, null,
                                 null, null, composer, 384, 4088);
                     }
                     // Closes the chip group, then the node with p(true) to end the emitted column.
@@ -310,7 +310,7 @@ public final class DiarrheaReportContent implements Function2 {
                             }
                             Supplier0 onClick2 = (Supplier0) rememberedValue2;
                             composer.p(false);
-                            Tab.a(onClick2, ComposableLambdas.composableLambda(-588991435, new DiaryDialogContent(5, cause), composer), null, false, null, null, null,
+                            Tab.a(onClick2, ComposableLambdaKt.composableLambda(-588991435, new DiaryDialogContent(5, cause), composer), null, false, null, null, null,
                                     null, composer, 48);
                         }
                         composer.p(false);

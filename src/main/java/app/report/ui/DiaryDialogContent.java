@@ -19,7 +19,7 @@ import app.ui.modifier.Alignments;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierResolver;
-import app.ui.layout.ColumnMeasure;
+import app.ui.layout.ColumnKt;
 import app.ui.layout.ColumnMeasureResult;
 import app.ui.layout.SpacerSizes;
 import app.ui.text.TextStyle;
@@ -31,7 +31,7 @@ import app.activity.ActivityRange;
 import app.activity.DiseaseActivityAnalysis;
 import app.activity.SeriesKind;
 import app.backup3.BackupInterval;
-import app.concurrency.IllegalBranchException;
+import app.concurrency.NoWhenBranchMatchedException;
 import app.diary.CategorySummary;
 import app.solvonix.SolvoNixEditorResult;
 
@@ -143,7 +143,7 @@ public final class DiaryDialogContent implements Function2 {
             string = "1 tydzień";
             break;
             default:
-            throw new IllegalBranchException();
+            throw new NoWhenBranchMatchedException();
           }
           Text.draw(string, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class DiaryDialogContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
           DayComment comment = (DayComment) data;
           // column node holding the confirmation text and the comment
-          ColumnMeasureResult measurePolicy = ColumnMeasure.measure(new SpacerSizes(8), Alignments.start, composer, 6);
+          ColumnMeasureResult measurePolicy = ColumnKt.measure(new SpacerSizes(8), Alignments.start, composer, 6);
           int compositeKeyHash = composer.compoundKeyHash;
           CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
           Modifier modifier = ModifierCompanion.INSTANCE;
@@ -246,7 +246,7 @@ public final class DiaryDialogContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
           SolvoNixEditorResult result = (SolvoNixEditorResult) data;
           // column node listing the dose plan details
-          ColumnMeasureResult measurePolicy = ColumnMeasure.measure(new SpacerSizes(6), Alignments.start, composer, 6);
+          ColumnMeasureResult measurePolicy = ColumnKt.measure(new SpacerSizes(6), Alignments.start, composer, 6);
           int compositeKeyHash = composer.compoundKeyHash;
           CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
           Modifier modifier = ModifierCompanion.INSTANCE;

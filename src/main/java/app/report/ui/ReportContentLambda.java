@@ -14,7 +14,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import material3.AlertDialogHost;
+import material3.SnackbarHostState;
 import material3.Chips;
 import material3.ColorScheme;
 import material3.ColorSchemeKt;
@@ -88,8 +88,8 @@ import graphics.Color;
 import graphics.GradientBrush;
 
 import text.TextStyle;
-import font.FontWeights;
-import shape.RoundedCornerShapes;
+import font.FontWeight;
+import shape.RoundedCornerShapeKt;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -112,7 +112,7 @@ import collections.ListUtils;
 
 import support.MixedHelpers;
 import common.CommonUtils;
-import lambda.ComposableLambdas;
+import lambda.ComposableLambdaKt;
 import summary.OffsetUtil;
 
 // Composable content lambdas of the activity, diary, doctor and report screens, chosen by switchIndex.
@@ -426,7 +426,7 @@ public final class ReportContentLambda implements Function3 {
                                 ArrayList causes = diarrhea.causes;
                                 MaterialWidgets.divider(null, 0.0F, 0L, composer, 0);
                                 TextStyle sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-                                Text.text("Biegunka", null, 0L, 0L, FontWeights.headingWeight, 0L, null, 0L, 0, false, 0,
+                                Text.text("Biegunka", null, 0L, 0L, FontWeight.headingWeight, 0L, null, 0L, 0, false, 0,
                                         0, sectionStyle, composer, 196614, 0, 65502);
                                 ActivityComponents.infoRow("Wszystkie zdarzenia ze stolcem",
                                         String.valueOf(diarrhea.stoolEventCount), composer, 6);
@@ -498,7 +498,7 @@ public final class ReportContentLambda implements Function3 {
                             if (day.hasUnspecifiedBleedingSeverity) {
                                 Text.text("Zarejestrowano krwawienie, ale nie okre\u015blono jego nasilenia.", null,
                                         ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, 0L,
-                                        FontWeights.accentWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
+                                        FontWeight.accentWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                                         131034);
                             }
                             composer.end(false);
@@ -660,7 +660,7 @@ public final class ReportContentLambda implements Function3 {
                         Modifier barModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float smallGap = 5;
                         BoxKt.box(BackgroundKt.background(SizeKt.height(barModifier, smallGap),
-                                MaterialWidgets.colorScheme(composer).primary, RoundedCornerShapes.rounded(8)), composer, 0);
+                                MaterialWidgets.colorScheme(composer).primary, RoundedCornerShapeKt.rounded(8)), composer, 0);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween,
                                 Alignments.CenterVertically, composer, 54);
@@ -700,7 +700,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                         ComposeUpdater.set(setModifier, textMaterialized, composer);
                         TextStyle titleStyle = MaterialWidgets.typography(composer).headlineMedium;
-                        FontWeights titleWeight = FontWeights.titleWeight;
+                        FontWeight titleWeight = FontWeight.titleWeight;
                         Text.text(cardTitle, null, MaterialWidgets.colorScheme(composer).onSurface, 0L, titleWeight, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                         TextStyle subtitleStyle = MaterialWidgets.typography(composer).bodyMedium;
@@ -771,7 +771,7 @@ public final class ReportContentLambda implements Function3 {
                         Intrinsics.checkNotNull(scheduledAtMillis);
                         String dateText = DateFormats.formatDateTime(scheduledAtMillis);
                         TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
-                        Text.text(dateText, null, 0L, 0L, FontWeights.headingWeight, 0L, null, 0L, 0, false, 0, 0, dateStyle,
+                        Text.text(dateText, null, 0L, 0L, FontWeight.headingWeight, 0L, null, 0L, 0, false, 0, 0, dateStyle,
                                 composer, 196608, 0, 65502);
                         int position = selectedIndex.getIntValue();
                         int count = appointments.size();
@@ -869,7 +869,7 @@ public final class ReportContentLambda implements Function3 {
                             dateText = "Nie wybrano daty i godziny.";
                         }
                         TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-                        Text.text(dateText, null, 0L, 0L, FontWeights.accentWeight, 0L, null, 0L, 0, false, 0, 0, dateStyle,
+                        Text.text(dateText, null, 0L, 0L, FontWeight.accentWeight, 0L, null, 0L, 0, false, 0, 0, dateStyle,
                                 composer, 196608, 0, 65502);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(gap), Alignments.Top,
                                 composer, 6);
@@ -920,7 +920,7 @@ public final class ReportContentLambda implements Function3 {
                     return unit;
                 }
             // Appointments list item. payload is the DoctorNotesViewModel, state holds the
-            // DoctorNotesUiState and firstCapture is the AlertDialogHost.
+            // DoctorNotesUiState and firstCapture is the SnackbarHostState.
             case 6:
                 {
                     DoctorNotesViewModel viewModel = (DoctorNotesViewModel) payloadValue;
@@ -964,7 +964,7 @@ public final class ReportContentLambda implements Function3 {
                         composer.end(false);
                         Function1 onDelete = (Function1) deleteReference;
                         composer.startReplaceGroup(5004770);
-                        AlertDialogHost host = (AlertDialogHost) firstCaptureValue;
+                        SnackbarHostState host = (SnackbarHostState) firstCaptureValue;
                         Object messageValue = composer.rememberedValue();
                         // The message coroutine lambda has no keys. It keeps the first host it was
                         // built with for as long as this item stays composed.
@@ -1062,7 +1062,7 @@ public final class ReportContentLambda implements Function3 {
                             Supplier0 onSelect = (Supplier0) selectValue;
                             composer.end(false);
                             Chips.filterChip(selected, onSelect,
-                                    ComposableLambdas.rememberLambda(-1686730081, new DiaryDialogContent(14, option), composer),
+                                    ComposableLambdaKt.rememberLambda(-1686730081, new DiaryDialogContent(14, option), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                         composer.end(false);

@@ -12,7 +12,7 @@ import app.util.SizeKt;
 import app.util.CanvasUtil;
 import app.util.ColorAlpha;
 import app.util.ColorUtil;
-import app.util.DrawingScope;
+import app.util.DrawScope;
 import app.util.OffsetUtil;
 import app.util.SizeUtil;
 import app.util.UnitValue;
@@ -52,7 +52,7 @@ public final class SeriesChart implements SingleArgFunction {
 
    @Override
    public final Object apply(final Object obj) {
-      DrawingScope $this$Canvas = (DrawingScope)obj;
+      DrawScope $this$Canvas = (DrawScope)obj;
       Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       float leftPad = $this$Canvas.dpToPx(54);
       float rightPad = SizeUtil.width($this$Canvas.getSize()) - $this$Canvas.dpToPx(8);
@@ -108,7 +108,7 @@ public final class SeriesChart implements SingleArgFunction {
                clampedWidth = shadeWidth;
             }
 
-            DrawingScope.drawRectWithDefaults($this$Canvas, shadeColor, shadeTopLeft, SizeKt.size(clampedWidth, plotHeight), 0.0F, 120);
+            DrawScope.drawRectWithDefaults($this$Canvas, shadeColor, shadeTopLeft, SizeKt.size(clampedWidth, plotHeight), 0.0F, 120);
          }
       }
 
@@ -200,7 +200,7 @@ public final class SeriesChart implements SingleArgFunction {
                      spanWidth = endX - startX;
                   }
 
-                  DrawingScope.drawRectWithDefaults($this$Canvas, spanColor, spanTopLeft, SizeKt.size(spanWidth, plotHeight), 0.0F, 120);
+                  DrawScope.drawRectWithDefaults($this$Canvas, spanColor, spanTopLeft, SizeKt.size(spanWidth, plotHeight), 0.0F, 120);
                }
 
                int startSize = this.entries.size();
@@ -220,7 +220,7 @@ public final class SeriesChart implements SingleArgFunction {
 
                if (startMarkerIndex >= 0) {
                   float startMarkerX = ((Number)xScale.invoke(startMarkerIndex)).floatValue();
-                  DrawingScope.drawLineWithDefaults($this$Canvas, ColorAlpha.withAlpha(0.65F, this.bleedingColor), OffsetUtil.offset(startMarkerX, topPad), OffsetUtil.offset(startMarkerX, bottomPad), $this$Canvas.dpToPx(2), null, 496);
+                  DrawScope.drawLineWithDefaults($this$Canvas, ColorAlpha.withAlpha(0.65F, this.bleedingColor), OffsetUtil.offset(startMarkerX, topPad), OffsetUtil.offset(startMarkerX, bottomPad), $this$Canvas.dpToPx(2), null, 496);
                }
 
                LocalDate endDate = episode.recoveryDate;
@@ -249,7 +249,7 @@ public final class SeriesChart implements SingleArgFunction {
                         float endMarkerX = ((Number)xScale.invoke(endMarkerIndex)).floatValue();
                         // The recovery marker uses the frequency colour so it stands apart from
                         // the bleeding-coloured start marker.
-                        DrawingScope.drawLineWithDefaults($this$Canvas, ColorAlpha.withAlpha(0.65F, this.frequencyColor), OffsetUtil.offset(endMarkerX, topPad), OffsetUtil.offset(endMarkerX, bottomPad), $this$Canvas.dpToPx(2), null, 496);
+                        DrawScope.drawLineWithDefaults($this$Canvas, ColorAlpha.withAlpha(0.65F, this.frequencyColor), OffsetUtil.offset(endMarkerX, topPad), OffsetUtil.offset(endMarkerX, bottomPad), $this$Canvas.dpToPx(2), null, 496);
                      }
                   }
                }
@@ -264,7 +264,7 @@ public final class SeriesChart implements SingleArgFunction {
       while(gridLevels.hasNext()) {
          Float gridLevel = (Float)gridLevels.next();
          float gridY = ((Number)yScale.invoke(gridLevel.floatValue())).floatValue();
-         DrawingScope.drawLineWithDefaults($this$Canvas, ColorAlpha.withAlpha(0.13F, this.combinedColor), OffsetUtil.offset(leftPad, gridY), OffsetUtil.offset(rightPad, gridY), $this$Canvas.dpToPx(1), null, 496);
+         DrawScope.drawLineWithDefaults($this$Canvas, ColorAlpha.withAlpha(0.13F, this.combinedColor), OffsetUtil.offset(leftPad, gridY), OffsetUtil.offset(rightPad, gridY), $this$Canvas.dpToPx(1), null, 496);
       }
 
       Paint axisLabelPaint = new Paint(1);
@@ -340,7 +340,7 @@ public final class SeriesChart implements SingleArgFunction {
       }
 
       // The baseline is drawn last so it overlays the lower ends of the series lines and markers.
-      DrawingScope.drawLineWithDefaults($this$Canvas, ColorAlpha.withAlpha(0.45F, this.combinedColor), OffsetUtil.offset(leftPad, bottomPad), OffsetUtil.offset(rightPad, bottomPad), $this$Canvas.dpToPx(1), null, 496);
+      DrawScope.drawLineWithDefaults($this$Canvas, ColorAlpha.withAlpha(0.45F, this.combinedColor), OffsetUtil.offset(leftPad, bottomPad), OffsetUtil.offset(rightPad, bottomPad), $this$Canvas.dpToPx(1), null, 496);
       return UnitValue.VALUE;
    }
 }

@@ -38,7 +38,7 @@ import o0.LocalTypography;
 import o0.Text;
 import o0.Typography;
 
-import p2.TextStyles;
+import p2.FontWeight;
 
 import pl.valradex.wzjg.domain.model.EventType;
 
@@ -49,7 +49,7 @@ import r0.NodeKeyHelper;
 
 import z.ColumnDefaults;
 import z.ColumnLayout;
-import z.ColumnMeasure;
+import z.ColumnKt;
 import z.ColumnMeasurePolicy;
 import z.SpacerSizes;
 
@@ -83,7 +83,7 @@ public final class BloodCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(metricDetail.title, null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    Text.text(metricDetail.title, null, 0L, 0L, FontWeight.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class BloodCardContent implements Function2 {
                     Modifier scrollModifier = CacheFactory.verticalScroll(SizeKt.widthIn$default(companion, 0.0f, 460, 1), CacheFactory.rememberScrollState(composer2));
                     ColumnLayout columnLayout = ColumnDefaults.INSTANCE;
                     // Children are spaced 12 apart and aligned to the start edge.
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(new SpacerSizes(12), Alignments.Start, composer2, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(new SpacerSizes(12), Alignments.Start, composer2, 6);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierResolver.materialize(scrollModifier, composer2);
@@ -127,7 +127,7 @@ public final class BloodCardContent implements Function2 {
                     List categoryRows = metricDetail.categoryRows;
                     List included = metricDetail.included;
                     TextStyle textStyle = ((Typography) composer2.consume(LocalTypography.INSTANCE)).headlineMedium;
-                    TextStyles textStyles = TextStyles.Default;
+                    FontWeight textStyles = FontWeight.Default;
                     Text.text(title, null, ReportCharts.eventTypeColor(EventType.BLOOD), 0L, textStyles, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65498);
                     ReportCharts.showLabeledText("Jak to liczymy", metricDetail.formula, composer2, 6);
                     ReportCharts.showLabeledText("Co pokazuje ten kafelek", metricDetail.explanation, composer2, 6);
@@ -170,7 +170,7 @@ public final class BloodCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Text.text(metricDetail.title, null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
+                    Text.text(metricDetail.title, null, 0L, 0L, FontWeight.Default, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                 }
                 return unit;
             }
@@ -181,7 +181,7 @@ public final class BloodCardContent implements Function2 {
                 } else {
                     Modifier scrollModifier2 = CacheFactory.verticalScroll(SizeKt.widthIn$default(companion, 0.0f, 460, 1), CacheFactory.rememberScrollState(composer4));
                     ColumnLayout columnLayout2 = ColumnDefaults.INSTANCE;
-                    ColumnMeasurePolicy measurePolicy2 = ColumnMeasure.measurePolicy(new SpacerSizes(12), Alignments.Start, composer4, 6);
+                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.measurePolicy(new SpacerSizes(12), Alignments.Start, composer4, 6);
                     int compoundKeyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierResolver.materialize(scrollModifier2, composer4);
@@ -206,7 +206,7 @@ public final class BloodCardContent implements Function2 {
                     List categoryRows2 = metricDetail.categoryRows;
                     List included2 = metricDetail.included;
                     TextStyle textStyle2 = ((Typography) composer4.consume(LocalTypography.INSTANCE)).headlineMedium;
-                    TextStyles textStyles2 = TextStyles.Default;
+                    FontWeight textStyles2 = FontWeight.Default;
                     Text.text(title2, null, ReportCharts.eventTypeColor(EventType.BLOOD), 0L, textStyles2, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196608, 0, 65498);
                     ReportCharts.showLabeledText("Jak to liczymy", metricDetail.formula, composer4, 6);
                     ReportCharts.showLabeledText("Co pokazuje ten kafelek", metricDetail.explanation, composer4, 6);
@@ -243,7 +243,7 @@ public final class BloodCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Text.text(metricDetail.title, null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
+                    Text.text(metricDetail.title, null, 0L, 0L, FontWeight.Default, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196608, 0, 131038);
                 }
                 return unit;
             }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.room.FunctionReference0;
 import androidx.room.FunctionReference1;
-import compat.ItemScope;
+import compat.LazyItemScope;
 import compose.Composer;
 import compose.ComposerCompanion;
 import app.functional.Function1;
@@ -41,7 +41,7 @@ public final class ReportItemLambda implements Function3 {
         // the casts throw ClassCastException if a caller passes them otherwise.
         switch (this.classId) {
             case 0:
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -82,7 +82,7 @@ public final class ReportItemLambda implements Function3 {
                     break;
                 }
             case 1:
-                ItemScope item2 = (ItemScope) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -106,7 +106,7 @@ public final class ReportItemLambda implements Function3 {
                 ReportCharts.l(rhythmAnalysis, (Function1) reference2, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                ItemScope item3 = (ItemScope) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -130,7 +130,7 @@ public final class ReportItemLambda implements Function3 {
                 ReportCharts.e(rhythmAnalysis2, (Supplier0) reference3, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                ItemScope item4 = (ItemScope) obj;
+                LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -155,7 +155,7 @@ public final class ReportItemLambda implements Function3 {
                 ReportCharts.I(this.summary, (Function1) reference4, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
-                ItemScope item5 = (ItemScope) obj;
+                LazyItemScope item5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
@@ -176,7 +176,7 @@ public final class ReportItemLambda implements Function3 {
                 ReportCharts.G(this.summary, (Function1) reference5, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                ItemScope item6 = (ItemScope) obj;
+                LazyItemScope item6 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
@@ -197,7 +197,7 @@ public final class ReportItemLambda implements Function3 {
                 ReportCharts.a(this.summary, (Function1) reference6, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
-                ItemScope item7 = (ItemScope) obj;
+                LazyItemScope item7 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
@@ -218,7 +218,7 @@ public final class ReportItemLambda implements Function3 {
                 ReportCharts.y(this.summary, (Function1) reference7, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
-                ItemScope item8 = (ItemScope) obj;
+                LazyItemScope item8 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
@@ -240,7 +240,7 @@ public final class ReportItemLambda implements Function3 {
                 ReportCharts.c(hourlyActivity2, null, 0.0f, (Supplier0) reference8, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
-                ItemScope item9 = (ItemScope) obj;
+                LazyItemScope item9 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
@@ -261,7 +261,7 @@ public final class ReportItemLambda implements Function3 {
                 ReportCharts.Q(this.summary, null, (Supplier0) reference9, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
-                ItemScope item10 = (ItemScope) obj;
+                LazyItemScope item10 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
@@ -286,7 +286,7 @@ public final class ReportItemLambda implements Function3 {
                 ReportCharts.p(dailyActivity, commentDays, null, 0.0f, (Supplier0) reference10, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
-                ItemScope item11 = (ItemScope) obj;
+                LazyItemScope item11 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
@@ -307,7 +307,7 @@ public final class ReportItemLambda implements Function3 {
                 ReportCharts.i(this.summary, (Function1) reference11, composer11, 0);
                 return Unit.INSTANCE;
             default:
-                ItemScope item12 = (ItemScope) obj;
+                LazyItemScope item12 = (LazyItemScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item12, "$this$item");

@@ -1,6 +1,6 @@
 package app.report.ui2;
 
-import compat.ItemScope;
+import compat.LazyItemScope;
 import compose.Composer;
 import app.functional.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class ReportSectionLambda implements Function3 {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -40,7 +40,7 @@ public final class ReportSectionLambda implements Function3 {
                     break;
                 }
             case 1:
-                ItemScope item2 = (ItemScope) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -52,7 +52,7 @@ public final class ReportSectionLambda implements Function3 {
                     break;
                 }
             default:
-                ItemScope item3 = (ItemScope) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");

@@ -35,7 +35,7 @@ import o0.LocalTypography;
 import o0.Text;
 import o0.Typography;
 
-import p2.TextStyles;
+import p2.FontWeight;
 
 import pl.valradex.wzjg.domain.model.TrendPoint;
 import pl.valradex.wzjg.domain.model.TrendSummary;
@@ -45,17 +45,17 @@ import r0.Composables;
 import r0.Composer;
 import r0.CompositionLocalMap;
 import r0.NodeKeyHelper;
-import r0.ProvidableLocal;
+import r0.ProvidableCompositionLocal;
 
 import v2.TextAlign;
 
 import z.CardScope;
 import z.ColumnDefaults;
 import z.ColumnLayout;
-import z.ColumnMeasure;
+import z.ColumnKt;
 import z.ColumnMeasurePolicy;
 import z.RowColumnScope;
-import z.RowMeasure;
+import z.RowKt;
 import z.RowMeasurePolicy;
 import z.SpacerSizes;
 
@@ -94,7 +94,7 @@ public final class TrendCardContent2 implements Function3 {
             Modifier paddingModifier = PaddingKt.padding(companion, cardPadding);
             ColumnLayout columnLayout = ColumnDefaults.INSTANCE;
             // Column children are spaced 10 apart inside a padding of 14.
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(new SpacerSizes(10), Alignments.Start, composer2, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(new SpacerSizes(10), Alignments.Start, composer2, 6);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierResolver.materialize(paddingModifier, composer2);
@@ -119,7 +119,7 @@ public final class TrendCardContent2 implements Function3 {
             TrendSummary trendSummary = this.summary;
             String label = trendSummary.getMode().getLabel();
             TextStyle titleStyle = ((Typography) composer2.consume(LocalTypography.INSTANCE)).titleMedium;
-            Text.text(label, null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
+            Text.text(label, null, 0L, 0L, FontWeight.Default, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
             Modifier chartModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 160);
             composer2.startReplaceableGroup(-1224400529);
             // The draw lambda is rebuilt whenever the summary or any of the four colours changes;
@@ -151,7 +151,7 @@ public final class TrendCardContent2 implements Function3 {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // The label row reuses the node factory and setters of the column; it fills the width
             // and centres labels vertically.
-            RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(ColumnDefaults.Top, Alignments.CenterVertically, composer2, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(ColumnDefaults.Top, Alignments.CenterVertically, composer2, 6);
             int compoundKeyHash2 = composer2.compoundKeyHash;
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierResolver.materialize(fillMaxWidth, composer2);
@@ -185,9 +185,9 @@ public final class TrendCardContent2 implements Function3 {
             legendItems[1] = new Pair("Z krwią", new ColorAlpha(bloodColor));
             ReportCharts.showLegend(ArraysKt.asList(legendItems), null, composer2, 0);
             String dominantSegmentTrend = trendSummary.getRhythmTrend().getDominantSegmentTrend();
-            ProvidableLocal providableLocal = LocalTypography.INSTANCE;
+            ProvidableCompositionLocal providableLocal = LocalTypography.INSTANCE;
             TextStyle bodyStyle = ((Typography) composer2.consume(providableLocal)).bodySmall;
-            ProvidableLocal providableLocal2 = LocalColorScheme.INSTANCE;
+            ProvidableCompositionLocal providableLocal2 = LocalColorScheme.INSTANCE;
             Text.text(dominantSegmentTrend, null, ((ColorScheme) composer2.consume(providableLocal2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
             String nightSymptomTrend = trendSummary.getRhythmTrend().getNightSymptomTrend();
             TextStyle bodyStyle2 = ((Typography) composer2.consume(providableLocal)).bodySmall;

@@ -1,9 +1,9 @@
 package app.symptoms.ui;
 
 import app.backup2.BackupSettingsLambda;
-import app.compat.CompatListScope;
+import app.compat.LazyListScope;
 import app.functional.Function1;
-import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdaImpl;
 import app.lang.Unit;
 import app.report.screens.ReportScreenContent;
 import app.report.screens.ReportScreenHeader;
@@ -61,23 +61,23 @@ public final class EventListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final CompatListScope LazyColumn = (CompatListScope) obj;
+        final LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final List<YearGroup> list = this.yearGroups;
         final ReportScreenHeader header = new ReportScreenHeader(1, this.today);
-        CompatListScope.item$default(LazyColumn, null, new ComposableLambda(-2034915982, header, true), 3);
+        LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(-2034915982, header, true), 3);
         final List list2 = this.entries;
         final ReportSectionContent entriesSummary = new ReportSectionContent(1, list2);
-        CompatListScope.item$default(LazyColumn, null, new ComposableLambda(983119017, entriesSummary, true), 3);
+        LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(983119017, entriesSummary, true), 3);
         final Set set = this.selectedTypes;
         final MutableState mutableState = this.filterState;
         final BackupSettingsLambda filterSection = new BackupSettingsLambda(this.typeOptions, this.severityOptions, set, this.counts, mutableState, this.pageState, 3);
-        CompatListScope.item$default(LazyColumn, null, new ComposableLambda(1685053610, filterSection, true), 3);
+        LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(1685053610, filterSection, true), 3);
         // The empty check uses the entries list, not the year groups, so an empty list shows only
         // the empty-state row even if year groups are present.
         if (list2.isEmpty()) {
             final ReportScreenContent emptyContent = new ReportScreenContent(7, set, mutableState);
-            CompatListScope.item$default(LazyColumn, null, new ComposableLambda(-2143646003, emptyContent, true), 3);
+            LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(-2143646003, emptyContent, true), 3);
         } else {
             Iterator<YearGroup> it = list.iterator();
             while (it.hasNext()) {
@@ -90,7 +90,7 @@ public final class EventListContent implements Function1 {
                     // from each other and from the raw event ids used below.
                     String prefixedKey = DailyCounts.prefixedKey(yearGroup.year, "year-");
                     final ReportScreenContent yearHeader = new ReportScreenContent(8, yearGroup, expandedYears);
-                    CompatListScope.item$default(LazyColumn, prefixedKey, new ComposableLambda(-1004774778, yearHeader, true), 2);
+                    LazyListScope.item$default(LazyColumn, prefixedKey, new ComposableLambdaImpl(-1004774778, yearHeader, true), 2);
                 }
                 // With a single year its months are always shown; otherwise only when the year is expanded
                 if (list.size() == 1 || ((Set) expandedYears.getValue()).contains(yearGroup.year)) {
@@ -98,7 +98,7 @@ public final class EventListContent implements Function1 {
                         String monthKey = DailyCounts.monthKey("month-", calendarMonth.key);
                         final ReadableState expandedMonths = this.expandedMonths;
                         final ReportContentLambda monthHeader = new ReportContentLambda(calendarMonth, expandedMonths, this.eventState, 7);
-                        CompatListScope.item$default(LazyColumn, monthKey, new ComposableLambda(-77336141, monthHeader, true), 2);
+                        LazyListScope.item$default(LazyColumn, monthKey, new ComposableLambdaImpl(-77336141, monthHeader, true), 2);
                         // Event rows appear only for months whose key is in the expanded-months
                         // set; a collapsed month shows just its header row.
                         if (((Set) expandedMonths.getValue()).contains(calendarMonth.key)) {
@@ -107,7 +107,7 @@ public final class EventListContent implements Function1 {
                                 // same id in the list would share a key.
                                 Long id = symptomEvent.getId();
                                 final ReportContentLambda eventRow = new ReportContentLambda(symptomEvent, this.editState, this.deleteState, 8);
-                                CompatListScope.item$default(LazyColumn, id, new ComposableLambda(2092642922, eventRow, true), 2);
+                                LazyListScope.item$default(LazyColumn, id, new ComposableLambdaImpl(2092642922, eventRow, true), 2);
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 package app.symptoms.ui;
 
-import app.collections.EmptyCollections;
+import app.collections.EmptyList;
 import app.functional.Function6;
 import app.functional.Supplier0;
 import app.lang.Unit;
@@ -78,7 +78,7 @@ public final class EventSaveAction implements Supplier0 {
                 arrayList.add(new DiarrheaCause(diarrheaCauseType, diarrheaCauseType == DiarrheaCauseType.OTHER ? (String) this.otherCauseState.getValue() : null));
             }
         } else {
-            iterable = EmptyCollections.EMPTY_LIST;
+            iterable = EmptyList.EMPTY_LIST;
         }
         this.onSave.invoke(eventType, millis, str, sanitize, hasCauses, iterable);
         return Unit.INSTANCE;

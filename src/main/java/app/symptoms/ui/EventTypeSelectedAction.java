@@ -1,6 +1,6 @@
 package app.symptoms.ui;
 
-import app.collections.NoValue;
+import app.collections.EmptySet;
 import app.functional.Supplier0;
 import app.lang.Unit;
 import app.runtime.MutableState;
@@ -44,7 +44,7 @@ public final class EventTypeSelectedAction implements Supplier0 {
         // hidden causes are left to be saved.
         if (!this.eventType.getSupportsDiarrhea()) {
             this.diarrheaState.setValue(Boolean.FALSE);
-            this.causesState.setValue(NoValue.INSTANCE);
+            this.causesState.setValue(EmptySet.INSTANCE);
             this.notesState.setValue("");
         }
         // The "other" checkbox is cleared on every type change, even when the new type supports

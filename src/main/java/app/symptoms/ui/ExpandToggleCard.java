@@ -41,7 +41,7 @@ import node.NodeSetter;
 import runtime.CloseUtil;
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
-import runtime.LocalKey;
+import runtime.ProvidableCompositionLocal;
 import runtime.LocalValues;
 
 import shared.StateUtils;
@@ -135,7 +135,7 @@ public final class ExpandToggleCard implements Function3 {
                 CloseUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, columnModifier, composer);
-            LocalKey typographyKey = LocalTypography.local;
+            ProvidableCompositionLocal typographyKey = LocalTypography.local;
             TextAppearance titleStyle = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
             FontStyles titleWeight = FontStyles.titleWeight;
             // Flag 196608 tells Text that the font weight argument is a static value, not one that

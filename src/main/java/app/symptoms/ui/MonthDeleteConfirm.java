@@ -17,7 +17,7 @@ import runtime.ComposeContext;
 import runtime.ComposerCompanion;
 import runtime.StateHolder;
 
-import snapshots.StateList;
+import snapshots.SnapshotStateList;
 
 /**
  * One class for two dialog slots chosen by constructor: the message text or the confirm button.
@@ -29,7 +29,7 @@ public final class MonthDeleteConfirm implements Function2 {
     public final StateHolder filterState;
     public final Object filters;
 
-    public MonthDeleteConfirm(StateList month, int entryCount, StateHolder filterState, StateHolder filters) {
+    public MonthDeleteConfirm(SnapshotStateList month, int entryCount, StateHolder filterState, StateHolder filters) {
         variant = 1;
         this.month = month;
         this.entryCount = entryCount;
@@ -72,7 +72,7 @@ public final class MonthDeleteConfirm implements Function2 {
                 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    StateList list = (StateList) this.month;
+                    SnapshotStateList list = (SnapshotStateList) this.month;
                     if ((changed & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -1,6 +1,6 @@
 package app.symptoms.ui;
 
-import app.collections.NoValue;
+import app.collections.EmptySet;
 import app.functional.Supplier0;
 import app.lang.Unit;
 import app.runtime.MutableState;
@@ -54,9 +54,9 @@ public final class StateSetter implements Supplier0 {
             case 4:
                 {
                     DateTimeFormatter dateTimeFormatter = DiaryScreens.monthYearFormatter;
-                    // Kind 4 writes NoValue.INSTANCE, which is what EventTypeSelectedAction uses
+                    // Kind 4 writes EmptySet.INSTANCE, which is what EventTypeSelectedAction uses
                     // to clear the selected causes.
-                    mutableState.setValue(NoValue.INSTANCE);
+                    mutableState.setValue(EmptySet.INSTANCE);
                     return unit;
                 }
             case 5:

@@ -45,7 +45,7 @@ import pl.valradex.wzjg.domain.model.SymptomEvent;
 import runtime.CloseUtil;
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
-import runtime.LocalKey;
+import runtime.ProvidableCompositionLocal;
 import runtime.LocalValues;
 
 import shared.StateUtils;
@@ -163,9 +163,9 @@ public final class SymptomEventCard implements Function3 {
             composer.endGroup(true);
             DateTimeFormatter formatter = DateFormats.formatter;
             String occurredAt = DateFormats.format(symptomEvent.getOccurredAtMillis());
-            LocalKey typographyKey = LocalTypography.local;
+            ProvidableCompositionLocal typographyKey = LocalTypography.local;
             TextAppearance dateStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
-            LocalKey colorKey = LocalColorScheme.local;
+            ProvidableCompositionLocal colorKey = LocalColorScheme.local;
             Text.Text(occurredAt, null, ((ColorPalette) composer.consume(colorKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             composer.startReplaceableGroup(-437315132);
             // The bleeding line appears only for types that carry blood; other types leave this

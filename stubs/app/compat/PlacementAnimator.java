@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator under a renamed name: reset() drops
-// the running item placement animations.
-package app.compat;
-
-public interface PlacementAnimator {
-    void reset();
-}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a renamed name, handing on to the R8-named classes.
+package app.compose.foundation.layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static z.t_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return z.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

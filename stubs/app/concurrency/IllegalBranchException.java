@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under a renamed name.
-package app.concurrency;
-
-public final class IllegalBranchException extends kotlin.NoWhenBranchMatchedException {
-}

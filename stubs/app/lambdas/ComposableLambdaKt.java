@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a renamed name: remember is
+// rememberComposableLambda (z0.f_2.b).
+package app.lambdas;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static z0.a_2 remember(int key, Object block, Object composer) {
+        return z0.f_2.b(key, block, composer);
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed name: one class
-// with z0.a_2, which extends it.
-package app.ui.runtime;
-
-public class ComposableLambda extends app.lambdas.ComposableLambda {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed name: one class
-// with z0.a_2, which it extends (the code keeps these where it reads z0.a_2).
-package composables;
-
-public class ComposableLambda extends z0.a_2 {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode under a renamed name.
-package focus;
-
-public interface FocusPropertiesNode {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a renamed name: one class with
-// r0.f2_2, which implements it.
-package r0;
-
-public interface ProvidableLocal {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under a renamed name:
-// render(key, content, composer, changed) = SaveableStateProvider.
-package saveable;
-
-public interface LazyItemHost {
-    void render(Object key, Object content, Object composer, int changed);
-}
