@@ -4,7 +4,7 @@
 package a0;
 
 public class i_2 implements app.compat.LazyListScope {
-    public final IntervalList a = new IntervalList();
+    public final MutableIntervalList a = new MutableIntervalList();
 
     /** item(key, contentType, content) */
     public void a(Object key, Object contentType, Object content) {
@@ -23,7 +23,7 @@ public class i_2 implements app.compat.LazyListScope {
     public void compose(Object composer) {
         r0.o_2 c = r0.o_2.of(composer);
         c_2 itemScope = new c_2();
-        for (IntervalList.Interval interval : a.intervals()) {
+        for (MutableIntervalList.Interval interval : a.intervals()) {
             for (int i = 0; i < interval.size; i++) {
                 Object key = interval.value.key(i);
                 c.R(key == null ? 0 : key.hashCode());

@@ -19,7 +19,7 @@ public final class o_2 implements a6.a_2 {
 
         @Override
         public Object d(int index) {
-            for (IntervalList.Interval interval : content.a.intervals()) {
+            for (MutableIntervalList.Interval interval : content.a.intervals()) {
                 if (index < interval.startIndex + interval.size) {
                     Object key = interval.value.key(index - interval.startIndex);
                     return key != null ? key : Integer.valueOf(index);

@@ -9,6 +9,6 @@ public final class ListBuilders {
 
     /** Makes the list that buildList { } filled read-only and returns it. */
     public static List build(List builder) {
-        return ((o5.MutableRecordList) builder).build();
+        return ((o5.ListBuilder) builder).build();
     }
 }

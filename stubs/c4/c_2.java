@@ -5,7 +5,7 @@ package c4;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class c_2 implements extras.InitializerScope {
+public class c_2 implements extras.CreationExtras {
     /** ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY */
     public static final Object APPLICATION_KEY = new Object() {
         @Override

@@ -1,11 +1,11 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under the name R8 gave it (navigation.NavigationBuilder is its renamed name): NavHost's builder lambda adds the
+// Stand-in for androidx.navigation.NavGraphBuilder under the name R8 gave it (navigation.NavGraphBuilder is its renamed name): NavHost's builder lambda adds the
 // destinations; build() makes the graph.
 package g4;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class w_2 extends navigation.NavigationBuilder {
+public final class w_2 extends navigation.NavGraphBuilder {
     public final y_2 navController;
     public final String startRoute;
 

@@ -2,17 +2,17 @@
 // of buildList { }.
 package m0;
 
-import o5.MutableRecordList;
+import o5.ListBuilder;
 
 public final class AppDataFactory {
     private AppDataFactory() {
     }
 
-    public static MutableRecordList newRecordList() {
+    public static ListBuilder newRecordList() {
         return new o5.b_2();
     }
 
-    public static MutableRecordList copyOf(MutableRecordList builder) {
+    public static ListBuilder copyOf(ListBuilder builder) {
         return builder.build();
     }
 }

@@ -3,14 +3,14 @@
 package nodes;
 
 import modifier.ChainNode;
-import vector.NodeVector;
+import vector.MutableVector;
 
 public final class DelegatableNodeKt {
     private DelegatableNodeKt() {
     }
 
     /** The last node pushed, removed, or null when the stack is null or empty. */
-    public static ChainNode pop(NodeVector stack) {
+    public static ChainNode pop(MutableVector stack) {
         if (stack == null || !stack.isNotEmpty()) {
             return null;
         }
@@ -21,7 +21,7 @@ public final class DelegatableNodeKt {
      * Pushes the chain heads of the node's layout node's children. It needs the node's layout node
      * (requireLayoutNode): nothing is laid out here, so that fails as node.NodeTraversal.nodeOf does.
      */
-    public static void addChildren(NodeVector stack, ChainNode chainNode) {
+    public static void addChildren(MutableVector stack, ChainNode chainNode) {
         node.NodeTraversal.nodeOf(chainNode);
     }
 }

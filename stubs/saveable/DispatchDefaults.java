@@ -6,7 +6,7 @@ public final class DispatchDefaults {
     private DispatchDefaults() {
     }
 
-    public static final DispatchKey defaultKey = new DispatchKey(0,
+    public static final Saver defaultKey = new Saver(0,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> value,
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> saved);
 }

@@ -2,7 +2,7 @@
 // receiver of a Row's content; a(scope, modifier, weight) = RowScope.weight(modifier, weight, fill = true).
 package z;
 
-public final class o0_2 implements layout.RowScopeInstance, layout.ButtonScope, scope.ButtonScope, RowColumnScope {
+public final class o0_2 implements layout.RowScopeInstance, layout.RowScope, scope.RowScope, RowColumnScope {
     public static final o0_2 a = new o0_2();
 
     private o0_2() {

@@ -14,7 +14,7 @@ public final class ScrollableState {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    public static final saveable.DispatchKey defaultKey = new saveable.DispatchKey(0,
+    public static final saveable.Saver defaultKey = new saveable.Saver(0,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> Arrays.asList(
                     ((ScrollableState) state).firstVisibleItemIndex, ((ScrollableState) state).firstVisibleItemScrollOffset),
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> new ScrollableState(

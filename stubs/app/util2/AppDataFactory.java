@@ -13,7 +13,7 @@ public final class AppDataFactory {
     }
 
     public static List snapshot(List builder) {
-        return m0.AppDataFactory.copyOf((o5.MutableRecordList) builder);
+        return m0.AppDataFactory.copyOf((o5.ListBuilder) builder);
     }
 
     public static <T> List<T> listOf(T element) {

@@ -1,6 +1,6 @@
 package appcontext;
 
-import extras.InitializerScope;
+import extras.CreationExtras;
 
 import pl.valradex.wzjg.WzjgApplication;
 
@@ -9,7 +9,7 @@ public final class OffsetUtil {
     private OffsetUtil() {
     }
 
-    public static WzjgApplication getApplication(InitializerScope scope) {
+    public static WzjgApplication getApplication(CreationExtras scope) {
         Object application = scope.get(c4.c_2.APPLICATION_KEY);
         if (application == null) {
             throw new IllegalArgumentException("CreationExtras must have an application by `APPLICATION_KEY`");

@@ -31,7 +31,7 @@ import channels.BufferOverflow;
 
 import collectionutil.EmptyList;
 
-import combine.MergeFlow;
+import combine.ChannelLimitedFlowMerge;
 
 import app.report.ui2.CommentDayContent;
 import app.report.ui2.CommentEditorContent;
@@ -57,9 +57,9 @@ import flow.FlowSource;
 import flow.FlowSourceHolder;
 import flow.ObservableState;
 
-import flowbridge.LambdaFlow;
+import flowbridge.SafeFlow;
 
-import flowimpl.ProducerFlow;
+import flowimpl.ChannelFlowOperatorImpl;
 
 import focus.DelegatableNode;
 
@@ -78,7 +78,7 @@ import geometry.Rect;
 import geometry.SizeUtil;
 
 import graphics.ColorAlpha;
-import graphics.ColorUtil;
+import graphics.ColorKt;
 import graphics.MessageLogger;
 import graphics.MetricCardUpdater;
 import graphics.SolidBrush;
@@ -135,7 +135,7 @@ import navcompose.ViewModelFactories;
 import navigation.NavController;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
-import navigation.NavigationBuilder;
+import navigation.NavGraphBuilder;
 import navigation.Navigator;
 import navigation.NavigatorName;
 import navigation.NavigatorProvider;
@@ -172,7 +172,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.SnapshotEffect;
 
 import saveable.DispatchDefaults;
-import saveable.DispatchKey;
+import saveable.Saver;
 import saveable.SaveableStateHolder;
 import app.dispatch.SwitchLambda;
 
@@ -271,7 +271,7 @@ public abstract class AppUtils {
         return new Intent().setComponent(parentComponent);
     }
 
-    public static void addComposableRoute(NavigationBuilder builder, String route, kotlin.jvm.functions.Function2 content) {
+    public static void addComposableRoute(NavGraphBuilder builder, String route, kotlin.jvm.functions.Function2 content) {
         NavigatorProvider registry = builder.navigatorProvider;
         // The cast assumes the navigator registered under the compose navigator's name is a
         // ComposeNavigator.
@@ -675,7 +675,7 @@ public abstract class AppUtils {
 
                 float resolvedRow = ScrollDefaults.minHeight;
                 Object[] emptyArray = new Object[0];
-                DispatchKey resetKeys = ScrollableState.defaultKey;
+                Saver resetKeys = ScrollableState.defaultKey;
                 boolean changed3 = composer.changedInt(0) | composer.changedInt(0);
                 Object scrollPositionKey = composer.rememberedValue();
                 ComposerEmpty emptySlot = Composables.emptySlot;
@@ -863,8 +863,8 @@ public abstract class AppUtils {
             Object[] args = Arrays.copyOf(entries, 0);
             MultiActionLambda factory = new MultiActionLambda(20, context);
 
-            DispatchKey key = DispatchDefaults.defaultKey;
-            DispatchKey dispatchKey = new DispatchKey(0, ViewModelFactories.DEFAULT, factory);
+            Saver key = DispatchDefaults.defaultKey;
+            Saver dispatchKey = new Saver(0, ViewModelFactories.DEFAULT, factory);
 
             boolean changed = composer.changedObject(context);
             Object state = composer.rememberedValue();
@@ -922,23 +922,23 @@ public abstract class AppUtils {
         // returning a fallback.
         switch (type) {
             case QUESTION: {
-                newValue = ColorUtil.toComposeColor(4281303277L);
+                newValue = ColorKt.toComposeColor(4281303277L);
                 break;
             }
             case SYMPTOM: {
-                newValue = ColorUtil.toComposeColor(4291905883L);
+                newValue = ColorKt.toComposeColor(4291905883L);
                 break;
             }
             case RECOMMENDATION: {
-                newValue = ColorUtil.toComposeColor(4281236827L);
+                newValue = ColorKt.toComposeColor(4281236827L);
                 break;
             }
             case DOCTOR_INFO: {
-                newValue = ColorUtil.toComposeColor(4286276095L);
+                newValue = ColorKt.toComposeColor(4286276095L);
                 break;
             }
             case OTHER: {
-                newValue = ColorUtil.toComposeColor(4287261245L);
+                newValue = ColorKt.toComposeColor(4287261245L);
                 break;
             }
             default: {
@@ -1525,7 +1525,7 @@ public abstract class AppUtils {
 
         androidx.room.o_2 multiInstanceFlow = null;
         k0 invalidationBlock = new k0(resolver, tableIds, tableNames, null, 3);
-        FlowSource invalidationFlow = new LambdaFlow(invalidationBlock);
+        FlowSource invalidationFlow = new SafeFlow(invalidationBlock);
 
         androidx.room.s_2 multiInstance = tracker.i;
         // Invalidations from other instances are merged in only when the tracker has a
@@ -1539,10 +1539,10 @@ public abstract class AppUtils {
         if (multiInstanceFlow != null) {
             FlowSource[] flowSources = {invalidationFlow, multiInstanceFlow};
             int bufferSize = FlowDefaults.defaultBufferSize;
-            MergeFlow mergeFlow = new MergeFlow(1, flowSources);
+            ChannelLimitedFlowMerge mergeFlow = new ChannelLimitedFlowMerge(1, flowSources);
             BufferOverflow overflowStrategy = BufferOverflow.SUSPEND;
             DispatcherHolder context = DispatcherHolder.defaultDispatcher;
-            invalidationFlow = new ProducerFlow(mergeFlow, context, -2, overflowStrategy);
+            invalidationFlow = new ChannelFlowOperatorImpl(mergeFlow, context, -2, overflowStrategy);
         }
 
         FlowSource bufferedFlow = FlowOps.buffer(invalidationFlow, -1);

@@ -1,5 +1,5 @@
 // R8-merged class: kotlin.collections' list-builder statics (createListBuilder / build, what
-// buildList { } compiles to; the builder is the stand-in o5.MutableRecordList) and the app's own
+// buildList { } compiles to; the builder is the stand-in o5.ListBuilder) and the app's own
 // activity-notification rule.
 package util;
 
@@ -12,7 +12,7 @@ public final class AppDataFactory {
 
     /** CollectionsKt.createListBuilder(). */
     public static List newMutableList() {
-        return new o5.MutableRecordList();
+        return new o5.ListBuilder();
     }
 
     /** CollectionsKt.createListBuilder(). */
@@ -22,7 +22,7 @@ public final class AppDataFactory {
 
     /** CollectionsKt.build(builder): the same list, read-only from now on. */
     public static List toImmutable(List builder) {
-        return ((o5.MutableRecordList) builder).build();
+        return ((o5.ListBuilder) builder).build();
     }
 
     /** CollectionsKt.build(builder). */

@@ -6,7 +6,7 @@ import java.util.Iterator;
 public final class SequenceIterator implements Iterator {
     private final Iterator delegate;
 
-    public SequenceIterator(FilteredSequence sequence) {
+    public SequenceIterator(FilteringSequence sequence) {
         this.delegate = sequence.iterator();
     }
 

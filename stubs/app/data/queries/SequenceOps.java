@@ -8,7 +8,7 @@ public final class SequenceOps {
     private SequenceOps() {
     }
 
-    public static GeneratedSequence generateSequence(Object seed, Function1 nextFunction) {
-        return new GeneratedSequence(SequencesKt.generateSequence(seed, nextFunction));
+    public static GeneratorSequence generateSequence(Object seed, Function1 nextFunction) {
+        return new GeneratorSequence(SequencesKt.generateSequence(seed, nextFunction));
     }
 }

@@ -31,7 +31,7 @@ import pl.valradex.wzjg.domain.model.ReportMode;
  * the last constructor argument picks the member, whose body R8 inlined here. Its other name is
  * androidx.room.j_2.
  */
-public class BoundFunctionReference extends callables.BoundCallable implements a6.c_2, app.functional.Function1 {
+public class BoundFunctionReference extends callables.FunctionReferenceImpl implements a6.c_2, app.functional.Function1 {
     public final int index;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int index) {

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import actions.Refreshable;
-import callables.BoundCallable;
+import callables.FunctionReferenceImpl;
 import capture.ContentCaptureHelper;
-import capture.ViewCompatHelper;
+import capture.ViewCompat;
 import capturecompat.ContentCaptureSessionCompat;
 import app.report.ui2.ChartMetric;
 import app.report.ui2.ReportSelectionState;
@@ -29,7 +29,7 @@ import results.UnitValue;
 import app.backup2.ReportViewModelLoader;
 import app.backup2.SettingsViewModel;
 import app.util2.CacheFactory;
-import vector.NodeVector;
+import vector.MutableVector;
 import app.backup.AndroidComposeView;
 
 import java.time.LocalDate;
@@ -40,11 +40,11 @@ import pl.valradex.wzjg.domain.model.ReportMode;
  * Supplier whose get runs one of many fixed actions on the bound receiver, chosen by caseIndex.
  * Most actions return UnitValue.INSTANCE, but cases 3 and 5 return a value of their own.
  */
-public final class j0_2 extends BoundCallable implements Supplier0 {
+public final class j0_2 extends FunctionReferenceImpl implements Supplier0 {
     public final int caseIndex;
 
     /**
-     * The first seven arguments go to BoundCallable unchanged. i4 becomes caseIndex and never
+     * The first seven arguments go to FunctionReferenceImpl unchanged. i4 becomes caseIndex and never
      * changes afterwards.
      */
     public j0_2(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -75,7 +75,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                 // From API 30 the view is marked for capture before the session lookup. On API 29
                 // only the lookup runs.
                 if (i >= 30) {
-                    ViewCompatHelper.markImportantForCapture(v, 1);
+                    ViewCompat.markImportantForCapture(v, 1);
                 }
                 // Below API 29 no session is requested at all. A null session also yields null
                 // rather than a wrapper.
@@ -203,7 +203,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                     // Only attached nodes are walked. An unattached entry is just
                                     // dropped by the clear after the pass.
                                     if (current.attached) {
-                                        NodeVector delegates = null;
+                                        MutableVector delegates = null;
                                         // Walks the node itself and its delegates. Exactly one
                                         // matching delegate continues inline without a stack. Two
                                         // or more push the first match and the rest, which are
@@ -225,7 +225,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                                             if (delegates == null) {
                                                                 // The stack is allocated lazily, so nodes with at
                                                                 // most one matching delegate allocate nothing.
-                                                                delegates = new NodeVector(new ChainNode[16]);
+                                                                delegates = new MutableVector(new ChainNode[16]);
                                                             }
                                                             if (current != null) {
                                                                 delegates.add(current);
@@ -247,7 +247,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                         if (!self.attached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        NodeVector branches = new NodeVector(new ChainNode[16]);
+                                        MutableVector branches = new MutableVector(new ChainNode[16]);
                                         ChainNode child = self.child;
                                         // With no child, the walk starts from
                                         // DelegatableNodeKt.addChildren(self). Otherwise it starts
@@ -271,7 +271,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                             // branch contributes only its nearest matching node.
                                             for (; branch != null; branch = branch.child) {
                                                 if ((branch.kindSet & 0x400) != 0) {
-                                                    NodeVector branchDelegates = null;
+                                                    MutableVector branchDelegates = null;
                                                     while (branch != null) {
                                                         if (branch instanceof FocusTargetNode) {
                                                             targetNodes.add((FocusTargetNode) branch);
@@ -284,7 +284,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                                                         branch = delegate;
                                                                     } else {
                                                                         if (branchDelegates == null) {
-                                                                            branchDelegates = new NodeVector(new ChainNode[16]);
+                                                                            branchDelegates = new MutableVector(new ChainNode[16]);
                                                                         }
                                                                         if (branch != null) {
                                                                             branchDelegates.add(branch);
@@ -345,7 +345,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                         eventNode.onFocusEvent(inactive);
                                     } else {
                                         FocusTargetNode lastTarget = null;
-                                        NodeVector delegates = null;
+                                        MutableVector delegates = null;
                                         boolean multipleTargets = false;
                                         boolean needsEvent = true;
                                         while (current != null) {
@@ -374,7 +374,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                                             current = delegate;
                                                         } else {
                                                             if (delegates == null) {
-                                                                delegates = new NodeVector(new ChainNode[16]);
+                                                                delegates = new MutableVector(new ChainNode[16]);
                                                             }
                                                             if (current != null) {
                                                                 delegates.add(current);
@@ -394,7 +394,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                         if (!self.attached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        NodeVector branches = new NodeVector(new ChainNode[16]);
+                                        MutableVector branches = new MutableVector(new ChainNode[16]);
                                         ChainNode child = self.child;
                                         if (child == null) {
                                             DelegatableNodeKt.addChildren(branches, self);
@@ -408,7 +408,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                             } else {
                                                 for (; branch != null; branch = branch.child) {
                                                     if ((branch.kindSet & 0x400) != 0) {
-                                                        NodeVector branchDelegates = null;
+                                                        MutableVector branchDelegates = null;
                                                         while (branch != null) {
                                                             if (branch instanceof FocusTargetNode) {
                                                                 FocusTargetNode target = (FocusTargetNode) branch;
@@ -429,7 +429,7 @@ public final class j0_2 extends BoundCallable implements Supplier0 {
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (branchDelegates == null) {
-                                                                                branchDelegates = new NodeVector(new ChainNode[16]);
+                                                                                branchDelegates = new MutableVector(new ChainNode[16]);
                                                                             }
                                                                             if (branch != null) {
                                                                                 branchDelegates.add(branch);

@@ -1,8 +1,8 @@
 package app.activity;
 
 import app.data.queries.EventSequence;
-import app.data.queries.FilteredSequence;
-import app.data.queries.GeneratedSequence;
+import app.data.queries.FilteringSequence;
+import app.data.queries.GeneratorSequence;
 import app.data.queries.MappedSequence;
 import app.data.queries.SequenceIterator;
 import app.data.queries.SequenceOps;
@@ -35,7 +35,7 @@ import n5.EmptyList;
 import n5.IntIterator;
 import n5.ListUtils;
 
-import o5.MutableRecordList;
+import o5.ListBuilder;
 
 import pl.valradex.wzjg.domain.model.SymptomEvent;
 
@@ -163,7 +163,7 @@ public final class SymptomTrendCalculator {
         if (values.size() < 3) {
             return TrendDirection.STABLE;
         }
-        MutableRecordList slopes = AppDataFactory.newRecordList();
+        ListBuilder slopes = AppDataFactory.newRecordList();
         // Nachylenia miedzy wszystkimi parami punktow
         Iterator it = ArrayConverter.indices(values).iterator();
         while (((IntProgressionIterator) it).hasNext) {
@@ -360,10 +360,10 @@ public final class SymptomTrendCalculator {
         LocalDate endDate = (LocalDate) ResultKt.minOf(dateRange.getEndInclusive(), LocalDate.now(zoneId));
         // Co najmniej 30 dni wstecz, aby srednie kroczace mialy historie
         LocalDate startDate = (LocalDate) ResultKt.minOf(dateRange.getStart(), endDate.minusDays(29L));
-        GeneratedSequence days = SequenceOps.generateSequence(startDate, new SymptomTasks(6));
+        GeneratorSequence days = SequenceOps.generateSequence(startDate, new SymptomTasks(6));
         Iterable dates = SequencesKt.toList(new MappedSequence(days, new androidx.room.b_2(11, endDate), 0));
         MappedSequence timedEvents = new MappedSequence(new EventSequence(1, events), new androidx.room.b_2(12, zoneId), 1);
-        FilteredSequence eventsInWindow = new FilteredSequence(timedEvents, true, new ActivityCallbacks(13, startDate, endDate));
+        FilteringSequence eventsInWindow = new FilteringSequence(timedEvents, true, new ActivityCallbacks(13, startDate, endDate));
         LinkedHashMap eventsByDate = new LinkedHashMap<>();
         SequenceIterator eventIterator = new SequenceIterator(eventsInWindow);
         while (eventIterator.hasNext()) {
@@ -952,12 +952,12 @@ public final class SymptomTrendCalculator {
             diarrheaRun.add(next);
         }
         int diarrheaStreak = diarrheaRun.size();
-        MutableRecordList explanationList = AppDataFactory.newRecordList();
+        ListBuilder explanationList = AppDataFactory.newRecordList();
         explanationList.addAll(buildExplanations);
         if (diarrheaStreak >= 2 && currentSeverity >= 2) {
             explanationList.add("Biegunka wystąpiła przez " + diarrheaStreak + " kolejne dni z danymi i jest sygnałem pomocniczym. Sama nie zmienia klasyfikacji aktywności.");
         }
-        MutableRecordList stableCopy = AppDataFactory.copyOf(explanationList);
+        ListBuilder stableCopy = AppDataFactory.copyOf(explanationList);
         // With no data days in range, the overall state is insufficient data whatever the computed
         // state is.
         ActivityState overallState = withData.isEmpty() ? ActivityState.INSUFFICIENT_DATA : currentState;

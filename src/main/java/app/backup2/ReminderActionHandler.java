@@ -1,7 +1,7 @@
 package app.backup2;
 
 import app.backupui.BackupScreenFunctions;
-import app.composables.ComposableContent;
+import app.composables.ComposableLambda;
 import app.compose.ComposeUpdater;
 import app.compose.Composer;
 import app.functional.Function2;
@@ -15,9 +15,9 @@ import app.report.ui2.ReportCharts;
 public final class ReminderActionHandler implements Function2 {
     // Selects which container wraps the content.
     public final int variant;
-    public final ComposableContent $backStack;
+    public final ComposableLambda $backStack;
 
-    public ReminderActionHandler(ComposableContent $description, int $capture, int $force) {
+    public ReminderActionHandler(ComposableLambda $description, int $capture, int $force) {
         variant = $force;
         $backStack = $description;
     }
@@ -30,7 +30,7 @@ public final class ReminderActionHandler implements Function2 {
     public final Object apply2(Object obj, Object value) {
         int variant = this.variant;
         Composer $composer = (Composer) obj;
-        ComposableContent backStack = this.$backStack;
+        ComposableLambda backStack = this.$backStack;
         switch (variant) {
             case 0:
                 {

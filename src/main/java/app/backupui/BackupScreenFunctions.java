@@ -193,7 +193,7 @@ public final class BackupScreenFunctions {
     }
 
     /** A settings section: a full-width card holding the section's content. */
-    public static final void BackupSection(app.composables.ComposableContent content, app.compose.Composer composerArg,
+    public static final void BackupSection(app.composables.ComposableLambda content, app.compose.Composer composerArg,
             int changed) {
         r0.o_2 composer = (r0.o_2) composerArg;
         composer.S(1796403315);

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import app.diarrhea.format.SwitchingFormatter;
 
-import collections.EmptyCollections;
+import collections.EmptyList;
 import collections.ListUtils;
 
 import kotlin.collections.CollectionsKt;
@@ -286,7 +286,7 @@ public abstract class RhythmAnalyzer {
             maxCount = 0;
         }
         if (maxCount == 0) {
-            return EmptyCollections.EMPTY_LIST;
+            return EmptyList.EMPTY_LIST;
         }
         LinkedHashMap peakCounts = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) hourCounts.entrySet()) {
@@ -322,7 +322,7 @@ public abstract class RhythmAnalyzer {
             maxCount = 0;
         }
         if (maxCount == 0) {
-            return EmptyCollections.EMPTY_LIST;
+            return EmptyList.EMPTY_LIST;
         }
         ArrayList peakCounts = new ArrayList<>();
         for (SegmentCount segmentCount : (List<SegmentCount>) counts) {

@@ -1,7 +1,7 @@
 package app.report;
 
 
-import collections.EmptyCollections;
+import collections.EmptyList;
 import collections.ListUtils;
 
 import java.time.Instant;
@@ -52,7 +52,7 @@ public final class SymptomReportBuilder {
      */
     public static ReportSummary buildReport$default(List events, ReportRange range, List dayComments, int mask) {
         ZoneId zone = ZoneId.systemDefault();
-        if ((mask & 8) != 0) dayComments = EmptyCollections.INSTANCE;
+        if ((mask & 8) != 0) dayComments = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(range, "range");
         Intrinsics.checkNotNullParameter(zone, "zoneId");
@@ -321,7 +321,7 @@ public final class SymptomReportBuilder {
             }
             List dayEvents = (List) byDate.get(day);
             if (dayEvents == null) {
-                dayEvents = EmptyCollections.INSTANCE;
+                dayEvents = EmptyList.INSTANCE;
             }
             ArrayList dayBloodEvents = new ArrayList();
             for (Object element : dayEvents) {
@@ -591,7 +591,7 @@ public final class SymptomReportBuilder {
         while (!countDay.isAfter(range.getEndDateInclusive())) {
             List dayEvents = (List) byDate2.get(countDay);
             if (dayEvents == null) {
-                dayEvents = EmptyCollections.INSTANCE;
+                dayEvents = EmptyList.INSTANCE;
             }
             int totalEvents = dayEvents.size();
             int toiletVisitCount = 0;
@@ -866,7 +866,7 @@ public final class SymptomReportBuilder {
             int hourIndex = ((Number) hourIterator.next()).intValue();
             List eventsInHour = (List) byHour.get(hourIndex);
             if (eventsInHour == null) {
-                eventsInHour = EmptyCollections.INSTANCE;
+                eventsInHour = EmptyList.INSTANCE;
             }
             int totalEvents3 = eventsInHour.size();
             // Latest minute within the hour at which an event was recorded

@@ -10,7 +10,7 @@ import app.functional.Supplier0;
 import app.intrinsics.MemberReference;
 import app.lambdas.ComposableLambdaKt;
 import app.lang.Unit;
-import app.layout.Arrangements;
+import app.layout.Arrangement;
 import app.layout.ColumnScope;
 import app.layout.MeasurePolicy;
 import app.layout.RowKt;
@@ -182,7 +182,7 @@ public final class ReportsItemsContent implements Function3 {
                                 1.0F), 8, 6);
                         // Space between pushes the two buttons to the edges and leaves the title
                         // centred between them.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignments.centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierResolver.materialize(rowModifier, composer);

@@ -38,7 +38,7 @@ import runtime.Composer;
 import lang.Unit;
 
 
-import scope.ButtonScope;
+import scope.RowScope;
 
 import icons.IconCache;
 
@@ -97,7 +97,7 @@ public final class SolvoNixButtons implements Function3 {
         // content. Every branch returns Unit.
         switch (this.variant) {
             case 0:
-                ButtonScope TextButton = (ButtonScope) p0;
+                RowScope TextButton = (RowScope) p0;
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 // Fails fast if the receiver is null. The name passed in only labels the error
@@ -116,7 +116,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 1:
-                ButtonScope Button = (ButtonScope) p0;
+                RowScope Button = (RowScope) p0;
                 Composer $composer2 = (Composer) p1;
                 int $changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -127,7 +127,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 2:
-                ButtonScope TextButton2 = (ButtonScope) p0;
+                RowScope TextButton2 = (RowScope) p0;
                 Composer $composer3 = (Composer) p1;
                 int $changed3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -138,7 +138,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 3:
-                ButtonScope Button2 = (ButtonScope) p0;
+                RowScope Button2 = (RowScope) p0;
                 Composer $composer4 = (Composer) p1;
                 int $changed4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -149,7 +149,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 4:
-                ButtonScope TextButton3 = (ButtonScope) p0;
+                RowScope TextButton3 = (RowScope) p0;
                 Composer $composer5 = (Composer) p1;
                 int $changed5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -162,7 +162,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 5:
-                ButtonScope Button3 = (ButtonScope) p0;
+                RowScope Button3 = (RowScope) p0;
                 Composer $composer6 = (Composer) p1;
                 int $changed6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -179,7 +179,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 6:
-                ButtonScope Button4 = (ButtonScope) p0;
+                RowScope Button4 = (RowScope) p0;
                 Composer $composer7 = (Composer) p1;
                 int $changed7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -190,7 +190,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 7:
-                ButtonScope OutlinedButton = (ButtonScope) p0;
+                RowScope OutlinedButton = (RowScope) p0;
                 Composer $composer8 = (Composer) p1;
                 int $changed8 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -201,7 +201,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 8:
-                ButtonScope OutlinedButton2 = (ButtonScope) p0;
+                RowScope OutlinedButton2 = (RowScope) p0;
                 Composer $composer9 = (Composer) p1;
                 int $changed9 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -212,7 +212,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 9:
-                ButtonScope OutlinedButton3 = (ButtonScope) p0;
+                RowScope OutlinedButton3 = (RowScope) p0;
                 Composer $composer10 = (Composer) p1;
                 int $changed10 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -223,7 +223,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 10:
-                ButtonScope OutlinedButton4 = (ButtonScope) p0;
+                RowScope OutlinedButton4 = (RowScope) p0;
                 Composer $composer11 = (Composer) p1;
                 int $changed11 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
@@ -237,7 +237,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 11:
-                ButtonScope TextButton4 = (ButtonScope) p0;
+                RowScope TextButton4 = (RowScope) p0;
                 Composer $composer12 = (Composer) p1;
                 int $changed12 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -248,7 +248,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 12:
-                ButtonScope Button5 = (ButtonScope) p0;
+                RowScope Button5 = (RowScope) p0;
                 Composer $composer13 = (Composer) p1;
                 int $changed13 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
@@ -259,7 +259,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 13:
-                ButtonScope Button6 = (ButtonScope) p0;
+                RowScope Button6 = (RowScope) p0;
                 Composer $composer14 = (Composer) p1;
                 int $changed14 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
@@ -271,7 +271,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 14:
-                ButtonScope OutlinedButton5 = (ButtonScope) p0;
+                RowScope OutlinedButton5 = (RowScope) p0;
                 Composer $composer15 = (Composer) p1;
                 int $changed15 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
@@ -282,7 +282,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 15:
-                ButtonScope TextButton5 = (ButtonScope) p0;
+                RowScope TextButton5 = (RowScope) p0;
                 Composer $composer16 = (Composer) p1;
                 int $changed16 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -296,7 +296,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 16:
-                ButtonScope OutlinedButton6 = (ButtonScope) p0;
+                RowScope OutlinedButton6 = (RowScope) p0;
                 Composer $composer17 = (Composer) p1;
                 int $changed17 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
@@ -309,7 +309,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 17:
-                ButtonScope OutlinedButton7 = (ButtonScope) p0;
+                RowScope OutlinedButton7 = (RowScope) p0;
                 Composer $composer18 = (Composer) p1;
                 int $changed18 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
@@ -320,7 +320,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 18:
-                ButtonScope TextButton6 = (ButtonScope) p0;
+                RowScope TextButton6 = (RowScope) p0;
                 Composer $composer19 = (Composer) p1;
                 int $changed19 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -331,7 +331,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 19:
-                ButtonScope Button7 = (ButtonScope) p0;
+                RowScope Button7 = (RowScope) p0;
                 Composer $composer20 = (Composer) p1;
                 int $changed20 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
@@ -369,7 +369,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 22:
-                ButtonScope Button8 = (ButtonScope) p0;
+                RowScope Button8 = (RowScope) p0;
                 Composer $composer23 = (Composer) p1;
                 int $changed23 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button8, "$this$Button");
@@ -397,7 +397,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 24:
-                ButtonScope Button9 = (ButtonScope) p0;
+                RowScope Button9 = (RowScope) p0;
                 Composer $composer25 = (Composer) p1;
                 int $changed25 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button9, "$this$Button");
@@ -408,7 +408,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 25:
-                ButtonScope OutlinedButton8 = (ButtonScope) p0;
+                RowScope OutlinedButton8 = (RowScope) p0;
                 Composer $composer26 = (Composer) p1;
                 int $changed26 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
@@ -481,7 +481,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 26:
-                ButtonScope Button10 = (ButtonScope) p0;
+                RowScope Button10 = (RowScope) p0;
                 Composer $composer27 = (Composer) p1;
                 int $changed27 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button10, "$this$Button");
@@ -493,7 +493,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 27:
-                ButtonScope Button11 = (ButtonScope) p0;
+                RowScope Button11 = (RowScope) p0;
                 Composer $composer28 = (Composer) p1;
                 int $changed28 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(Button11, "$this$Button");
@@ -504,7 +504,7 @@ public final class SolvoNixButtons implements Function3 {
                 }
                 return unit;
             case 28:
-                ButtonScope TextButton7 = (ButtonScope) p0;
+                RowScope TextButton7 = (RowScope) p0;
                 Composer $composer29 = (Composer) p1;
                 int $changed29 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -517,7 +517,7 @@ public final class SolvoNixButtons implements Function3 {
             // Catches variant 29 and any unknown variant. Adding a new constant needs its own case
             // above this one, or it silently shows "Anuluj".
             default:
-                ButtonScope TextButton8 = (ButtonScope) p0;
+                RowScope TextButton8 = (RowScope) p0;
                 Composer $composer30 = (Composer) p1;
                 int $changed30 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");

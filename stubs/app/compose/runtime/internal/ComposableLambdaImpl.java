@@ -4,7 +4,7 @@
 // block with the same arguments and keeps, as the group's update lambda, a call of itself again.
 package app.compose.runtime.internal;
 
-public class ComposableLambdaImpl implements a6.e_2, app.functional.Function2, a6.f_2, a6.g_2, kotlin.jvm.functions.Function2, lambdas.ComposableFunction, app.composables.ComposableContent {
+public class ComposableLambdaImpl implements a6.e_2, app.functional.Function2, a6.f_2, a6.g_2, kotlin.jvm.functions.Function2, lambdas.ComposableLambda, app.composables.ComposableLambda {
     private final int key;
     private final boolean tracked;
     private Object block;

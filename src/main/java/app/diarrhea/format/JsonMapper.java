@@ -1,6 +1,6 @@
 package app.diarrhea.format;
 
-import collections.EmptyCollections;
+import collections.EmptyList;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -257,7 +257,7 @@ public abstract class JsonMapper {
             if (causes_q == null) {
                 // The event always gets a non-null list, the shared empty list when nothing was
                 // parsed.
-                causes_q = EmptyCollections.EMPTY_LIST;
+                causes_q = EmptyList.EMPTY_LIST;
             }
             SymptomEvent symptomEvent = new SymptomEvent(id, type, occurredAtMillis, note, bleedingSeverity_q, isDiarrhea, causes_q);
             result.add(symptomEvent);

@@ -58,11 +58,11 @@ import collections.ListUtils;
 
 import builders.ListBuilders;
 
-import lists.IntList;
+import lists.ListBuilder;
 
 import sqlite.SqlStatement;
 
-import extras.InitializerScope;
+import extras.CreationExtras;
 
 /**
  * Single function object whose behaviour is chosen by {@code kind}: labels, date texts,
@@ -130,7 +130,7 @@ public final class SwitchingFormatter implements Function1 {
                     Intrinsics.checkNotNullParameter(statement, "statement");
                     // Collects the first column of every row as an int; a long outside the int
                     // range is truncated by the cast. No rows gives an empty list.
-                    IntList ints = new IntList();
+                    ListBuilder ints = new ListBuilder();
                     while (statement.step()) {
                         ints.add((int) statement.getLong(0));
                     }
@@ -156,7 +156,7 @@ public final class SwitchingFormatter implements Function1 {
                 }
             case 6:
                 {
-                    InitializerScope scope = (InitializerScope) o;
+                    CreationExtras scope = (CreationExtras) o;
                     // Kinds 6 to 12 are view model factories; each fetches the application
                     // container from the initializer scope and passes its repositories in the
                     // order the constructor declares them.
@@ -166,37 +166,37 @@ public final class SwitchingFormatter implements Function1 {
                 }
             case 7:
                 {
-                    InitializerScope scope = (InitializerScope) o;
+                    CreationExtras scope = (CreationExtras) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$initializer");
                     return new DiaryViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository);
                 }
             case 8:
                 {
-                    InitializerScope scope = (InitializerScope) o;
+                    CreationExtras scope = (CreationExtras) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$initializer");
                     return new DashboardViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().overlayController, OffsetUtil.getApplication(scope).getContainer().medicationRepository);
                 }
             case 9:
                 {
-                    InitializerScope scope = (InitializerScope) o;
+                    CreationExtras scope = (CreationExtras) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$initializer");
                     return new ReportsViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().medicationStore, OffsetUtil.getApplication(scope).getContainer().dayCommentRepository);
                 }
             case 10:
                 {
-                    InitializerScope scope = (InitializerScope) o;
+                    CreationExtras scope = (CreationExtras) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$initializer");
                     return new DoctorNotesViewModel(OffsetUtil.getApplication(scope).getContainer().doctorNoteStore);
                 }
             case 11:
                 {
-                    InitializerScope scope = (InitializerScope) o;
+                    CreationExtras scope = (CreationExtras) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$initializer");
                     return new TreatmentViewModel(OffsetUtil.getApplication(scope).getContainer().medicationStore, OffsetUtil.getApplication(scope).getContainer().fileStorage, OffsetUtil.getApplication(scope).getContainer().preferenceStore);
                 }
             case 12:
                 {
-                    InitializerScope scope = (InitializerScope) o;
+                    CreationExtras scope = (CreationExtras) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$initializer");
                     return new SettingsViewModel(OffsetUtil.getApplication(scope).getContainer().symptomEventRepository, OffsetUtil.getApplication(scope).getContainer().medicationStore, OffsetUtil.getApplication(scope).getContainer().doctorNoteStore, OffsetUtil.getApplication(scope).getContainer().dayCommentRepository,
                             OffsetUtil.getApplication(scope).getContainer().fileStorage, OffsetUtil.getApplication(scope).getContainer().preferenceStore, OffsetUtil.getApplication(scope).getContainer().viewModelFactory, OffsetUtil.getApplication(scope).getContainer().noteStore, OffsetUtil.getApplication(scope).getContainer().eventRepository,

@@ -20,7 +20,7 @@ import core.Unit;
 
 import fonts.FontWeight;
 
-import graphics.ColorUtil;
+import graphics.ColorKt;
 
 import home.NavHostController;
 
@@ -30,7 +30,7 @@ import java.util.List;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
+import layout.RowScope;
 import layout.CardScope;
 import layout.ColumnDefaults;
 import layout.ColumnLayout;
@@ -103,7 +103,7 @@ public final class HistoryContentLambda implements Function3 {
                 if ((((intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : i) | intValue : intValue) & 19) != 18 || !composer.isSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.instance;
                     long background = ((ColorScheme) composer.consume(LocalColorScheme.local)).background;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(companion, background, ColorUtil.shape), paddingValues);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(companion, background, ColorKt.shape), paddingValues);
                     // Opens a group that must be closed by the end(false) below, even when the
                     // cached value is reused.
                     composer.startGroup(5004770);
@@ -150,7 +150,7 @@ public final class HistoryContentLambda implements Function3 {
                     break;
                 }
             case 2:
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");

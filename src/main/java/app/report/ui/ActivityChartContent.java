@@ -14,8 +14,8 @@ import app.activity.DailyDiseaseActivity;
 import app.activity.DiseaseActivityAnalysis;
 import app.activity.SeriesKind;
 import app.common.ContextExtensionsKt;
-import app.compose.foundation.layout.CardScope;
-import app.compose.foundation.layout.ColumnDefaults;
+import app.compose.foundation.layout.ColumnScope;
+import app.compose.foundation.layout.Arrangement;
 import app.compose.foundation.layout.ColumnLayout;
 import app.compose.foundation.layout.ColumnKt;
 import app.compose.foundation.layout.ColumnMeasurePolicy;
@@ -81,7 +81,7 @@ public final class ActivityChartContent implements Function3 {
      * and the composer is skipping, the whole body is skipped and the previous output is kept.
      */
     @Override public final Object apply(Object $this$Card, Object composer, Object changed) {
-        CardScope $this$SectionHeading = (CardScope) $this$Card;
+        ColumnScope $this$SectionHeading = (ColumnScope) $this$Card;
         Composer $composer = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
         Function1 function1 = this.onSeriesClick;
@@ -94,7 +94,7 @@ public final class ActivityChartContent implements Function3 {
             float _leftRight = 14;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sectionPadded = androidx.compose.foundation.layout.a_2.g(modifierCompanion, _leftRight);
-            ColumnLayout columnScope = ColumnDefaults.INSTANCE;
+            ColumnLayout columnScope = Arrangement.INSTANCE;
             float verticalSpacing = 10;
             ColumnMeasurePolicy column$default = ColumnKt.columnMeasurePolicy(new SpacerSizes(verticalSpacing), Alignments.START, $composer, 6);
             // The compound key hash is read before the node starts so the node receives the hash
@@ -200,7 +200,7 @@ public final class ActivityChartContent implements Function3 {
                     // the selected date range; a missing recovery date counts as outside.
                     if (withinRange || recoveryWithinRange) {
                         Modifier Card$lambda = ContextExtensionsKt.modifierFor(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ContextExtensionsKt.currentTheme($composer));
-                        ColumnLayout columnScope2 = ColumnDefaults.INSTANCE;
+                        ColumnLayout columnScope2 = Arrangement.INSTANCE;
                         RowMeasurePolicy column$default2 = RowKt.rowMeasurePolicy(new SpacerSizes(horizontalSpacing), Alignments.CENTER, $composer, 6);
                         int currentCompositeKeyHash2 = $composer.compoundKeyHash;
                         CompositionLocalMap locals$default2 = $composer.currentCompositionLocalMap();

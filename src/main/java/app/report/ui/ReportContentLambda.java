@@ -85,7 +85,7 @@ import ui.ModifierResolver;
 import ui.VerticalAlignment;
 
 import graphics.Color;
-import graphics.GradientBrush;
+import graphics.Brush;
 
 import text.TextStyle;
 import font.FontWeight;
@@ -611,7 +611,7 @@ public final class ReportContentLambda implements Function3 {
                                 MaterialWidgets.colorScheme(composer).secondaryContainer);
                         gradientColors[2] = new Color(secondaryContainer);
                         List colors = ArraysKt.asList(gradientColors);
-                        Modifier gradientModifier = BackgroundKt.backgroundBrush(fullWidth, new GradientBrush(colors));
+                        Modifier gradientModifier = BackgroundKt.backgroundBrush(fullWidth, new Brush(colors));
                         Function2 trailingContent = (Function2) payloadValue;
                         String cardTitle = (String) stateValue;
                         String cardSubtitle = (String) firstCaptureValue;

@@ -47,7 +47,7 @@ import r0.Composer;
 import r0.CompositionLocalMap;
 import r0.NodeKeyHelper;
 
-import z.ColumnDefaults;
+import z.Arrangement;
 import z.ColumnLayout;
 import z.ColumnKt;
 import z.ColumnMeasurePolicy;
@@ -95,7 +95,7 @@ public final class BloodCardContent implements Function2 {
                     // The column is capped at 460 wide and scrolls vertically, so long detail
                     // lists stay inside the dialog.
                     Modifier scrollModifier = CacheFactory.verticalScroll(SizeKt.widthIn$default(companion, 0.0f, 460, 1), CacheFactory.rememberScrollState(composer2));
-                    ColumnLayout columnLayout = ColumnDefaults.INSTANCE;
+                    ColumnLayout columnLayout = Arrangement.INSTANCE;
                     // Children are spaced 12 apart and aligned to the start edge.
                     ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(new SpacerSizes(12), Alignments.Start, composer2, 6);
                     int compoundKeyHash = composer2.compoundKeyHash;
@@ -180,7 +180,7 @@ public final class BloodCardContent implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier scrollModifier2 = CacheFactory.verticalScroll(SizeKt.widthIn$default(companion, 0.0f, 460, 1), CacheFactory.rememberScrollState(composer4));
-                    ColumnLayout columnLayout2 = ColumnDefaults.INSTANCE;
+                    ColumnLayout columnLayout2 = Arrangement.INSTANCE;
                     ColumnMeasurePolicy measurePolicy2 = ColumnKt.measurePolicy(new SpacerSizes(12), Alignments.Start, composer4, 6);
                     int compoundKeyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();

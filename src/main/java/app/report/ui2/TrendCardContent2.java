@@ -49,8 +49,8 @@ import r0.ProvidableCompositionLocal;
 
 import v2.TextAlign;
 
-import z.CardScope;
-import z.ColumnDefaults;
+import z.ColumnScope;
+import z.Arrangement;
 import z.ColumnLayout;
 import z.ColumnKt;
 import z.ColumnMeasurePolicy;
@@ -80,7 +80,7 @@ public final class TrendCardContent2 implements Function3 {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -92,7 +92,7 @@ public final class TrendCardContent2 implements Function3 {
             float cardPadding = 14;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddingModifier = PaddingKt.padding(companion, cardPadding);
-            ColumnLayout columnLayout = ColumnDefaults.INSTANCE;
+            ColumnLayout columnLayout = Arrangement.INSTANCE;
             // Column children are spaced 10 apart inside a padding of 14.
             ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(new SpacerSizes(10), Alignments.Start, composer2, 6);
             int compoundKeyHash = composer2.compoundKeyHash;
@@ -151,7 +151,7 @@ public final class TrendCardContent2 implements Function3 {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // The label row reuses the node factory and setters of the column; it fills the width
             // and centres labels vertically.
-            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(ColumnDefaults.Top, Alignments.CenterVertically, composer2, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(Arrangement.Top, Alignments.CenterVertically, composer2, 6);
             int compoundKeyHash2 = composer2.compoundKeyHash;
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierResolver.materialize(fillMaxWidth, composer2);

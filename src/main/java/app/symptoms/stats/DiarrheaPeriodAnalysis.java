@@ -10,7 +10,7 @@ import pl.valradex.wzjg.domain.model.TimeOfDaySegment;
 
 import app.range.DateRange;
 
-import o5.MutableRecordList;
+import o5.ListBuilder;
 
 /**
  * Whole-range result: totals, streaks, 3- and 7-day averages, week-over-week comparison,
@@ -58,11 +58,11 @@ public final class DiarrheaPeriodAnalysis {
     public final String summary;
 
     /**
-     * Only explanations and summary are null-checked. explanations arrives as a MutableRecordList
+     * Only explanations and summary are null-checked. explanations arrives as a ListBuilder
      * but is stored and exposed as a List. The arguments follow field-declaration order, so
      * positional callers must match it exactly because many neighbouring parameters share a type.
      */
-    public DiarrheaPeriodAnalysis(DateRange dateRange, int totalDiarrheaEvents, int daysWithDiarrhea, int daysWithoutDiarrhea, int missingDataDays, int totalStoolEvents, Double diarrheaPercentage, double averagePerCalendarDay, Double averagePerAffectedDay, int maximumInOneDay, int currentDiarrheaStreak, int longestDiarrheaStreak, int currentDiarrheaFreeStreak, Integer daysSinceLastDiarrhea, Double average3Days, Double average7Days, int recentSevenDayEvents, int previousSevenDayEvents, Double weekOverWeekEventChangePercent, Double recentSevenDayPercentage, Double previousSevenDayPercentage, Double weekOverWeekShareChangePoints, Trend trend, LinkedHashMap segmentCounts, TimeOfDaySegment dominantSegment, int nightDiarrheaEvents, int nightDiarrheaDays, double nightPercentage, int diarrheaWithoutBloodEvents, int diarrheaWithBloodEvents, int daysWithDiarrheaAndBlood, double diarrheaWithBloodPercentage, Integer highestMayoOnDiarrheaDays, List causeSummaries, List causeCombinations, ArrayList dailyResults, MutableRecordList explanations, String summary) {
+    public DiarrheaPeriodAnalysis(DateRange dateRange, int totalDiarrheaEvents, int daysWithDiarrhea, int daysWithoutDiarrhea, int missingDataDays, int totalStoolEvents, Double diarrheaPercentage, double averagePerCalendarDay, Double averagePerAffectedDay, int maximumInOneDay, int currentDiarrheaStreak, int longestDiarrheaStreak, int currentDiarrheaFreeStreak, Integer daysSinceLastDiarrhea, Double average3Days, Double average7Days, int recentSevenDayEvents, int previousSevenDayEvents, Double weekOverWeekEventChangePercent, Double recentSevenDayPercentage, Double previousSevenDayPercentage, Double weekOverWeekShareChangePoints, Trend trend, LinkedHashMap segmentCounts, TimeOfDaySegment dominantSegment, int nightDiarrheaEvents, int nightDiarrheaDays, double nightPercentage, int diarrheaWithoutBloodEvents, int diarrheaWithBloodEvents, int daysWithDiarrheaAndBlood, double diarrheaWithBloodPercentage, Integer highestMayoOnDiarrheaDays, List causeSummaries, List causeCombinations, ArrayList dailyResults, ListBuilder explanations, String summary) {
         Intrinsics.checkNotNullParameter(explanations, "explanations");
         Intrinsics.checkNotNullParameter(summary, "summary");
         this.dateRange = dateRange;

@@ -16,7 +16,7 @@ import font.FontStyles;
 
 import labels.BackupScreenFunctions;
 
-import lambdas.ComposableFunction;
+import lambdas.ComposableLambda;
 
 import layout.CardScope;
 import layout.ColumnDefaults;
@@ -223,11 +223,11 @@ public final class SymptomEventCard implements Function3 {
                 CloseUtil.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, actionsModifier, composer);
-            ComposableFunction editContent = SymptomEditorActions.editIcon;
+            ComposableLambda editContent = SymptomEditorActions.editIcon;
             // Edit is placed before delete; both buttons always appear regardless of event
             // content.
             AlertDialogHost.IconButton(onEdit, null, false, null, editContent, composer, 196608);
-            ComposableFunction deleteContent = SymptomEditorActions.deleteAction;
+            ComposableLambda deleteContent = SymptomEditorActions.deleteAction;
             AlertDialogHost.IconButton(onDelete, null, false, null, deleteContent, composer, 196608);
             composer.endGroup(true);
             // First end closes the action row, the second the outer row.

@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MutableRecordList extends AbstractList implements List {
+public class ListBuilder extends AbstractList implements List {
     private final ArrayList items = new ArrayList();
     private boolean readOnly;
 
@@ -41,7 +41,7 @@ public class MutableRecordList extends AbstractList implements List {
     }
 
     /** ListBuilder.build(): from now on the list is read-only, and the same list is returned. */
-    public final MutableRecordList build() {
+    public final ListBuilder build() {
         checkWritable();
         readOnly = true;
         return this;

@@ -4,11 +4,11 @@ package vector;
 
 import java.util.Arrays;
 
-public final class NodeVector {
+public final class MutableVector {
     private Object[] content;
     public int size;
 
-    public NodeVector(Object[] content) {
+    public MutableVector(Object[] content) {
         this.content = content;
     }
 

@@ -2,8 +2,8 @@
 // overflow) under a renamed name; the real flowOn and buffer do the work.
 package flowimpl;
 
-public final class ProducerFlow extends o6.FlowAdapter {
-    public ProducerFlow(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, int capacity,
+public final class ChannelFlowOperatorImpl extends o6.FlowAdapter {
+    public ChannelFlowOperatorImpl(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, int capacity,
             channels.BufferOverflow onBufferOverflow) {
         super(kotlinx.coroutines.flow.FlowKt.buffer(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context), capacity,
                 onBufferOverflow.real()));

@@ -6,11 +6,11 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyCollections extends AbstractList implements RandomAccess, Serializable {
-    public static final EmptyCollections INSTANCE = new EmptyCollections();
-    public static final EmptyCollections EMPTY_LIST = INSTANCE;
+public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList EMPTY_LIST = INSTANCE;
 
-    private EmptyCollections() {
+    private EmptyList() {
     }
 
     @Override

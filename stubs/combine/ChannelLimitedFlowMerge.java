@@ -2,8 +2,8 @@
 // (R8's merged constructor: kind 1); the real merge does the work.
 package combine;
 
-public final class MergeFlow extends o6.FlowAdapter {
-    public MergeFlow(int kind, flow.FlowSource[] flows) {
+public final class ChannelLimitedFlowMerge extends o6.FlowAdapter {
+    public ChannelLimitedFlowMerge(int kind, flow.FlowSource[] flows) {
         super(kotlinx.coroutines.flow.FlowKt.merge((kotlinx.coroutines.flow.Flow[]) flows));
     }
 }

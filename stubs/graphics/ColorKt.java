@@ -2,8 +2,8 @@
 // and the shape R8 kept beside them (RectangleShape).
 package graphics;
 
-public final class ColorUtil {
-    private ColorUtil() {
+public final class ColorKt {
+    private ColorKt() {
     }
 
     public static final k1.s0_2 shape = new k1.s0_2() {

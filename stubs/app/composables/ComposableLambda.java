@@ -2,5 +2,5 @@
 // under a renamed name; app.compose.runtime.internal.ComposableLambdaImpl (z0.a_2) implements it.
 package app.composables;
 
-public interface ComposableContent extends a6.f_2 {
+public interface ComposableLambda extends a6.f_2 {
 }

@@ -2,11 +2,11 @@
 // constructor, kind 0) under a renamed name: save(scope, value) and restore(saved) hand on to the two lambdas.
 package saveable;
 
-public final class DispatchKey {
+public final class Saver {
     private final kotlin.jvm.functions.Function2 save;
     private final kotlin.jvm.functions.Function1 restore;
 
-    public DispatchKey(int kind, Object save, Object restore) {
+    public Saver(int kind, Object save, Object restore) {
         this.save = (kotlin.jvm.functions.Function2) save;
         this.restore = (kotlin.jvm.functions.Function1) restore;
     }

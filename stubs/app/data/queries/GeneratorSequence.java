@@ -5,10 +5,10 @@ import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
 
-public final class GeneratedSequence implements Sequence {
+public final class GeneratorSequence implements Sequence {
     private final Sequence delegate;
 
-    GeneratedSequence(Sequence delegate) {
+    GeneratorSequence(Sequence delegate) {
         this.delegate = delegate;
     }
 

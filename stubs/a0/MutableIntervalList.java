@@ -5,7 +5,7 @@ package a0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IntervalList {
+public final class MutableIntervalList {
     public static final class Interval {
         public final int startIndex;
         public final int size;

@@ -2,5 +2,5 @@
 // content) under a renamed name: a supertype of z.o0_2, the RowScopeInstance.
 package scope;
 
-public interface ButtonScope {
+public interface RowScope {
 }

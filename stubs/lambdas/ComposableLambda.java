@@ -2,5 +2,5 @@
 // renamed name: a supertype of ComposableLambdaImpl (z0.a_2).
 package lambdas;
 
-public interface ComposableFunction {
+public interface ComposableLambda {
 }

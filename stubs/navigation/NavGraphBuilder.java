@@ -5,11 +5,11 @@ package navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class NavigationBuilder {
+public abstract class NavGraphBuilder {
     public final NavigatorProvider navigatorProvider;
     public final List<Object> destinations = new ArrayList<>();
 
-    protected NavigationBuilder(NavigatorProvider navigatorProvider) {
+    protected NavGraphBuilder(NavigatorProvider navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.builders.ListBuilder (what buildList { } fills) under a renamed
-// name; o5.MutableRecordList is the class.
+// name; o5.ListBuilder is the class.
 package lists;
 
-public final class IntList extends o5.MutableRecordList {
+public final class ListBuilder extends o5.ListBuilder {
 }

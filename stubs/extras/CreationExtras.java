@@ -2,7 +2,7 @@
 // (renamed): what an initializer reads its inputs from, by key.
 package extras;
 
-public interface InitializerScope {
+public interface CreationExtras {
     /** The value kept under key, or null. */
     Object get(Object key);
 }

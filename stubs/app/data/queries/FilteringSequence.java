@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class FilteredSequence implements Sequence {
+public final class FilteringSequence implements Sequence {
     private final Sequence delegate;
 
-    public FilteredSequence(Sequence source, boolean sendWhen, Function1 predicate) {
+    public FilteringSequence(Sequence source, boolean sendWhen, Function1 predicate) {
         this.delegate = sendWhen ? SequencesKt.filter(source, predicate) : SequencesKt.filterNot(source, predicate);
     }
 

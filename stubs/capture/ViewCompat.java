@@ -1,8 +1,8 @@
 // Stand-in for androidx.core.view.ViewCompat (setImportantForContentCapture) under a renamed name.
 package capture;
 
-public final class ViewCompatHelper {
-    private ViewCompatHelper() {
+public final class ViewCompat {
+    private ViewCompat() {
     }
 
     public static void markImportantForCapture(android.view.View view, int mode) {
