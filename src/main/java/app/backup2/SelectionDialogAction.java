@@ -1,7 +1,6 @@
 package app.backup2;
 
 import java.time.format.DateTimeFormatter;
-import java.util.Collection;
 import java.util.Set;
 
 import androidx.compose.runtime.MutableState;
@@ -42,7 +41,7 @@ public final class SelectionDialogAction implements app.functional.Supplier0 {
                 DateTimeFormatter formatter = DiaryScreens.monthYearFormatter;
 
                 // with a non-empty selection the first press asks for confirmation instead of toggling
-                if ((Boolean) this.visible.getValue() && !((Collection) (Set) this.selection.getValue()).isEmpty()) {
+                if ((Boolean) this.visible.getValue() && !((Set) this.selection.getValue()).isEmpty()) {
                     this.confirmed.setValue(Boolean.TRUE);
                 } else {
                     // With nothing selected, or while hidden, a press just flips visibility.

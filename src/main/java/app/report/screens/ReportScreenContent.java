@@ -25,7 +25,6 @@ import g4.y_2;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -430,7 +429,7 @@ public final class ReportScreenContent implements a6.f_2 {
 					// The "no matches for the filters" text shows when filtering is switched on or
 					// the selected set is not empty; otherwise the message says that nothing has
 					// been recorded at all.
-					if (filtersActive || !((Collection) (Set) first).isEmpty()) {
+					if (filtersActive || !((Set) first).isEmpty()) {
 						emptyMessage = "Brak wpisów spełniających wybrane filtry.";
 					}
 					s5_2.b(emptyMessage, null, ((x0_2) composer8.k(z0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);

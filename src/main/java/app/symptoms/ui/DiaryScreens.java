@@ -481,7 +481,7 @@ public abstract class DiaryScreens {
             if (activeTypesChanged || activeTypesSlot == empty) {
                 // The stored selection is combined with the types present on the day, so a
                 // selected type that has no events here does not filter the list.
-                activeTypesSlot = CollectionsKt.intersect((Iterable) (Set) selectedTypes.getValue(), (Iterable) CollectionsKt.toSet(presentTypes));
+                activeTypesSlot = CollectionsKt.intersect((Set) selectedTypes.getValue(), CollectionsKt.toSet(presentTypes));
                 composer.a0(activeTypesSlot);
             }
             Set activeTypes = (Set) activeTypesSlot;
