@@ -82,15 +82,15 @@ public final class ReminderScheduler {
         // The dose text is computed once, at scheduling time, and repeats unchanged until the
         // reminder is rescheduled.
         intent.putExtra("medication_dose", DoseCalculator.doseAtTime(medication, System.currentTimeMillis()));
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCodeFor(medication.getId()), intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCodeFor(medication.getId()), intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         return broadcast;
     }
 
     private final PendingIntent getExistingIntent(long medicationId) {
-        // FLAG_NO_CREATE | FLAG_IMMUTABLE
-        return PendingIntent.getBroadcast(this.context, requestCodeFor(medicationId), new Intent(this.context, MedicationReminderReceiver.class), 603979776);
+        return PendingIntent.getBroadcast(this.context, requestCodeFor(medicationId), new Intent(this.context, MedicationReminderReceiver.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
     }
 
     private final int requestCodeFor(long medicationId) {

@@ -9,6 +9,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.text.Spannable
@@ -425,9 +426,9 @@ class DayCommentRepository : SpanCallback, v1.s_2 {
         val context = delegate as Context
         // Below API 33 no runtime permission is needed to post; from 33 on, nothing, not even the
         // date marker, is written without the permission.
-        if (Build.VERSION.SDK_INT < 33 || Permissions.checkSelf(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < 33 || Permissions.checkSelf(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             val manager = context.getSystemService("notification") as NotificationManager
-            val channel = NotificationChannel("disease_activity", "Aktywność objawów", 3)
+            val channel = NotificationChannel("disease_activity", "Aktywność objawów", NotificationManager.IMPORTANCE_DEFAULT)
             channel.description = "Ostrożne, lokalne informacje o trwałych zmianach zapisanych objawów."
             // The channel is created on every call; creating one whose id already exists does not
             // add a second channel.
@@ -442,7 +443,7 @@ class DayCommentRepository : SpanCallback, v1.s_2 {
                 if (prefs.getString(key, null) != analysisDate.toString()) {
                     // The permission is checked again per decision, in case it changes during the
                     // loop.
-                    if (Build.VERSION.SDK_INT < 33 || Permissions.checkSelf(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < 33 || Permissions.checkSelf(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                         val message = decision.message
                         // The request code and the notification id are both the type ordinal plus
                         // 4100; for ordinal 2 that is 4102. A new notification of the same type
@@ -451,7 +452,7 @@ class DayCommentRepository : SpanCallback, v1.s_2 {
                             context,
                             type.ordinal + 4100,
                             Intent(context, MainActivity::class.java),
-                            201326592
+                            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
                         val builder = NotificationBuilder(context, "disease_activity")
                         NotificationSetup.applyIcon(builder, context)

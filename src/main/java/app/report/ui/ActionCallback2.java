@@ -2,6 +2,7 @@ package app.report.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -135,7 +136,7 @@ public final class ActionCallback2 implements a6.c_2, app.functional.Function1 {
                     boolean enabled = (Boolean) obj;
                     // On Android 13+ the permission must be granted before enabling notifications.
                     if (enabled && Build.VERSION.SDK_INT >= 33
-                            && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                            && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                         permissionLauncher.e0("android.permission.POST_NOTIFICATIONS");
                     } else {
                         // apply writes the preference asynchronously, so this callback does not
