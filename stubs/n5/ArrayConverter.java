@@ -1,8 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt statics under a renamed name; hands on to the real kotlin-stdlib.
 package n5;
 
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 public final class ArrayConverter {
@@ -12,10 +10,5 @@ public final class ArrayConverter {
     /** indices of a collection */
     public static app.range.IntRange indices(java.util.Collection elements) {
         return new app.range.IntRange(0, elements.size() - 1, 1);
-    }
-
-    /** lastIndex of a list */
-    public static int lastIndex(List elements) {
-        return elements.size() - 1;
     }
 }

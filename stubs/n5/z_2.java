@@ -3,20 +3,8 @@ package n5;
 
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-
 public final class z_2 {
     private z_2() {
-    }
-
-    /** getValue(map, key), with the key first as R8 left it */
-    public static Object U(Object key, Map map) {
-        return MapsKt.getValue(map, key);
-    }
-
-    /** mapCapacity(expectedSize) */
-    public static int V(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
     }
 
     /** toMap(pairs) */

@@ -102,6 +102,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdaKt;
 
 import layout.LayoutPolicy;
@@ -178,8 +179,6 @@ import app.dispatch.SwitchLambda;
 
 import sqlite.SqlDatabase;
 import sqlite.SqlStatement;
-
-import strings.StringUtils;
 
 import textinput.TextFieldValue;
 
@@ -1264,7 +1263,7 @@ public abstract class AppUtils {
         // -1, so the single-line flag is set.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentText, "<this>");
         // Single-line text sets the single-line flag.
-        extractedText.flags = StringUtils.indexOfChar(currentText, '\n', 0, 2) < 0 ? 1 : 0;
+        extractedText.flags = StringsKt.indexOf(currentText, '\n', 0, false) < 0 ? 1 : 0;
         return extractedText;
     }
 

@@ -58,7 +58,7 @@ public final class DoseCalculator {
         }
         String str = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
         // Trailing zeros and then a bare dot are stripped, e.g. 1.50 gives "1.5".
-        return j6.d_2.u0(j6.d_2.u0(str, '0'), '.');
+        return StringsKt.trimEnd(StringsKt.trimEnd(str, '0'), '.');
     }
 
     public static Long nextTaperStepMillis(Medication medication, long timeMillis) {

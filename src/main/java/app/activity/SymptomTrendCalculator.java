@@ -33,7 +33,6 @@ import n5.ArrayConverter;
 import n5.ReversedListReadOnly;
 import n5.EmptyList;
 import n5.IntIterator;
-import n5.ListUtils;
 
 import o5.ListBuilder;
 
@@ -79,7 +78,7 @@ public final class SymptomTrendCalculator {
         if (values.isEmpty()) {
             return null;
         }
-        return ListUtils.average(values);
+        return CollectionsKt.averageOfInt(values);
     }
 
     /**
@@ -169,7 +168,7 @@ public final class SymptomTrendCalculator {
         while (((IntProgressionIterator) it).hasNext) {
             int next = ((IntIterator) it).nextInt();
             // IntRange is inclusive of lastIndex, so every pair i < j is visited once.
-            Iterator it2 = new IntRange(next + 1, ArrayConverter.lastIndex(values), 1).iterator();
+            Iterator it2 = new IntRange(next + 1, CollectionsKt.getLastIndex(values), 1).iterator();
             while (((IntProgressionIterator) it2).hasNext) {
                 int next2 = ((IntIterator) it2).nextInt();
                 slopes.add(Double.valueOf((((Number) values.get(next2)).doubleValue() - ((Number) values.get(next)).doubleValue()) / (next2 - next)));
@@ -178,7 +177,7 @@ public final class SymptomTrendCalculator {
         double slope = median(AppDataFactory.copyOf(slopes));
         // The edge window is 1 point for up to 3 values, 2 for up to 7, and 3 beyond that.
         int window = values.size() <= 3 ? 1 : values.size() <= 7 ? 2 : 3;
-        double diff = median(ListUtils.takeLast(window, values)) - median(CollectionsKt.take(values, window));
+        double diff = median(CollectionsKt.takeLast(values, window)) - median(CollectionsKt.take(values, window));
         double typical = median(values);
         // A floor of 1 keeps the thresholds from collapsing when counts are near zero.
         if (typical < 1.0d) {
@@ -426,7 +425,7 @@ public final class SymptomTrendCalculator {
                     severities.add(bleedingSeverity);
                 }
             }
-            Integer maxMayo = (Integer) ListUtils.maxOrNull(severities);
+            Integer maxMayo = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) severities);
             boolean hasUnspecifiedSeverity = false;
             for (Object obj8 : bloodEvents) {
                 if (((SymptomEvent) ((Pair) obj8).event).getBleedingSeverity() == null) {
@@ -928,7 +927,7 @@ public final class SymptomTrendCalculator {
         }
         // The recent score averages the non-null scores of the last 3 data days, which may fall
         // before dateRange.
-        Iterable lastDataDays = ListUtils.takeLast(3, allDataDays);
+        Iterable lastDataDays = CollectionsKt.takeLast(allDataDays, 3);
         ArrayList recentScores = new ArrayList<>();
         for (Object obj22 : lastDataDays) {
             Integer score = ((DailyDiseaseActivity) obj22).symptomActivityScore;
@@ -978,7 +977,7 @@ public final class SymptomTrendCalculator {
                 mayoLevels.add(mayoLevel);
             }
         }
-        Integer highestMayo = (Integer) ListUtils.maxOrNull(mayoLevels);
+        Integer highestMayo = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) mayoLevels);
         DailyDiseaseActivity lastWithData = (DailyDiseaseActivity) CollectionsKt.lastOrNull(withData);
         int currentBleedingStreak = lastWithData != null ? lastWithData.consecutiveBleedingDays : 0;
         int totalNightVisits = 0;

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import common.TextNormalizer;
 import java.time.LocalDate;
+import kotlin.text.StringsKt;
 import r0.s0_2;
 
 /**
@@ -44,9 +45,9 @@ public final class FieldUpdater implements a6.c_2 {
                 this.statusState.setValue(null);
                 break;
             case 3:
-                // The text passes through j6.d_2.s0 with 24 before it is stored. Variant 7 does
+                // The text passes through StringsKt.take with 24 before it is stored. Variant 7 does
                 // the same with 12.
-                this.valueState.setValue(j6.d_2.s0(24, (String) obj));
+                this.valueState.setValue(StringsKt.take((String) obj, 24));
                 this.statusState.setValue(null);
                 break;
             case 4:
@@ -62,7 +63,7 @@ public final class FieldUpdater implements a6.c_2 {
                 this.statusState.setValue(null);
                 break;
             case 7:
-                this.valueState.setValue(j6.d_2.s0(12, (String) obj));
+                this.valueState.setValue(StringsKt.take((String) obj, 12));
                 this.statusState.setValue(null);
                 break;
             // Variant 6 and every variant above 7 store normalized text.

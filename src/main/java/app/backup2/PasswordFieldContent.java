@@ -11,6 +11,7 @@ import app.report.ui.DiaryStateSetter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o0.k4_2;
 import o0.r1_2;
@@ -152,7 +153,7 @@ public final class PasswordFieldContent implements a6.e_2 {
                         composer.Q(-60264879);
                         // Note types are split into chunks of three, one chip row per chunk; for
                         // example seven types give rows of 3, 3 and 1.
-                        ArrayList rows = n5.l_2.c0(DoctorNoteType.getEntries(), 3);
+                        ArrayList rows = (ArrayList) CollectionsKt.chunked(DoctorNoteType.getEntries(), 3);
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         while (rowIndex < rowCount) {

@@ -16,6 +16,7 @@ import java.util.List;
 
 import k1.u0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.s5_2;
@@ -302,7 +303,7 @@ public final class ReportContentLambda implements a6.f_2 {
                                 ((x0_2) composer.k(z0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         composer.Q(-1302991621);
                         // Tiles are laid out two per row; a lone tile is balanced with a spacer.
-                        ArrayList rows = n5.l_2.c0(CategorySummary.all, 2);
+                        ArrayList rows = (ArrayList) CollectionsKt.chunked(CategorySummary.all, 2);
                         int size = rows.size();
                         int rowIndex = 0;
                         // Each row emits its own row node with the same hand-written setup

@@ -6,6 +6,7 @@ import app.report.ui.ActionCallback;
 
 import backup.BackupScreenFunctions;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
 
@@ -72,7 +73,7 @@ public final class QuickEntryList implements a6.f_2 {
             $composer.Q(-1847235788);
 
             // Two quick entry buttons per row; a lone button gets an empty filler cell.
-            List<? extends List<EventType>> quickEntryPairs = n5.l_2.c0(EventType.Companion.getQuickEntryTypes(), 2);
+            List<? extends List<EventType>> quickEntryPairs = CollectionsKt.chunked(EventType.Companion.getQuickEntryTypes(), 2);
 
             // Each row fills the width with 10-unit gaps; its node uses the same start,
             // create-or-reuse, update sequence as the column.

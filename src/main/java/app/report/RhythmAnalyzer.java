@@ -16,7 +16,6 @@ import java.util.Set;
 import app.diarrhea.format.SwitchingFormatter;
 
 import collections.EmptyList;
-import collections.ListUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.GroupingKt;
@@ -129,7 +128,7 @@ public abstract class RhythmAnalyzer {
             String segments;
             String prefix;
             if (bleedingPeaks.size() > 1) {
-                segments = ListUtils.joinToString(bleedingPeaks, null, null, null, new SwitchingFormatter(5), 31);
+                segments = CollectionsKt.joinToString(bleedingPeaks, ", ", "", "", -1, "...", new SwitchingFormatter(5));
                 prefix = "Krwawienia wyst\u0119powa\u0142y najcz\u0119\u015bciej w kilku porach dnia: ";
             } else {
                 segments = ((TimeOfDaySegment) CollectionsKt.first(bleedingPeaks)).getLocativeLabel();
@@ -247,7 +246,7 @@ public abstract class RhythmAnalyzer {
                 String segments;
                 String prefix;
                 if (overallPeaks.size() > 1) {
-                    segments = ListUtils.joinToString(overallPeaks, null, null, null, new SwitchingFormatter(4), 31);
+                    segments = CollectionsKt.joinToString(overallPeaks, ", ", "", "", -1, "...", new SwitchingFormatter(4));
                     prefix = "Objawy koncentrowa\u0142y si\u0119 w kilku porach dnia: ";
                 } else {
                     // Reached only with nonzero events, so one segment has a positive maximum and
@@ -278,7 +277,7 @@ public abstract class RhythmAnalyzer {
     // Hours of the day with the highest number of events.
     public static List peakHours(ArrayList events) {
         Map hourCounts = GroupingKt.eachCount(new PathData(events, 0));
-        Integer maximum = (Integer) ListUtils.maxOrNull((Iterable) hourCounts.values());
+        Integer maximum = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) hourCounts.values());
         int maxCount;
         if (maximum != null) {
             maxCount = maximum;

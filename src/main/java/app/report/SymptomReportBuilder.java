@@ -2,7 +2,6 @@ package app.report;
 
 
 import collections.EmptyList;
-import collections.ListUtils;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -349,7 +348,7 @@ public final class SymptomReportBuilder {
                 }
                 // If no bloody event that day has a severity, maxOrNull returns null. The day is
                 // then left unscored even though it had entries and bleeding.
-                dayScore = (Integer) ListUtils.maxOrNull(severities);
+                dayScore = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) severities);
             }
             int bleedingEvents = dayBloodEvents.size();
             // Fewer rated events than bleeding events marks the day as having an incomplete rectal
@@ -442,11 +441,11 @@ public final class SymptomReportBuilder {
                 dailyScoreValues.add(score5);
             }
         }
-        Integer maxScore = (Integer) ListUtils.maxOrNull(dailyScoreValues);
+        Integer maxScore = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) dailyScoreValues);
         // With no scored day, the maximum is reported as 0 and the average as 0.0.
         int mayoMax = maxScore != null ? maxScore.intValue() : 0;
         // Average over scored days only. Example: scores 0, 2, 3 give 5/3 ≈ 1.67.
-        double mayoAverage = dailyScoreValues.isEmpty() ? (double) 0 : ListUtils.average(dailyScoreValues);
+        double mayoAverage = dailyScoreValues.isEmpty() ? (double) 0 : CollectionsKt.averageOfInt(dailyScoreValues);
         int mayoDaysWithIncompleteRectalSubscore = 0;
         if (!dailyMayoScores.isEmpty()) {
             ListIterator it16 = dailyMayoScores.listIterator(0);
@@ -494,10 +493,10 @@ public final class SymptomReportBuilder {
                     firstHalfScores.add(score6);
                 }
             }
-            double firstHalf = ListUtils.average(firstHalfScores);
-            List secondHalfDays = ListUtils.drop(chunkSize, scoredDays);
+            double firstHalf = CollectionsKt.averageOfInt(firstHalfScores);
+            List secondHalfDays = CollectionsKt.drop(scoredDays, chunkSize);
             if (secondHalfDays.isEmpty()) {
-                secondHalfDays = ListUtils.takeLast(1, scoredDays);
+                secondHalfDays = CollectionsKt.takeLast(scoredDays, 1);
             }
             ArrayList secondHalfScores = new ArrayList();
             Iterator it19 = secondHalfDays.iterator();
@@ -507,7 +506,7 @@ public final class SymptomReportBuilder {
                     secondHalfScores.add(score7);
                 }
             }
-            double secondHalf = ListUtils.average(secondHalfScores);
+            double secondHalf = CollectionsKt.averageOfInt(secondHalfScores);
             // A change of more than 0.25 in either direction counts as a trend; anything within
             // ±0.25 is reported as stable. Example: 1.0 rising to 1.5 counts as higher. 0.25f is a
             // float widened to double, and it is exactly 0.25.

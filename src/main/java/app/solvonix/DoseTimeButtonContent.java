@@ -3,8 +3,8 @@ package app.solvonix;
 import app.functional.f_2;
 import androidx.compose.foundation.layout.a_2;
 import d1.n_2;
-import j6.d_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m5.p_2;
 import o0.s5_2;
 import o0.v1_2;
@@ -45,7 +45,7 @@ public final class DoseTimeButtonContent implements f_2 {
                 v1_2.a(e0_2.C(), null, null, 0L, composer2, 48, 12);
                 // Hour and minute are zero-padded to two digits. For example, 7 and 5 show as
                 // "07:05".
-                s5_2.b("Pierwsza dawka: " + d_2.n0(2, String.valueOf(this.hourState.g())) + ":" + d_2.n0(2, String.valueOf(this.minuteState.g())), a_2.k(n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
+                s5_2.b("Pierwsza dawka: " + StringsKt.padStart(String.valueOf(this.hourState.g()), 2, '0') + ":" + StringsKt.padStart(String.valueOf(this.minuteState.g()), 2, '0'), a_2.k(n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
                 return p_2.a;
             case 1:
                 o0_2 outlinedButtonScope2 = (o0_2) scope;
@@ -56,7 +56,7 @@ public final class DoseTimeButtonContent implements f_2 {
                     return p_2.a;
                 }
                 v1_2.a(e0_2.C(), null, null, 0L, composer3, 48, 12);
-                s5_2.b("Druga dawka: " + d_2.n0(2, String.valueOf(this.hourState.g())) + ":" + d_2.n0(2, String.valueOf(this.minuteState.g())), a_2.k(n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 131068);
+                s5_2.b("Druga dawka: " + StringsKt.padStart(String.valueOf(this.hourState.g()), 2, '0') + ":" + StringsKt.padStart(String.valueOf(this.minuteState.g()), 2, '0'), a_2.k(n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 131068);
                 return p_2.a;
             default:
                 o0_2 outlinedButtonScope3 = (o0_2) scope;
@@ -67,7 +67,7 @@ public final class DoseTimeButtonContent implements f_2 {
                     return p_2.a;
                 }
                 v1_2.a(e0_2.C(), null, null, 0L, composer4, 48, 12);
-                s5_2.b("Godzina przyjmowania: " + d_2.n0(2, String.valueOf(this.hourState.g())) + ":" + d_2.n0(2, String.valueOf(this.minuteState.g())), a_2.k(n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 131068);
+                s5_2.b("Godzina przyjmowania: " + StringsKt.padStart(String.valueOf(this.hourState.g()), 2, '0') + ":" + StringsKt.padStart(String.valueOf(this.minuteState.g()), 2, '0'), a_2.k(n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 131068);
                 return p_2.a;
         }
     }

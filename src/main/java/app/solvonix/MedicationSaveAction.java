@@ -52,7 +52,7 @@ public final class MedicationSaveAction implements a6.a_2 {
             double doseValue = dose;
             // whole doses are shown without decimals, others with at most two
             String formatted = doseValue % 1.0d == 0.0d ? String.valueOf((int) doseValue)
-                    : j6.d_2.u0(j6.d_2.u0(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{dose}, 1)), '0'), '.');
+                    : StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{dose}, 1)), '0'), '.');
             String h = a3.a_2.h(formatted, " ", unit);
             int g = timesPerDay.g();
             Integer num = null;

@@ -28,8 +28,6 @@ import pl.valradex.wzjg.domain.model.SolvoNixWithWeeks;
 
 import garsavik.SolvoNixCalculator;
 
-import text.StringUtils;
-
 /**
  * Builds the dose-plan PDF into cache/exports and returns the file. Pages are opened and closed
  * through PdfReportWriter, and its y field is the running baseline every block reads and advances.
@@ -342,7 +340,7 @@ public final class PlanPdfExporter {
             float lineHeight
     ) {
         float y = startY;
-        String[] words = StringUtils.split(text, new String[]{" "}).toArray(new String[0]);
+        String[] words = StringsKt.split(text, new String[]{" "}, false, 0).toArray(new String[0]);
         StringBuilder line = new StringBuilder();
         for (String word : words) {
             String candidate = line.length() == 0
@@ -370,7 +368,7 @@ public final class PlanPdfExporter {
     // Counts the lines drawWrappedText would draw for the same text, width and paint.
     private static int countWrappedLines(String text, float maxWidth, Paint paint) {
         int lines = 0;
-        String[] words = StringUtils.split(text, new String[]{" "}).toArray(new String[0]);
+        String[] words = StringsKt.split(text, new String[]{" "}, false, 0).toArray(new String[0]);
         StringBuilder line = new StringBuilder();
         for (String word : words) {
             String candidate = line.length() == 0

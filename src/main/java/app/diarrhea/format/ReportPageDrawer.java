@@ -32,8 +32,6 @@ import pl.valradex.wzjg.domain.model.TreatmentReportSummary;
 import pl.valradex.wzjg.domain.model.TrendPoint;
 import pl.valradex.wzjg.domain.model.TrendSummary;
 
-import strings.StringUtils;
-
 import tuples.ValuePair;
 
 /**
@@ -656,7 +654,7 @@ public final class ReportPageDrawer {
             float lineHeight) {
         String line = "";
         // Only single spaces separate words. Any other whitespace stays inside a word.
-        for (Object item : StringUtils.split(text, new String[]{" "})) {
+        for (Object item : StringsKt.split(text, new String[]{" "}, false, 0)) {
             String word = (String) item;
             String candidate;
             if (line.length() == 0) {

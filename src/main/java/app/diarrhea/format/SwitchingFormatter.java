@@ -3,6 +3,7 @@ package app.diarrhea.format;
 import app.functional.Function1;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import strings.DailyCounts;
 
@@ -53,8 +54,6 @@ import app.doctor.DoctorNotesViewModel;
 import randomness.RandomProvider;
 
 import core.Unit;
-
-import collections.ListUtils;
 
 import builders.ListBuilders;
 
@@ -295,7 +294,7 @@ public final class SwitchingFormatter implements Function1 {
                     Intrinsics.checkNotNullParameter(combination, "combination");
                     // Joins the cause labels with " + " using kind 20 for each label, then appends
                     // the event count in parentheses, giving text of the form "A + B (5)".
-                    return ListUtils.joinToString(combination.causes, " + ", null, null, new SwitchingFormatter(20), 30) + " (" + combination.eventCount + ")";
+                    return CollectionsKt.joinToString(combination.causes, " + ", "", "", -1, "...", new SwitchingFormatter(20)) + " (" + combination.eventCount + ")";
                 }
             case 20:
                 {

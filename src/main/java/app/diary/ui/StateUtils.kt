@@ -696,7 +696,7 @@ fun AppointmentsCard(
                     scheduled.add(appointment)
                 }
             }
-            sortedSlot = n5.l_2.x0(scheduled, ComparatorLambda(AppointmentTimeSelector(0), 8))
+            sortedSlot = scheduled.sortedWith(ComparatorLambda(AppointmentTimeSelector(0), 8))
             composer.a0(sortedSlot)
         }
         val sorted = sortedSlot as List<*>
@@ -772,7 +772,7 @@ fun AppointmentsCard(
         val effect = effectSlot as a6.e_2
         composer.p(false)
         r0.d_2.e(effect, effectKeys, composer)
-        val current = n5.l_2.j0(selectedIndex.g(), sorted) as DoctorAppointment?
+        val current = sorted.getOrNull(selectedIndex.g()) as DoctorAppointment?
         var title = "Najbli\u017csza wizyta"
         if (current != null) {
             val scheduledAtMillis = current.scheduledAtMillis
@@ -1046,7 +1046,7 @@ fun DiarrheaSummaryRow(causes: List<DiarrheaCause>, modifier: d1.q_2?, composer:
         // the count followed by a fixed word.
         val summary: String? = when (distinctCauses.size) {
             0 -> null
-            1 -> (n5.l_2.v0(distinctCauses) as DiarrheaCause).type.label
+            1 -> distinctCauses.single().type.label
             else -> distinctCauses.size.toString() + " przyczyny"
         }
         composer.Q(191729853)

@@ -48,7 +48,7 @@ import app.functional.Function3;
 import app.functional.Supplier0;
 import app.kotlin.Unit;
 import app.range.ClosedRange;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -188,7 +188,7 @@ public final class ActivityChartContent implements Function3 {
                 $composer.startReplaceableGroup(-1138097838);
                 // Only the first three flare episodes are offered as buttons, in the list's own
                 // order.
-                Iterator it2 = ListUtils.take(3, $this$mapNotNull$iv$iv).iterator();
+                Iterator it2 = CollectionsKt.take($this$mapNotNull$iv$iv, 3).iterator();
                 while (it2.hasNext()) {
                     ActivityEpisode it3 = (ActivityEpisode) it2.next();
                     LocalDate start = it3.startDate;

@@ -11,7 +11,6 @@ import app.diarrhea.format.SwitchingFormatter;
 import app.functional.Function1;
 import app.functional.Function2;
 import app.functional.Supplier0;
-import collections.ListUtils;
 import concat.DailyCounts;
 import core.Pair;
 import core.Unit;
@@ -263,7 +262,7 @@ public final class DiarrheaReportContent implements Function2 {
                     Function1 formatSegment = (Function1) segmentFormatter;
                     composer.p(false);
                     // Segment counts are joined with " · " in the map's own iteration order.
-                    Text.b(ListUtils.joinToString(segmentEntries, " · ", null, null, formatSegment, 30), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    Text.b(CollectionsKt.joinToString(segmentEntries, " · ", "", "", -1, "...", formatSegment), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((Typography) composer.k(LocalTypography.a)).l, composer, 0, 0, 65534);
                     Text.b("Najczęściej wskazywane prawdopodobne przyczyny", null, 0L, 0L, bold, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -350,7 +349,7 @@ public final class DiarrheaReportContent implements Function2 {
                                 Text.b(causeLabel + " wskazano " + eventCount + " razy przez " + affectedDays + " dni (" + percentText
                                         + " wszystkich biegunek). Z krwią: " + withBlood + ". Najczęstsza pora: "
                                         + segmentLabel + ". Trend: " + trendText + ". Dni: "
-                                        + ListUtils.joinToString(selectedSummary.dates, null, null, null, null, 63) + ".", null, 0L, 0L, null, 0L,
+                                        + CollectionsKt.joinToString(selectedSummary.dates, ", ", "", "", -1, "...", null) + ".", null, 0L, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                                 composer.Q(-2072352922);
                                 // Medication-related causes get an extra advisory line in the
@@ -387,7 +386,7 @@ public final class DiarrheaReportContent implements Function2 {
                             Function1 formatCombination = (Function1) combinationFormatter;
                             composer.p(false);
                             Text.b(DailyCounts.prefixed("Najczęstsze kombinacje: ",
-                                    ListUtils.joinToString(combinations, null, null, null, formatCombination, 31)), null, 0L, 0L, null, 0L, null, 0L,
+                                    CollectionsKt.joinToString(combinations, ", ", "", "", -1, "...", formatCombination)), null, 0L, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, ((Typography) composer.k(typographyLocal2)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);

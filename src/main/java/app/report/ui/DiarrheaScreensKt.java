@@ -1219,7 +1219,7 @@ public abstract class DiarrheaScreensKt {
             r0.d_2.Q(b2.i_2.c, columnMaterialized, composer);
             composer.Q(1484754860);
             // Two entries per row.
-            ArrayList rows = n5.l_2.c0(items, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(items, 2);
             int rowCount = rows.size();
             int rowPosition = 0;
             while (rowPosition < rowCount) {

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import app.symptoms.ui.DiaryScreens;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import pl.valradex.wzjg.domain.model.DayComment;
 import pl.valradex.wzjg.domain.model.DiarrheaCauseType;
 import pl.valradex.wzjg.domain.model.DoctorNote;
@@ -40,16 +41,16 @@ public final class DiaryStateSetter implements app.functional.Function1 {
                         digits.append(ch);
                     }
                 }
-                // The digits-only text is then passed through j6.d_2.s0 with 3; if that keeps the
+                // The digits-only text is then passed through StringsKt.take with 3; if that keeps the
                 // first three characters, "12345" is stored as "123".
-                this.state.setValue(j6.d_2.s0(3, digits.toString()));
+                this.state.setValue(StringsKt.take(digits.toString(), 3));
                 return unit;
             case 1:
             case 2:
                 String inputTag = (String) arg;
-                // Cases 1 and 2 pass the text through j6.d_2.s0 with 128 instead of storing it
+                // Cases 1 and 2 pass the text through StringsKt.take with 128 instead of storing it
                 // unchanged.
-                this.state.setValue(j6.d_2.s0(128, inputTag));
+                this.state.setValue(StringsKt.take(inputTag, 128));
                 return unit;
             case 3:
             case 4:
@@ -128,9 +129,9 @@ public final class DiaryStateSetter implements app.functional.Function1 {
             case 22:
             case 23:
                 String inputTag5 = (String) arg;
-                // Cases 22 and 23 use 24 as the limit passed to j6.d_2.s0, stricter than the 128
+                // Cases 22 and 23 use 24 as the limit passed to StringsKt.take, stricter than the 128
                 // used by cases 1 and 2.
-                this.state.setValue(j6.d_2.s0(24, inputTag5));
+                this.state.setValue(StringsKt.take(inputTag5, 24));
                 return unit;
             case 25:
                 String inputDesc = (String) arg;

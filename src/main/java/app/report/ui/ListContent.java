@@ -5,6 +5,8 @@ import app.symptoms.ui.DiaryScreens;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches by kind to one of several list composables, or for kind 3 to a delimiter search on
@@ -61,8 +63,8 @@ public final class ListContent implements a6.e_2 {
                     // With exactly one delimiter a plain indexOf from startIndex is used and the
                     // per-position scan is skipped.
                     if (delimiters.size() == 1) {
-                        String str2 = (String) n5.l_2.v0(delimiters);
-                        int iIndexOf$default = j6.d_2.l0($this$DelimitedRangesSequence, str2, startIndex, false, 4);
+                        String str2 = (String) CollectionsKt.single(delimiters);
+                        int iIndexOf$default = StringsKt.indexOf($this$DelimitedRangesSequence, str2, startIndex, false);
                         pairVar = iIndexOf$default >= 0 ? new m5.h_2(iIndexOf$default, str2) : null;
                     } else {
                         // A negative start is clamped to 0; the range runs to the text length, so
@@ -83,7 +85,7 @@ public final class ListContent implements a6.e_2 {
                                         String str3 = (String) $this$DelimitedRangesSequence;
                                         // At each position the first delimiter in list order that
                                         // matches wins, even when a longer one would also match.
-                                        if (j6.k_2.Z(0, startIndex, str.length(), str, str3, false)) {
+                                        if (StringsKt.regionMatches(str, 0, str3, startIndex, str.length(), false)) {
                                             match = str;
                                             break;
                                         }
@@ -106,7 +108,7 @@ public final class ListContent implements a6.e_2 {
                                     Iterator it2 = delimiters.iterator();
                                     while (it2.hasNext()) {
                                         String str = (String) it2.next();
-                                        if (j6.d_2.o0(str, 0, $this$DelimitedRangesSequence, startIndex, str.length(), false)) {
+                                        if (StringsKt.regionMatchesImpl(str, 0, $this$DelimitedRangesSequence, startIndex, str.length(), false)) {
                                             match = str;
                                             break;
                                         }

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material3.SnackbarHostState;
@@ -107,8 +108,6 @@ import measure.MeasurePolicy;
 
 import scroll.ScrollKt;
 import core.Unit;
-
-import collections.ListUtils;
 
 import support.MixedHelpers;
 import common.CommonUtils;
@@ -485,7 +484,7 @@ public final class ReportContentLambda implements Function3 {
                                     // transform uses its default, and the labels are separated by
                                     // commas.
                                     Text.text(MixedHelpers.concat("Prawdopodobne przyczyny: ",
-                                            ListUtils.joinToString(uniqueCauses, null, null, null, causeLabel, 31)), null, 0L,
+                                            CollectionsKt.joinToString(uniqueCauses, ", ", "", "", -1, "...", causeLabel)), null, 0L,
                                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                                     composer.end(false);
                                 }

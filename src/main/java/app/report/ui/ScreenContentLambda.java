@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements a6.e_2 {
                 composer.Q(1575403834);
                 // Event types are split into chunks of two, so each row shows at most two chips; a
                 // list of five types gives rows of 2, 2 and 1.
-                ArrayList groups = n5.l_2.c0(summaryHolder.eventTypes, 2);
+                ArrayList groups = (ArrayList) CollectionsKt.chunked(summaryHolder.eventTypes, 2);
                 int groupCount = groups.size();
                 int groupIndex = 0;
                 // Every row opened in this loop is closed by the p(false) and p(true) pair at its

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import o0.s5_2;
 import o0.v1_2;
@@ -417,7 +418,7 @@ public final class ScreenLambda implements Function3 {
                 s5_2.b(name, null, 0L, 0L, p2.k_2.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                 // The reminder time is built from the hour and minute as separate strings joined
                 // by ":".
-                s5_2.b("Godzina: " + j6.d_2.n0(2, String.valueOf(medication.getReminderHour())) + ":" + j6.d_2.n0(2, String.valueOf(medication.getReminderMinute())), null, ((o0.x0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                s5_2.b("Godzina: " + StringsKt.padStart(String.valueOf(medication.getReminderHour()), 2, '0') + ":" + StringsKt.padStart(String.valueOf(medication.getReminderMinute()), 2, '0'), null, ((o0.x0_2) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 // Each p(true) closes one layout node opened above. The two here close the text
                 // column and the title row, in that order.
                 composer.p(true);
@@ -521,7 +522,7 @@ public final class ScreenLambda implements Function3 {
                         // count goes through "%.2f" with Locale.US, so the decimal separator is
                         // always a dot whatever the device locale, and 1.5 first formats as "1.50"
                         // before the two further passes.
-                        nextChange = date + ": " + (tablets % 1.0 == 0.0 ? String.valueOf((int) tablets) : j6.d_2.u0(j6.d_2.u0(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(tablets)}, 1)), '0'), '.')) + " tabl." + amountSuffix;
+                        nextChange = date + ": " + (tablets % 1.0 == 0.0 ? String.valueOf((int) tablets) : StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(tablets)}, 1)), '0'), '.')) + " tabl." + amountSuffix;
                     } else {
                         nextChange = "Schemat zakończony";
                     }

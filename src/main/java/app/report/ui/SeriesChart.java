@@ -7,7 +7,6 @@ import app.activity.DailyDiseaseActivity;
 import app.activity.SeriesKind;
 import app.diarrhea.format.SwitchingFormatter;
 import app.functional.SingleArgFunction;
-import app.util.ArrayConverter;
 import app.util.SizeKt;
 import app.util.CanvasUtil;
 import app.util.ColorAlpha;
@@ -180,10 +179,10 @@ public final class SeriesChart implements SingleArgFunction {
                   if (recoveryIndex != null) {
                      endIndex = recoveryIndex;
                   } else {
-                     endIndex = ArrayConverter.lastIndex(this.entries);
+                     endIndex = CollectionsKt.getLastIndex(this.entries);
                   }
                } else {
-                  endIndex = ArrayConverter.lastIndex(this.entries);
+                  endIndex = CollectionsKt.getLastIndex(this.entries);
                }
 
                // A recovery that maps to an index before the start index draws no span.
@@ -301,7 +300,7 @@ public final class SeriesChart implements SingleArgFunction {
          // Labels go on the first, middle and last entries. distinct() drops duplicates for short
          // lists: with 1 entry all three are 0, and with 2 entries the indices 0, 0, 1 become 0,
          // 1.
-         List labelIndices = CollectionsKt.distinct(ArraysKt.toList(new Integer[]{0, ArrayConverter.lastIndex(this.entries) / 2, ArrayConverter.lastIndex(this.entries)}));
+         List labelIndices = CollectionsKt.distinct(ArraysKt.toList(new Integer[]{0, CollectionsKt.getLastIndex(this.entries) / 2, CollectionsKt.getLastIndex(this.entries)}));
          Iterator labelIterator = labelIndices.iterator();
          int labelPosition = 0;
 
@@ -318,7 +317,7 @@ public final class SeriesChart implements SingleArgFunction {
             // The first label is left-aligned and the last right-aligned so they stay inside the
             // plot edges. Any middle label is centred. With a single label, position 0 wins and it
             // is left-aligned.
-            dateLabelPaint.setTextAlign(labelPosition == 0 ? Paint.Align.LEFT : (labelPosition == ArrayConverter.lastIndex(labelIndices) ? Paint.Align.RIGHT : Paint.Align.CENTER));
+            dateLabelPaint.setTextAlign(labelPosition == 0 ? Paint.Align.LEFT : (labelPosition == CollectionsKt.getLastIndex(labelIndices) ? Paint.Align.RIGHT : Paint.Align.CENTER));
             CanvasUtil.nativeCanvas($this$Canvas.getDrawContext().getCanvas()).drawText(((DailyDiseaseActivity)this.entries.get(entryIndex)).date.format(dateFormatter), ((Number)xScale.invoke(Integer.valueOf(entryIndex))).floatValue(), $this$Canvas.dpToPx(16) + bottomPad, dateLabelPaint);
             labelPosition = nextPosition;
          }

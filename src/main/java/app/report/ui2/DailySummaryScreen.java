@@ -11,6 +11,7 @@ import components.BackupScreenFunctions;
 import app.report.screens.DateFormats;
 import app.diarrhea.format.SwitchingFormatter;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.GroupingKt;
 import kotlin.jvm.internal.Intrinsics;
 import m5.Unit;
@@ -202,7 +203,7 @@ public final class DailySummaryScreen implements Function2 {
                     sb.append("Nie wskazano prawdopodobnej przyczyny.");
                 } else {
                     // Causes counted per value, most frequent first
-                    List sortedCauses = n5.l_2.x0((Iterable) GroupingKt.eachCount(new PathData(arrayList, 2)).entrySet(), new SymptomComparator(1));
+                    List sortedCauses = CollectionsKt.sortedWith((Iterable) GroupingKt.eachCount(new PathData(arrayList, 2)).entrySet(), new SymptomComparator(1));
                     composer.Q(1849434622);
                     // The formatter is remembered once per composition slot; r0.l_2.a marks an
                     // empty slot, so it is created only on first pass.

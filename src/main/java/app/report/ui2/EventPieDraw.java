@@ -2,6 +2,7 @@ package app.report.ui2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
 import pl.valradex.wzjg.domain.model.ReportSummary;
@@ -45,7 +46,7 @@ public final class EventPieDraw implements a6.c_2 {
                 if (countValue > 0) {
                     // Every type with a nonzero count must have a color entry, otherwise the
                     // lookup throws.
-                    long arcColor = ((k1.x_2) n5.z_2.U(eventType, this.colorsByType)).a;
+                    long arcColor = ((k1.x_2) MapsKt.getValue(this.colorsByType, eventType)).a;
                     long arcSize = t1.c_2.p(diameterCircle, diameterCircle);
                     m1.h_2 arcStyle = new m1.h_2(stroke, 0.0f, 0, 0, 26);
                     // Sweep is proportional to the share of total; 3 out of 12 events gives 90

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
@@ -76,7 +77,7 @@ public final class HourlyChartDrawer implements a6.c_2 {
                 float singleBlockHeight = blocksAvailableInRow * totalHeight / extraVerticalSpace.getTotalEvents();
                 // Throws if an event type has no colour in colorsByType, so the map must cover
                 // every EventType entry.
-                k1.x_2 k1Color = (k1.x_2) n5.z_2.U(barY2, colorsByType);
+                k1.x_2 k1Color = (k1.x_2) MapsKt.getValue(colorsByType, barY2);
                 long ownColor = k1Color.a;
                 long pixelXY = z4.s_2.i(barX, (known - segmentHeight2) - singleBlockHeight);
                 // Bars are at least 3 px wide even when the slots are narrower.

@@ -24,6 +24,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.GroupingKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
@@ -32,7 +33,6 @@ import m5.h_2;
 
 import n5.a0_2;
 import n5.t_2;
-import n5.z_2;
 
 import app.diarrhea.format.TieBreakComparator;
 
@@ -261,7 +261,7 @@ public abstract class DiarrheaReportBuilder {
         int stoolNoDiarrheaStreakDays = stoolNoDiarrheaStreak.size();
 
         Iterable segments = TimeOfDaySegment.getEntries();
-        int capacity = z_2.V(CollectionsKt.collectionSizeOrDefault(segments, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(segments, 10));
         // Sized for all segments so the map keeps segment declaration order for the report.
         LinkedHashMap segmentCounts = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object segmentObj : segments) {
@@ -362,7 +362,7 @@ public abstract class DiarrheaReportBuilder {
             }
         }
         // Null when no event on a diarrhea day carries a severity.
-        Integer maxBleedingSeverity = (Integer) n5.l_2.r0(severities);
+        Integer maxBleedingSeverity = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) severities);
 
         Iterable causeTypes = DiarrheaCauseType.getEntries();
         ArrayList causeSummaries = new ArrayList<>();
@@ -474,7 +474,7 @@ public abstract class DiarrheaReportBuilder {
                 causeSummaries.add(causeSummary);
             }
         }
-        List topCauses = n5.l_2.x0(causeSummaries, new TieBreakComparator(new NameComparator(9), 11));
+        List topCauses = CollectionsKt.sortedWith(causeSummaries, new TieBreakComparator(new NameComparator(9), 11));
 
         ArrayList causeTypeLists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allDiarrheaEvents, 10));
         for (Object timedEvent : allDiarrheaEvents) {
@@ -485,7 +485,7 @@ public abstract class DiarrheaReportBuilder {
             }
             // Duplicate types in one event are removed and the rest sorted, so the same set of
             // causes in any order counts as one combination.
-            causeTypeLists.add(n5.l_2.x0(CollectionsKt.distinct(types), new NameComparator(8)));
+            causeTypeLists.add(CollectionsKt.sortedWith(CollectionsKt.distinct(types), new NameComparator(8)));
         }
         // Events without any cause do not form a combination.
         ArrayList nonEmptyCauseTypeLists = new ArrayList<>();
@@ -502,13 +502,13 @@ public abstract class DiarrheaReportBuilder {
             int value = ((Number) combinationEntry.getValue()).intValue();
             causeCombinations.add(new DiarrheaCauseCombination(value, types));
         }
-        List topCauseCombinations = n5.l_2.x0(causeCombinations, new NameComparator(7));
+        List topCauseCombinations = CollectionsKt.sortedWith(causeCombinations, new NameComparator(7));
 
-        List recentWeek = n5.l_2.z0(7, dailyAnalyses);
+        List recentWeek = CollectionsKt.takeLast(dailyAnalyses, 7);
         int previousDaysLimit = dailyAnalyses.size() - 7;
         // The previous week is the 7 days before the last 7; a range shorter than 8 days gives a
         // shorter or empty previous week.
-        List previousWeek = n5.l_2.z0(7, CollectionsKt.take(dailyAnalyses, previousDaysLimit < 0 ? 0 : previousDaysLimit));
+        List previousWeek = CollectionsKt.takeLast(CollectionsKt.take(dailyAnalyses, previousDaysLimit < 0 ? 0 : previousDaysLimit), 7);
         int recentWeekDiarrheaEventCount = 0;
         for (Object dayObj : recentWeek) {
             recentWeekDiarrheaEventCount += ((DailyDiarrheaAnalysis) dayObj).diarrheaEventCount;
@@ -742,7 +742,7 @@ public abstract class DiarrheaReportBuilder {
      * data. For example counts 2, no data, 4 give 3.0.
      */
     public static Double averageLastDays(ArrayList list, int i) {
-        Iterable lastDays = n5.l_2.z0(i, list);
+        Iterable lastDays = CollectionsKt.takeLast(list, i);
         ArrayList days = new ArrayList<>();
         for (Object dayObj : lastDays) {
             if (((DailyDiarrheaAnalysis) dayObj).hasAnyData) {

@@ -562,7 +562,7 @@ public abstract class DiaryScreens {
                     Intrinsics.checkNotNull(monthEvents);
                     // Events inside each month are sorted by their own comparator, separate from
                     // the month order.
-                    List sortedEvents = n5.l_2.x0(monthEvents, new EventComparator(2));
+                    List sortedEvents = CollectionsKt.sortedWith(monthEvents, new EventComparator(2));
                     months.add(new CalendarMonth(key, yearMonth, sortedEvents));
                 }
                 // Months are already sorted before this grouping, so each year's list keeps that

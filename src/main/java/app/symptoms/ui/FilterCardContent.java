@@ -19,6 +19,7 @@ import app.ui.animation.w5_2;
 import app.ui.animation.x0_2;
 import app.ui.animation.z0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.valradex.wzjg.domain.model.EventType;
 
@@ -214,7 +215,7 @@ public final class FilterCardContent implements a6.f_2 {
                 r0.d_2.Q(setModifier, modifierResolve5, composer);
                 composer.Q(-1827896849);
                 // Event types are laid out in rows of three.
-                ArrayList rows = n5.l_2.c0(entries, 3);
+                ArrayList rows = (ArrayList) CollectionsKt.chunked(entries, 3);
                 int size = rows.size();
                 int rowIndex = 0;
                 while (rowIndex < size) {
