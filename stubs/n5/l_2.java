@@ -10,12 +10,12 @@ public final class l_2 {
     }
 
     /**
-     * joinToString$default: mask bit 1 = separator, 2 = prefix, 4 = postfix, 16 = transform left to
+     * joinToString$default: mask bit 1 = separator, 2 = prefix, 4 = postfix, 32 = transform left to
      * their defaults (", ", "", "", none).
      */
     public static String o0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Object transform, int mask) {
         return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 16) != 0 ? null : (Function1) transform);
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (Function1) transform);
     }
 }

@@ -150,6 +150,7 @@ class ReportsScreenTest {
         assertTrue(app.items("dialog").any { it.text == "Krew" })
         app.press("Zamknij")
         assertTrue(app.items("dialog").isEmpty())
+        assertTrue(app.shows("Dni z krwią: " + day(today)))
         pressToday()
         assertTrue(app.shows("Komentarze dnia"))
         assertTrue(app.shows("Ból brzucha"))
