@@ -73,7 +73,7 @@ class DoctorScreenTest {
     }
 
     @Test
-    fun j56_aNoteOfEachTypeIsAdded() {
+    fun aNoteOfEachTypeIsAdded() {
         val chips = listOf("Pytanie", "Objaw", "Zalecenie", "Od lekarza", "Inne")
         for (chip in chips) {
             addNote("Notatka: $chip", chip)
@@ -85,7 +85,7 @@ class DoctorScreenTest {
     }
 
     @Test
-    fun j56_aBlankNoteCannotBeSaved() {
+    fun aBlankNoteCannotBeSaved() {
         app.press("Dodaj notatkę")
         app.type("Treść notatki", "   ")
         // "Zapisz" is shown without a handler while the text is blank
@@ -94,7 +94,7 @@ class DoctorScreenTest {
     }
 
     @Test
-    fun j57_aNoteIsEdited() {
+    fun aNoteIsEdited() {
         addNote("Zapytać o dawkę")
         app.waitForText("Zapytać o dawkę")
         app.pressAfter("Zapytać o dawkę", "Edytuj")
@@ -107,7 +107,7 @@ class DoctorScreenTest {
     }
 
     @Test
-    fun j58_aNoteIsDeletedAfterConfirming() {
+    fun aNoteIsDeletedAfterConfirming() {
         addNote("Wyniki morfologii")
         app.waitForText("Wyniki morfologii")
         app.pressAfter("Wyniki morfologii", "Usuń")
@@ -118,7 +118,7 @@ class DoctorScreenTest {
     }
 
     @Test
-    fun j59_doctorInformedIsMarkedAndUnmarked() {
+    fun doctorInformedIsMarkedAndUnmarked() {
         addNote("Bóle brzucha")
         app.waitForText("Bóle brzucha")
         informed()
@@ -130,7 +130,7 @@ class DoctorScreenTest {
     }
 
     @Test
-    fun j60_anAppointmentIsAddedAndEdited() {
+    fun anAppointmentIsAddedAndEdited() {
         val first = LocalDateTime.of(2030, 3, 14, 10, 30)
         fillAppointment(first, "Kontrola")
         app.waitUntil("the appointment is stored") { appointments().size == 1 }
@@ -146,7 +146,7 @@ class DoctorScreenTest {
     }
 
     @Test
-    fun j61_anAppointmentIsDeletedAfterConfirming() {
+    fun anAppointmentIsDeletedAfterConfirming() {
         fillAppointment(LocalDateTime.of(2030, 3, 14, 10, 30), "Kontrola")
         app.waitUntil("the appointment is stored") { appointments().size == 1 }
         app.press("Usuń termin wizyty")
@@ -157,7 +157,7 @@ class DoctorScreenTest {
     }
 
     @Test
-    fun j62_appointmentsAreBrowsed() {
+    fun appointmentsAreBrowsed() {
         fillAppointment(LocalDateTime.of(2030, 4, 2, 9, 0), "Druga")
         app.waitUntil("one appointment") { appointments().size == 1 }
         app.press("Dodaj wizytę")
@@ -182,7 +182,7 @@ class DoctorScreenTest {
     }
 
     @Test
-    fun j63_addToCalendarStartsTheCalendarInsert() {
+    fun addToCalendarStartsTheCalendarInsert() {
         val at = LocalDateTime.of(2030, 3, 14, 10, 30)
         fillAppointment(at, "Kontrola")
         app.waitUntil("the appointment is stored") { appointments().size == 1 }
@@ -195,7 +195,7 @@ class DoctorScreenTest {
     }
 
     @Test
-    fun j64_helpIsShownAndClosed() {
+    fun helpIsShownAndClosed() {
         app.press("Instrukcja")
         assertTrue(app.showsPart("Zakładka Lekarz pomaga przygotować się do wizyty"))
         app.press("Rozumiem")

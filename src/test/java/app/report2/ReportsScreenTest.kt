@@ -85,7 +85,7 @@ class ReportsScreenTest {
         app.await("the exported file", { File(app.activity.cacheDir, folder).listFiles()?.singleOrNull() }, { it != null })!!
 
     @Test
-    fun j33ModeChipsChooseSevenDaysAndMonth() {
+    fun modeChipsChooseSevenDaysAndMonth() {
         app.press("Tydzień")
         app.waitForText("Tydzień: Ostatnie 7 dni " + day(today.minusDays(6)) + " - " + day(today))
         app.find("3 Wizyty WC")
@@ -94,7 +94,7 @@ class ReportsScreenTest {
     }
 
     @Test
-    fun j34TodayReturnsToThePeriodOfToday() {
+    fun todayReturnsToThePeriodOfToday() {
         app.press("Tydzień")
         app.press("Poprzedni okres")
         app.waitForText("Tydzień: Ostatnie 7 dni " + day(today.minusDays(13)) + " - " + day(today.minusDays(7)))
@@ -103,7 +103,7 @@ class ReportsScreenTest {
     }
 
     @Test
-    fun j35PreviousAndNextPeriodMoveByADay() {
+    fun previousAndNextPeriodMoveByADay() {
         app.press("Poprzedni okres")
         app.waitForText("Dzień: Dzień " + day(today.minusDays(1)))
         app.find("1 Wizyty WC")
@@ -113,7 +113,7 @@ class ReportsScreenTest {
     }
 
     @Test
-    fun j36CustomDatesSwitchToTheirRangeInOrder() {
+    fun customDatesSwitchToTheirRangeInOrder() {
         app.press("Od " + day(today.minusDays(6)))
         pick(today.minusDays(1))
         app.waitForText("Własny zakres: Zakres " + day(today.minusDays(1)) + " - " + day(today))
@@ -136,7 +136,7 @@ class ReportsScreenTest {
     }
 
     @Test
-    fun j37TilesChartsCategoriesAndBloodDaysOpenDetails() {
+    fun tilesChartsCategoriesAndBloodDaysOpenDetails() {
         app.press("2 Wizyty WC")
         assertTrue(app.shows("Ile razy w okresie była potrzebna wizyta w toalecie."))
         app.press("Zamknij")
@@ -157,7 +157,7 @@ class ReportsScreenTest {
     }
 
     @Test
-    fun j38EditDayCommentFromDayDetails() {
+    fun editDayCommentFromDayDetails() {
         pressToday()
         app.press("Edytuj komentarz dnia")
         app.type("Komentarz", "Ból ustąpił")
@@ -167,7 +167,7 @@ class ReportsScreenTest {
     }
 
     @Test
-    fun j39DeleteDayCommentAfterConfirming() {
+    fun deleteDayCommentAfterConfirming() {
         pressToday()
         app.press("Usuń komentarz dnia")
         assertEquals(1, comments().size)
@@ -176,7 +176,7 @@ class ReportsScreenTest {
     }
 
     @Test
-    fun j40PdfReportHasFivePagesOfThePeriod() {
+    fun pdfReportHasFivePagesOfThePeriod() {
         app.press("PDF")
         val pdf = exportedFile("reports")
         app.waitForText("Udostępnić dane zdrowotne?")
@@ -188,7 +188,7 @@ class ReportsScreenTest {
     }
 
     @Test
-    fun j41CsvReportHasOneRowPerEntryOfThePeriod() {
+    fun csvReportHasOneRowPerEntryOfThePeriod() {
         app.press("CSV")
         val csv = exportedFile("exports")
         app.waitForText("Udostępnić dane zdrowotne?")
@@ -198,7 +198,7 @@ class ReportsScreenTest {
     }
 
     @Test
-    fun j42ShareAfterTheWarningOrDiscardTheFile() {
+    fun shareAfterTheWarningOrDiscardTheFile() {
         app.press("CSV")
         val csv = exportedFile("exports")
         app.waitForText("Udostępnić dane zdrowotne?")
@@ -219,7 +219,7 @@ class ReportsScreenTest {
     }
 
     @Test
-    fun j43HelpExplainsTheReports() {
+    fun helpExplainsTheReports() {
         app.press("Instrukcja")
         assertTrue(app.items("dialog").any { it.text == "Jak czytać raporty?" })
         assertTrue(app.showsPart("Przyciski PDF i CSV na dole generują pliki"))

@@ -82,7 +82,7 @@ public class TreatmentJobsTest {
     }
 
     @Test
-    public void j44AddMedicationStoresItAndSetsItsDailyAlarm() {
+    public void addMedicationStoresItAndSetsItsDailyAlarm() {
         addMedication("Encorton");
         assertTrue(app.shows("5 mg") && app.shows("2 tabl.") && app.shows("10 mg"));
         List<ScheduledAlarm> set = alarmsFor(MedicationReminderReceiver.class);
@@ -95,7 +95,7 @@ public class TreatmentJobsTest {
     }
 
     @Test
-    public void j44EmptyNameIsRefused() {
+    public void emptyNameIsRefused() {
         app.press("Dodaj lek");
         app.type("Dawka 1 tabl.", "5");
         app.press("Zapisz");
@@ -103,7 +103,7 @@ public class TreatmentJobsTest {
         assertTrue(alarmsFor(MedicationReminderReceiver.class).isEmpty());
     }
     @Test
-    public void j45EditMedicationStartsFromTheCurrentCountAndWithReminderOffCancelsItsAlarm() {
+    public void editMedicationStartsFromTheCurrentCountAndWithReminderOffCancelsItsAlarm() {
         addMedication("Encorton");
         Medication m = medications().get(0); // set-up: the taper started two weeks ago, one step down
         blocking(c -> app.container().medicationStore.saveMedication(new Medication(m.getId(), m.getName(),
@@ -125,7 +125,7 @@ public class TreatmentJobsTest {
     }
 
     @Test
-    public void j46DeleteMedicationAfterConfirmingCancelsItsAlarm() {
+    public void deleteMedicationAfterConfirmingCancelsItsAlarm() {
         addMedication("Encorton");
         app.press("Usuń lek");
         assertTrue(app.shows("Usunąć lek?"));
@@ -134,7 +134,7 @@ public class TreatmentJobsTest {
         assertTrue(alarmsFor(MedicationReminderReceiver.class).isEmpty());
     }
     @Test
-    public void j47MoveTheNextTaperDate() {
+    public void moveTheNextTaperDate() {
         addMedication("Encorton");
         app.press("Zmień datę następnej zmiany");
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -147,20 +147,20 @@ public class TreatmentJobsTest {
     }
 
     @Test
-    public void j48AsksForNotificationPermission() {
+    public void asksForNotificationPermission() {
         app.press("Poproś o zgodę");
         assertEquals("android.permission.POST_NOTIFICATIONS",
                 Arrays.asList(shadowOf(app.activity).getLastRequestedPermission().requestedPermissions).get(0));
     }
 
     @Test
-    public void j55HelpExplainsTheReminders() {
+    public void helpExplainsTheReminders() {
         app.press("Instrukcja");
         assertTrue(app.showsPart("Przypomnienia działają lokalnie na urządzeniu."));
     }
 
     @Test
-    public void j49CreatePlanFromTheTenWeekTemplateSetsItsAlarms() {
+    public void createPlanFromTheTenWeekTemplateSetsItsAlarms() {
         app.press("Utwórz plan dawkowania");
         app.type("Nazwa leku", "Encorton");
         app.press("Szablon 10 tyg.");
@@ -173,7 +173,7 @@ public class TreatmentJobsTest {
     }
 
     @Test
-    public void j49CreateBlankPlan() {
+    public void createBlankPlan() {
         app.press("Utwórz plan dawkowania");
         app.type("Nazwa leku", "Mesalazyna");
         app.type("Rano (tabletki)", "2");
@@ -185,7 +185,7 @@ public class TreatmentJobsTest {
     }
 
     @Test
-    public void j50EditWeeksWithReasonIsStoredWithItsChangeLog() {
+    public void editWeeksWithReasonIsStoredWithItsChangeLog() {
         long id = storePlan();
         app.press("Edytuj");
         app.press("Dodaj tydzień");
@@ -220,7 +220,7 @@ public class TreatmentJobsTest {
     }
 
     @Test
-    public void j51DeletePlanAfterConfirmingCancelsItsAlarms() {
+    public void deletePlanAfterConfirmingCancelsItsAlarms() {
         long id = storePlan();
         assertFalse(alarmsFor(SolvoNixReminderReceiver.class).isEmpty());
         app.press("Usuń plan dawkowania");
@@ -232,7 +232,7 @@ public class TreatmentJobsTest {
     }
 
     @Test
-    public void j52PauseAndResumePlan() {
+    public void pauseAndResumePlan() {
         storePlan();
         app.press("Wstrzymaj");
         app.waitUntil("the plan is paused", () -> plans().get(0).getPlan().getStatus() == SolvoNixStatus.PAUSED);
@@ -248,7 +248,7 @@ public class TreatmentJobsTest {
 
     @Test
     @org.robolectric.annotation.Config(shadows = host.ShadowPdfDocument.class)
-    public void j53PlanPdfIsWrittenAndSharedAfterTheWarning() {
+    public void planPdfIsWrittenAndSharedAfterTheWarning() {
         storePlan();
         app.press("PDF");
         app.waitForText("Udostępnić plan dawkowania?");
@@ -261,7 +261,7 @@ public class TreatmentJobsTest {
     }
 
     @Test
-    public void j54ChangeHistoryShownAndHidden() {
+    public void changeHistoryShownAndHidden() {
         long id = storePlan();
         List<SolvoNixWeek> changed = Arrays.asList(new SolvoNixWeek(0, id, 1, 0, "3", "2", null));
         blocking(c -> app.container().medicationStore.updatePlan(plan(id), changed, "zalecenie lekarza", c));
@@ -274,7 +274,7 @@ public class TreatmentJobsTest {
     }
 
     @Test
-    public void j79MedicationAlarmPostsItsReminder() {
+    public void medicationAlarmPostsItsReminder() {
         shadowOf(app.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         addMedication("Encorton");
         fire(alarmsFor(MedicationReminderReceiver.class).get(0));
@@ -283,7 +283,7 @@ public class TreatmentJobsTest {
     }
 
     @Test
-    public void j80EachDosePlanAlarmKindPostsItsNotification() {
+    public void eachDosePlanAlarmKindPostsItsNotification() {
         shadowOf(app.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         long id = storePlan();
         for (garsavik.ReminderType type : garsavik.ReminderType.values()) {

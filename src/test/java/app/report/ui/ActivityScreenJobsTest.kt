@@ -72,7 +72,7 @@ class ActivityScreenJobsTest {
     }
 
     @Test
-    fun j21_eachRangeRecomputesTheAnalysisOverItsDays() {
+    fun eachRangeRecomputesTheAnalysisOverItsDays() {
         openTab()
         for (range in listOf(ActivityRange.THREE_DAYS, ActivityRange.SEVEN_DAYS, ActivityRange.FOURTEEN_DAYS,
                 ActivityRange.THREE_MONTHS, ActivityRange.SIX_MONTHS, ActivityRange.TWELVE_MONTHS, ActivityRange.THIRTY_DAYS)) {
@@ -84,7 +84,7 @@ class ActivityScreenJobsTest {
     }
 
     @Test
-    fun j22_aSeriesChipShowsAndHidesItsSeries() {
+    fun aSeriesChipShowsAndHidesItsSeries() {
         openTab()
         assertEquals(true, item("chip", "Aktywność").value)
         assertEquals(false, item("chip", "Częstotliwość").value)
@@ -102,7 +102,7 @@ class ActivityScreenJobsTest {
     }
 
     @Test
-    fun j23_tappingAChartDayOpensItsSheetAndClosingClosesIt() {
+    fun tappingAChartDayOpensItsSheetAndClosingClosesIt() {
         openTab()
         tapTodayOnTheChart()
         assertEquals(dayTitle(), app.items("sheet").single().text)
@@ -113,7 +113,7 @@ class ActivityScreenJobsTest {
     }
 
     @Test
-    fun j25_theDaySheetOpensThatDayInHistory() {
+    fun theDaySheetOpensThatDayInHistory() {
         openTab()
         tapTodayOnTheChart()
         app.press("Przejdź do historii wpisów")
@@ -123,7 +123,7 @@ class ActivityScreenJobsTest {
     }
 
     @Test
-    fun j24_theStatusCardOpensTheFullAnalysis() {
+    fun theStatusCardOpensTheFullAnalysis() {
         openTab()
         app.items("clickable").first { it.text.contains("Dotknij kafla, aby zobaczyć pełną analizę wyniku") }.press()
         app.settle()
@@ -134,7 +134,7 @@ class ActivityScreenJobsTest {
     }
 
     @Test
-    fun j32_helpExplainsTheAnalysis() {
+    fun helpExplainsTheAnalysis() {
         openTab()
         app.press("Instrukcja")
         assertEquals("Jak działa analiza aktywności?", app.items("dialog").single().text)
@@ -144,7 +144,7 @@ class ActivityScreenJobsTest {
     }
 
     @Test
-    fun j26_theTypicalDailyCountIsStoredAndAValueTheFieldRefusesIsNot() {
+    fun theTypicalDailyCountIsStoredAndAValueTheFieldRefusesIsNot() {
         openTab()
         app.press("Ustaw wartość typową")
         app.type("Liczba na dobę", "dwa")
@@ -160,7 +160,7 @@ class ActivityScreenJobsTest {
     }
 
     @Test
-    fun j27_theAnalysisSwitchIsStoredAndReadBack() {
+    fun theAnalysisSwitchIsStoredAndReadBack() {
         openTab()
         expandSettings()
         assertEquals(true, item("switch", "Włącz analizę").value)
@@ -171,7 +171,7 @@ class ActivityScreenJobsTest {
     }
 
     @Test
-    fun j28_notificationsAskForThePermissionFirst() {
+    fun notificationsAskForThePermissionFirst() {
         openTab()
         expandSettings()
         app.press("Powiadomienia lokalne")
@@ -203,7 +203,7 @@ class ActivityScreenJobsTest {
     }
 
     @Test
-    fun j29_theThreeAlertTypesAreStoredAndReadBack() {
+    fun theThreeAlertTypesAreStoredAndReadBack() {
         openTab()
         settings().edit().putBoolean("notifications_enabled", true).apply()
         expandSettings()
@@ -219,7 +219,7 @@ class ActivityScreenJobsTest {
     }
 
     @Test
-    fun j30_theSensitivityIsStoredAndReadBack() {
+    fun theSensitivityIsStoredAndReadBack() {
         openTab()
         expandSettings()
         assertTrue(app.shows("Wybrano: Standardowa"))
@@ -229,7 +229,7 @@ class ActivityScreenJobsTest {
     }
 
     @Test
-    fun j31_theDiarrhoeaSectionSwitchesMetricCauseAndDay() {
+    fun theDiarrhoeaSectionSwitchesMetricCauseAndDay() {
         openTab()
         app.press("Udział procentowy")
         assertTrue(app.shows("Oś Y: Udział procentowy"))
