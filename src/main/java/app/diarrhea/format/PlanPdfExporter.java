@@ -328,7 +328,7 @@ public final class PlanPdfExporter {
     /**
      * Greedy word wrap on single spaces. A word wider than maxWidth still gets a line of its own
      * and overruns the width. Newlines are not treated as breaks. The method returns the baseline
-     * for the next line, or startY if nothing was drawn.
+     * for the next line, or startY if nothing was drawn; with a null canvas it only measures.
      */
     public static final float drawWrappedText(
             Canvas canvas,
@@ -349,7 +349,9 @@ public final class PlanPdfExporter {
             // The line.length() check keeps the first word on a line even when it alone is too
             // wide, so the loop always advances.
             if (paint.measureText(candidate) > maxWidth && line.length() > 0) {
-                canvas.drawText(line.toString(), x, y, paint);
+                if (canvas != null) {
+                    canvas.drawText(line.toString(), x, y, paint);
+                }
                 y += lineHeight;
                 line = new StringBuilder(word);
             } else {
@@ -359,32 +361,17 @@ public final class PlanPdfExporter {
         // Skips drawing a line made only of blanks, which come from consecutive spaces in the
         // input.
         if (!StringsKt.isBlank(line.toString())) {
-            canvas.drawText(line.toString(), x, y, paint);
+            if (canvas != null) {
+                canvas.drawText(line.toString(), x, y, paint);
+            }
             y += lineHeight;
         }
         return y;
     }
 
-    // Counts the lines drawWrappedText would draw for the same text, width and paint.
+    // Counts the lines drawWrappedText draws for the same text, width and paint, measuring without a canvas.
     private static int countWrappedLines(String text, float maxWidth, Paint paint) {
-        int lines = 0;
-        String[] words = StringsKt.split(text, new String[]{" "}, false, 0).toArray(new String[0]);
-        StringBuilder line = new StringBuilder();
-        for (String word : words) {
-            String candidate = line.length() == 0
-                    ? word
-                    : line + " " + word;
-            if (paint.measureText(candidate) > maxWidth && line.length() > 0) {
-                lines++;
-                line = new StringBuilder(word);
-            } else {
-                line = new StringBuilder(candidate);
-            }
-        }
-        if (!StringsKt.isBlank(line.toString())) {
-            lines++;
-        }
-        return lines;
+        return (int) drawWrappedText(null, text, 0f, 0f, maxWidth, paint, 1f);
     }
 
     // Lets checked I/O errors through without a throws clause on the export method.
