@@ -35,4 +35,14 @@ class PlanPdfExporterTest {
         val firstPage = PdfTextExtractor(PdfReader(file.path)).getTextFromPage(1)
         assertTrue(firstPage, firstPage.contains("Plan testowy"))
     }
+
+    @Test
+    fun aWeekNoteOfManyLinesMakesItsCardTaller() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val plan = SolvoNix(id = 1, title = "Plan testowy", startDate = LocalDate.now())
+        fun pages(note: String) = PdfReader(PlanPdfExporter.exportPlanPdf(context,
+            SolvoNixWithWeeks(plan, SolvoNixCalculator.defaultWeeks.map { it.copy(note = note) }, emptyList())).path).numberOfPages
+
+        assertTrue(pages("zmniejszyć dawkę po konsultacji ".repeat(150)) > pages("krótka notatka"))
+    }
 }
