@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlin-stdlib statics (enumEntries, throwOnFailure, compareValues), under the name R8 gave it; hands on to the real kotlin-stdlib.
+// Stand-in for R8-merged kotlin-stdlib statics (enumEntries, throwOnFailure, list index checks), under the name R8 gave it; hands on to the real kotlin-stdlib.
 package m0;
 
 public final class b_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose statics R8 merged into m0.d_2: G = TextUnitKt.pack(value, unitType); B = kotlin-stdlib's
-// listOf(element) (also merged here), handed on to the real one.
+// Stand-in for Compose statics R8 merged into m0.d_2: G = TextUnitKt.pack(value, unitType).
 package m0;
 
 public final class d_2 {

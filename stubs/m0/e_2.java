@@ -1,9 +1,6 @@
-// Stand-in for R8-merged statics (grab-bag); here the kotlin-stdlib ones: AutoCloseableKt.closeFinally
-// and GroupingKt.eachCount, handed on to the real kotlin-stdlib; and the app's dose plan rows (c, l, o, r, R),
-// handed on to app.solvonix.DosePlanRows.
+// Stand-in for R8-merged statics (grab-bag); here the app's dose plan rows (c, l, o, r, R), handed on to
+// app.solvonix.DosePlanRows.
 package m0;
-
-import kotlin.collections.GroupingKt;
 
 public final class e_2 {
     private e_2() {

@@ -1,8 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt statics under a renamed name; hands on to the real kotlin-stdlib.
 package n5;
 
-import kotlin.collections.CollectionsKt;
-
 public final class ArrayConverter {
     private ArrayConverter() {
     }

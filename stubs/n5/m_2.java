@@ -2,8 +2,6 @@
 // the real kotlin-stdlib.
 package n5;
 
-import kotlin.collections.CollectionsKt;
-
 public final class m_2 {
     private m_2() {
     }

@@ -1,6 +1,5 @@
-// Stand-in for statics R8 merged into one class, under a renamed package: w = NavDestination.hierarchy
-// (the destination, then its parents; destinations here sit directly in the one graph, which has no key
-// of its own, so the destination alone); C = the material-icons getter of y4.e0_2.
+// Stand-in for statics R8 merged into one class, under a renamed package: C = the material-icons getter of
+// y4.e0_2.
 package app.util;
 
 public final class e0_2 {

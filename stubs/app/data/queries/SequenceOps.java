@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt (generateSequence, toList) under a renamed name; hands on to the real kotlin-stdlib.
+// Stand-in for kotlin.sequences.SequencesKt (generateSequence) under a renamed name; hands on to the real kotlin-stdlib.
 package app.data.queries;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt statics (Q = generateSequence(seed, next), S = toList) under the name R8 gave them; hands on to the real kotlin-stdlib.
+// Stand-in for kotlin.sequences.SequencesKt statics (Q = generateSequence(seed, next)) under the name R8 gave them; hands on to the real kotlin-stdlib.
 package app.data.queries;
 
 import java.util.Iterator;
