@@ -73,10 +73,10 @@ suspend fun ReportsViewModel.sharePdfReport(context: Context) {
     val sizeScale = 1f.coerceIn(0.90f, 1.35f)
 
     val pdf = PdfDocument()
-    // A4 in PDF points (1/72 inch), used for all five pages.
+    // A4 in PDF points (1/72 inch), used for all six pages.
     val pageWidth = 595
     val pageHeight = 842
-    val page = pdf.startPage(PdfDocument.PageInfo.Builder(pageWidth, pageHeight, 1).create())
+    var page = pdf.startPage(PdfDocument.PageInfo.Builder(pageWidth, pageHeight, 1).create())
     page.canvas.drawColor(Color.WHITE)
 
     val margin = 44f
@@ -278,9 +278,16 @@ suspend fun ReportsViewModel.sharePdfReport(context: Context) {
         alertPaint,
     )
 
-    // Continues from the panel's fixed bottom rather than from the last text line, so the section
-    // below stays put whatever the panel holds.
-    y = bleedingPanelBottom + 18f * sizeScale
+    // The cards and the panel fill page 1 down to about 713pt: the categories and the note below
+    // them need about 140pt more than is left above the footer, so they continue on page 2.
+    page.canvas.drawFooter(
+        paint = smallPaint,
+        pageNumber = 1,
+    )
+    pdf.finishPage(page)
+    page = pdf.startPage(PdfDocument.PageInfo.Builder(pageWidth, pageHeight, 2).create())
+    page.canvas.drawColor(Color.WHITE)
+    y = margin
 
     page.canvas.drawText("Kategorie zdarzeń", margin, y, headingPaint)
     y += 18f * sizeScale
@@ -322,13 +329,13 @@ suspend fun ReportsViewModel.sharePdfReport(context: Context) {
 
     page.canvas.drawFooter(
         paint = smallPaint,
-        pageNumber = 1,
+        pageNumber = 2,
     )
     // PdfDocument allows only one open page at a time, so each page is finished before the next
     // startPage.
     pdf.finishPage(page)
 
-    val chartPage = pdf.startPage(PdfDocument.PageInfo.Builder(pageWidth, pageHeight, 2).create())
+    val chartPage = pdf.startPage(PdfDocument.PageInfo.Builder(pageWidth, pageHeight, 3).create())
     chartPage.canvas.drawColor(Color.WHITE)
     val chartTitlePaint = createTextPaint(
         sizePx = 21f * sizeScale,
@@ -651,19 +658,19 @@ suspend fun ReportsViewModel.sharePdfReport(context: Context) {
 
     chartPage.canvas.drawFooter(
         paint = chartSmallPaint,
-        pageNumber = 2,
+        pageNumber = 3,
     )
     pdf.finishPage(chartPage)
 
-    val rhythmPage = pdf.startPage(PdfDocument.PageInfo.Builder(pageWidth, pageHeight, 3).create())
+    val rhythmPage = pdf.startPage(PdfDocument.PageInfo.Builder(pageWidth, pageHeight, 4).create())
     rhythmPage.canvas.drawRhythmPage(summary, sizeScale)
     pdf.finishPage(rhythmPage)
 
-    val treatmentPage = pdf.startPage(PdfDocument.PageInfo.Builder(pageWidth, pageHeight, 4).create())
+    val treatmentPage = pdf.startPage(PdfDocument.PageInfo.Builder(pageWidth, pageHeight, 5).create())
     treatmentPage.canvas.drawTreatmentPage(summary, treatmentSummary, trendSummary, sizeScale)
     pdf.finishPage(treatmentPage)
 
-    val bleedingPage = pdf.startPage(PdfDocument.PageInfo.Builder(pageWidth, pageHeight, 5).create())
+    val bleedingPage = pdf.startPage(PdfDocument.PageInfo.Builder(pageWidth, pageHeight, 6).create())
     bleedingPage.canvas.drawBleedingPage(summary, sizeScale)
     pdf.finishPage(bleedingPage)
 

@@ -176,15 +176,18 @@ class ReportsScreenTest {
     }
 
     @Test
-    fun pdfReportHasFivePagesOfThePeriod() {
+    fun pdfReportHasSixPagesOfThePeriod() {
         app.press("PDF")
         val pdf = exportedFile("reports")
         app.waitForText("Udostępnić dane zdrowotne?")
         assertTrue(pdf.name, pdf.name.startsWith("wzjg_raport_dla_lekarza_") && pdf.name.endsWith(".pdf"))
         val reader = PdfReader(pdf.path)
-        assertEquals(5, reader.numberOfPages)
+        assertEquals(6, reader.numberOfPages)
         val summary = PdfTextExtractor(reader).getTextFromPage(1)
         assertTrue(summary, summary.contains("Tylko krew: 1"))
+        // The category list and the closing note, which ran off page 1, are on page 2.
+        val categories = PdfTextExtractor(reader).getTextFromPage(2)
+        assertTrue(categories, categories.contains("Wysięk + krew") && categories.contains("nie zastępuje konsultacji medycznej"))
     }
 
     @Test

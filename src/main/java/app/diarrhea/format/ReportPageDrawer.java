@@ -58,7 +58,7 @@ public final class ReportPageDrawer {
     }
 
     /**
-     * This draws page 5, the bleeding page. Text sizes and vertical gaps scale, while x positions
+     * This draws page 6, the bleeding page. Text sizes and vertical gaps scale, while x positions
      * and the 78-point chart height are fixed page points.
      */
     public static void drawBleedingPage(Canvas canvas, ReportSummary summary, float scale) {
@@ -252,14 +252,14 @@ public final class ReportPageDrawer {
                 index++;
             }
         }
-        drawFooter(canvas, captionPaint, 5);
+        drawFooter(canvas, captionPaint, 6);
     }
 
     public static void drawFooter(Canvas canvas, Paint paint, int pageNumber) {
         canvas.drawLine(44.0F, 800.0F, 551.0F, 800.0F, createGridPaint());
         canvas.drawText("WZJG Dziennik", 44.0F, 818.0F, paint);
-        // The total of 5 pages is fixed, and each page passes its own fixed number.
-        canvas.drawText(CloseUtil.concat("Strona ", pageNumber, " / 5"), 497.0F, 818.0F, paint);
+        // The total of 6 pages is fixed, and each page passes its own fixed number.
+        canvas.drawText(CloseUtil.concat("Strona ", pageNumber, " / 6"), 497.0F, 818.0F, paint);
     }
 
     // Draws (label, color) pairs in a grid of colored swatches; returns the y below the last row.
@@ -299,7 +299,7 @@ public final class ReportPageDrawer {
     }
 
     /**
-     * This draws page 3, the rhythm page. Its content flows top to bottom, and each block starts
+     * This draws page 4, the rhythm page. Its content flows top to bottom, and each block starts
      * at the y returned by the one before it.
      */
     public static void drawRhythmPage(Canvas canvas, ReportSummary summary, float scale) {
@@ -463,14 +463,14 @@ public final class ReportPageDrawer {
                         + formatPercent(summary.getRhythmAnalysis().getBleeding().getNightBleedingPercentage()) + ")",
                 44.0F, interpretationEnd, 507.0F, bodyPaint, labelGap);
         if (!summary.getRhythmAnalysis().getBleeding().getBleedingTimes().isEmpty()) {
-            drawWrappedText(canvas, "Pe\u0142na lista godzin krwawienia znajduje si\u0119 na stronie 5.", 44.0F,
+            drawWrappedText(canvas, "Pe\u0142na lista godzin krwawienia znajduje si\u0119 na stronie 6.", 44.0F,
                     nightBleedingEnd, 507.0F, captionPaint, noteLineHeight);
         }
-        drawFooter(canvas, captionPaint, 3);
+        drawFooter(canvas, captionPaint, 4);
     }
 
     /**
-     * This draws page 4, treatment and trends. The trend chart's height is fixed at 132 points
+     * This draws page 5, treatment and trends. The trend chart's height is fixed at 132 points
      * above the baseline.
      */
     public static void drawTreatmentPage(Canvas canvas, ReportSummary summary, TreatmentReportSummary treatment,
@@ -603,7 +603,7 @@ public final class ReportPageDrawer {
                 captionPaint, noteLineHeight);
         drawWrappedText(canvas, trend.getRhythmTrend().getNightSymptomTrend(), 44.0F, noteEnd, 507.0F, captionPaint,
                 noteLineHeight);
-        drawFooter(canvas, captionPaint, 4);
+        drawFooter(canvas, captionPaint, 5);
     }
 
     public static String formatPercent(double value) {

@@ -47,7 +47,7 @@ class ReportPageDrawingTest {
             { drawBleedingPage(summary, 1f) },
         )
         draw.forEachIndexed { index, drawPage ->
-            val page = pdf.startPage(PdfDocument.PageInfo.Builder(595, 842, index + 3).create())
+            val page = pdf.startPage(PdfDocument.PageInfo.Builder(595, 842, index + 4).create())
             page.canvas.drawPage()
             pdf.finishPage(page)
         }
@@ -60,6 +60,6 @@ class ReportPageDrawingTest {
         val bleeding = PdfTextExtractor(reader).getTextFromPage(3)
         assertTrue(bleeding, bleeding.contains("01.03.2024 - 07.03.2024"))
         assertTrue(bleeding, bleeding.contains("Epizody: Mayo 1 = 2, Mayo 2 = 1, Mayo 3 = 0"))
-        assertTrue(bleeding, bleeding.contains("Strona 5 / 5"))
+        assertTrue(bleeding, bleeding.contains("Strona 6 / 6"))
     }
 }
