@@ -113,7 +113,7 @@ public final class SettingsViewModel extends ViewModel implements backup.BackupV
         DataFlow privacySettings = privacySettingsRepository.settings;
         // Sharing is scoped to the view model, so collection stops when it is cleared. The initial
         // state shows zero counts, backup disabled, a weekly interval, no folder, no last result
-        // and no backup in progress. It is replaced once all three sources have emitted.
+        // and the app lock off. It is replaced once all three sources have emitted.
         this.uiState = FlowOperators.stateIn(new MergedFlow(new DataFlow[]{flowOf6, backupSettings, privacySettings}, stateCombiner), ViewModelKt.getViewModelScope(this), SharingPolicy.create(2), new BackupUiState(0, 0, 0, 0, 0, false, BackupInterval.WEEKLY, null, null, null, null, false));
     }
 

@@ -8,7 +8,7 @@ import app.lang.Unit;
 import app.suspend.SuspendLambda;
 
 /**
- * Combines backup counts, backup settings and the in-progress flag into one BackupUiState. The
+ * Combines backup counts, backup settings and the app lock flag into one BackupUiState. The
  * arity passed to the super constructor is 4: three values plus the continuation.
  */
 public final class StateCombiner extends SuspendLambda implements Function4 {
@@ -29,10 +29,10 @@ public final class StateCombiner extends SuspendLambda implements Function4 {
         kotlin.ResultKt.throwOnFailure($failure);
         BackupCounts settings = (BackupCounts) this.settings;
         BackupSettings plan = (BackupSettings) this.plan;
-        boolean backupInProgress = this.enabled;
-        // The flag from the third source becomes backupInProgress, the last field of the state.
+        boolean appLockEnabled = this.enabled;
+        // The app lock flag, the third source, becomes appLockEnabled, the last field of the state.
         // Everything else is copied field by field from the counts and settings.
-        return new BackupUiState(settings.eventCount, settings.medicationCount, settings.solvoNixCount, settings.doctorNoteCount, settings.dayCommentCount, plan.enabled, plan.interval, plan.folderUri, plan.lastSuccessMillis, plan.lastFileName, plan.lastError, backupInProgress);
+        return new BackupUiState(settings.eventCount, settings.medicationCount, settings.solvoNixCount, settings.doctorNoteCount, settings.dayCommentCount, plan.enabled, plan.interval, plan.folderUri, plan.lastSuccessMillis, plan.lastFileName, plan.lastError, appLockEnabled);
     }
 
     @Override
